@@ -1,0 +1,10 @@
+package app.cache;
+
+/**
+ * Pair of lifecycle callbacks.
+ */
+public interface LifecycleCallbacks {
+    void first();
+
+    void second();
+}

@@ -1,0 +1,178 @@
+package app.dataset.editor;
+
+import actions.ActionCallback;
+
+import android.content.res.Configuration;
+import android.os.LocaleList;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import collections.Lists;
+
+import core.CurrencyGroup;
+import core.Unit;
+
+import effects.CollationComparator;
+
+import fields.FormDefaults;
+import app.ui3.NumberFieldKt;
+import app.ui3.ScreenState;
+
+import functions.Callback;
+import functions.Function2;
+import functions.Function5;
+
+import interaction.InteractionSource;
+
+import a7.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.Currency;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+import jobs.ViewModelCallback;
+
+import app.ui.ComposeLambda;
+
+import material.ContentColorLocal;
+import material.ThemeColors;
+
+import model.CollateUtils;
+import app.model.EditableDataSet;
+
+import modifiers.Modifier;
+
+import platform.ConfigurationLocal;
+
+import preferences.CurrencyUtils;
+import preferences.UiState;
+
+import resources.StringResources;
+
+import app.cache.Composer;
+import app.cache.ComposerKt;
+import app.cache.EmptyMarker;
+import runtime.ObservableState;
+
+/**
+ * Currency picker field; the option list is built from the device locales and remembered until
+ * those locales change.
+ */
+public final class CurrencyPickerField implements Function5 {
+  public final DataSetEditorViewModel viewModel;
+  public final ObservableState settings;
+  public final ObservableState uiState;
+
+  public CurrencyPickerField(DataSetEditorViewModel dataSetEditorViewModel, ObservableState observableState, ObservableState observableState2) {
+    this.viewModel = dataSetEditorViewModel;
+    this.settings = observableState;
+    this.uiState = observableState2;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+    String str = (String) obj;
+    InteractionSource interactionSource = (InteractionSource) obj2;
+    ScreenState validationInputHandle = (ScreenState) obj3;
+    Composer composer = (Composer) obj4;
+    Integer integer = (Integer) obj5;
+    Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
+    Intrinsics.checkNotNullParameter(validationInputHandle, "validationInputHandle");
+    Configuration configuration = (Configuration) composer.consume(ConfigurationLocal.instance);
+    // The list is rebuilt only when the locale list changes, because building it walks and sorts
+    // every available currency.
+    boolean zChanged = composer.changed(configuration.getLocales());
+    Object rememberedValue = composer.rememberedValue();
+    EmptyMarker empty = ComposerKt.Empty;
+    if (zChanged || rememberedValue == empty) {
+      LocaleList locales = configuration.getLocales();
+      Intrinsics.checkNotNullExpressionValue(locales, "getLocales(...)");
+      Set set = CurrencyUtils.codes;
+      // currencies of the configured locales come first, the other known currencies follow sorted
+      ArrayList arrayList = new ArrayList();
+      Set linkedHashSet = new LinkedHashSet();
+      int size = locales.size();
+      for (int i2 = 0; i2 < size; i2++) {
+        Locale locale = locales.get(i2);
+        Intrinsics.checkNotNull(locale);
+        Currency currencyFromLocale = null;
+        try {
+          // Locales are read in configured order, so the primary locale's currency lands first.
+          currencyFromLocale = Currency.getInstance(locale);
+        } catch (IllegalArgumentException e) {
+          // a locale without a supported country has no currency
+        }
+        // The code set stops a currency from appearing twice; for example, two locales in the same
+        // country both give one currency, which is listed once.
+        if (currencyFromLocale != null && !linkedHashSet.contains(currencyFromLocale.getCurrencyCode())) {
+          arrayList.add(CurrencyUtils.toCurrencyGroup(locales, currencyFromLocale));
+          String currencyCode = currencyFromLocale.getCurrencyCode();
+          Intrinsics.checkNotNullExpressionValue(currencyCode, "getCurrencyCode(...)");
+          linkedHashSet.add(currencyCode);
+        }
+      }
+      Set<Currency> availableCurrencies = Currency.getAvailableCurrencies();
+      Intrinsics.checkNotNullExpressionValue(availableCurrencies, "getAvailableCurrencies(...)");
+      Iterable<Currency> iterable = availableCurrencies;
+      ArrayList arrayList2 = new ArrayList();
+      for (Currency currency : iterable) {
+        // Any other currency is kept only if CurrencyUtils.codes contains it and no locale already
+        // contributed it.
+        CurrencyGroup currencyGroupEntry = !linkedHashSet.contains(currency.getCurrencyCode()) && CurrencyUtils.codes.contains(currency.getCurrencyCode()) ? CurrencyUtils.toCurrencyGroup(locales, currency) : null;
+        if (currencyGroupEntry != null) {
+          arrayList2.add(currencyGroupEntry);
+        }
+      }
+      // The first locale currency becomes the group's first value, so at least one locale must
+      // yield a currency.
+      Object currencyFirst = ((CurrencyGroup) Lists.first(arrayList)).first;
+      List list = Lists.toList(arrayList);
+      CollationComparator collationComparator = new CollationComparator(6);
+      // The remaining currencies are sorted with collation for the primary locale.
+      Locale firstLocale = locales.get(0);
+      Intrinsics.checkNotNullExpressionValue(firstLocale, "get(...)");
+      // Locale currencies keep their locale order ahead of the sorted rest.
+      ArrayList combined = Lists.plus(list, CollateUtils.sortByCollation(arrayList2, collationComparator, firstLocale));
+      rememberedValue = new CurrencyGroup(currencyFirst, combined);
+      composer.updateRememberedValue(rememberedValue);
+    }
+    CurrencyGroup currencyGroup = (CurrencyGroup) rememberedValue;
+    Modifier modifierRequestFocus = NumberFieldKt.requestFocus(SizeKt.FillWholeMaxWidth, validationInputHandle);
+    // An empty currency code is passed as null, so the field shows no selection.
+    String str2 = Intrinsics.areEqual(((EditableDataSet) this.settings.getValue()).currencyCode, "") ? null : ((EditableDataSet) this.settings.getValue()).currencyCode;
+    boolean zCheckValid = StringResources.checkValid((UiState) this.uiState.getValue());
+    List list2 = (List) currencyGroup.second;
+    Function2 function2LabelProvider = FormDefaults.labelProvider(str, ((ThemeColors) composer.consume(ContentColorLocal.instance)).surface, 2);
+    boolean zChangedInstance2 = composer.changedInstance(this.viewModel) | composer.changed(this.settings);
+    Object rememberedValue2 = composer.rememberedValue();
+    if (zChangedInstance2 || rememberedValue2 == empty) {
+      rememberedValue2 = new ViewModelCallback(this.viewModel, this.settings);
+      composer.updateRememberedValue(rememberedValue2);
+    }
+    Callback callback = (Callback) rememberedValue2;
+    // These callbacks take no inputs, so each is created once and kept.
+    Object rememberedValue3 = composer.rememberedValue();
+    if (rememberedValue3 == empty) {
+      rememberedValue3 = new ActionCallback(2);
+      composer.updateRememberedValue(rememberedValue3);
+    }
+    Callback callback2 = (Callback) rememberedValue3;
+    Object rememberedValue4 = composer.rememberedValue();
+    if (rememberedValue4 == empty) {
+      rememberedValue4 = new ActionCallback(3);
+      composer.updateRememberedValue(rememberedValue4);
+    }
+    Callback callback3 = (Callback) rememberedValue4;
+    boolean zChangedInstance3 = composer.changedInstance(currencyGroup);
+    Object rememberedValue5 = composer.rememberedValue();
+    if (zChangedInstance3 || rememberedValue5 == empty) {
+      rememberedValue5 = new ComposeLambda(26, currencyGroup);
+      composer.updateRememberedValue(rememberedValue5);
+    }
+    FormDefaults.TextFieldContent(modifierRequestFocus, str2, callback, zCheckValid, DeleteDataSetDialog.dismissLambda, function2LabelProvider, list2, callback2, callback3, null, (Function2) rememberedValue5, true, composer, 113270784, 48, 512);
+    return Unit.INSTANCE;
+  }
+}

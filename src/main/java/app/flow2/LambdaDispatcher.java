@@ -1,0 +1,325 @@
+package app.flow2;
+
+import app.zornslemma.briraro.R;
+
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+
+import app.cache.Composer;
+import app.cache.EffectsKt;
+import app.core.LayoutState;
+import app.model.AppIcons;
+import app.navigation.AppScreens;
+import app.ui3.NumberFieldKt;
+import collections.ArrayUtils;
+import context.SuspendArg;
+import context.SuspendFunction;
+import functions.Function2;
+import jobs.ClosedMessage;
+import jobs.MessageChannel;
+import lang.Unit;
+import maps.ObjectMap;
+import material.IconButtonComposables;
+import material.TextComposables;
+import paths.FilePath;
+import paths.PathUtils;
+import resources.StringResources;
+import saveable.MapBuilder;
+import saveable.MapHolder;
+import scroll.Orientation;
+import store.ChannelScope;
+import store.PathResult;
+
+/**
+ * Dispatches one of several unrelated lambdas chosen by caseIndex. Each case casts obj and obj2 to
+ * its own types, so passing arguments meant for another case throws ClassCastException.
+ */
+public final class LambdaDispatcher implements Function2 {
+    public final int caseIndex;
+
+    public LambdaDispatcher(int i) {
+        this.caseIndex = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Any index above 28 falls through to default, which behaves exactly like case 28.
+        switch (this.caseIndex) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                // Bit 0 of the flags and whether bits 0-1 equal 2 decide if this group must be
+                // emitted; for example, flags 2 gives bit 0 = 0 and (2 & 3) == 2, so the second
+                // argument is false. When shouldCompose declines, skipGroup keeps the composer's
+                // position in step with the previous pass.
+                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                    TextComposables.text(StringResources.getString(R.string.title_delete_price, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipGroup();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                if (composer2.shouldCompose(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    TextComposables.text(StringResources.getString(R.string.menu_item_view_history, composer2), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                } else {
+                    composer2.skipGroup();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                int intValue3 = ((Integer) obj2).intValue();
+                if (composer3.shouldCompose(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    TextComposables.text(StringResources.getString(R.string.menu_item_delete_price, composer3), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                } else {
+                    composer3.skipGroup();
+                }
+                return Unit.INSTANCE;
+            case 3:
+                Composer composer4 = (Composer) obj;
+                int intValue4 = ((Integer) obj2).intValue();
+                if (composer4.shouldCompose(intValue4 & 1, (intValue4 & 3) != 2)) {
+                    TextComposables.text(StringResources.getString(R.string.supporting_text_no_items_in_data_set, composer4), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                } else {
+                    composer4.skipGroup();
+                }
+                return Unit.INSTANCE;
+            case 4:
+                Composer composer5 = (Composer) obj;
+                // obj2 is ignored here; fixed flags from updateFlags(1) are passed instead.
+                ScreenComposables.titleContent(EffectsKt.updateFlags(1), composer5);
+                return Unit.INSTANCE;
+            case 5:
+                Composer composer6 = (Composer) obj;
+                ScreenComposables.listContent(EffectsKt.updateFlags(1), composer6);
+                return Unit.INSTANCE;
+            case 6:
+                Composer composer7 = (Composer) obj;
+                ScreenComposables.detailContent(EffectsKt.updateFlags(1), composer7);
+                return Unit.INSTANCE;
+            case 7:
+                Composer composer8 = (Composer) obj;
+                ScreenComposables.summaryContent(EffectsKt.updateFlags(1), composer8);
+                return Unit.INSTANCE;
+            case 8:
+                Composer composer9 = (Composer) obj;
+                ScreenComposables.footerContent(EffectsKt.updateFlags(1), composer9);
+                return Unit.INSTANCE;
+            case 9:
+                ChannelScope channelScope = (ChannelScope) obj;
+                Throwable th = (Throwable) obj2;
+                MessageChannel messageChannel = channelScope.deferred;
+                // A null cause is replaced, so the channel always completes with a non-null
+                // throwable.
+                if (th == null) {
+                    th = new CancellationException("DataStore scope was cancelled before updateData could complete");
+                }
+                // The channel is always completed with a ClosedMessage built with false, whether
+                // the cause was given or substituted.
+                messageChannel.completeWith(new ClosedMessage(th, false));
+                return Unit.INSTANCE;
+            case 10:
+                Composer composer10 = (Composer) obj;
+                int intValue5 = ((Integer) obj2).intValue();
+                if (composer10.shouldCompose(intValue5 & 1, (intValue5 & 3) != 2)) {
+                    TextComposables.text(StringResources.getString(R.string.title_legal_information, composer10), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
+                } else {
+                    composer10.skipGroup();
+                }
+                return Unit.INSTANCE;
+            case 11:
+                Composer composer11 = (Composer) obj;
+                int intValue6 = ((Integer) obj2).intValue();
+                if (composer11.shouldCompose(intValue6 & 1, (intValue6 & 3) != 2)) {
+                    IconButtonComposables.icon(AppIcons.back(), StringResources.getString(R.string.content_description_back, composer11), null, 0L, composer11, 0, 12);
+                } else {
+                    composer11.skipGroup();
+                }
+                return Unit.INSTANCE;
+            case 12:
+                Composer composer12 = (Composer) obj;
+                // This case passes updateFlags(7), not 1 as the other content cases do.
+                AppScreens.showLicense(EffectsKt.updateFlags(7), composer12);
+                return Unit.INSTANCE;
+            case 13:
+                FilePath filePath = (FilePath) obj;
+                // The path is parsed with true as the second argument and then rendered back to a
+                // string, so the result is the parsed form, not the raw input.
+                String path = PathUtils.parse(filePath.bytes.asString(), true).bytes.asString();
+                return new PathResult(path);
+            case 14:
+                // Only obj2 is used; obj is ignored.
+                LayoutState layoutState = (LayoutState) obj2;
+                // The result is always a two-element list: the current position, then whether the
+                // orientation is Vertical.
+                return ArrayUtils.asList(new Object[]{layoutState.position.get(), Boolean.valueOf(((Orientation) layoutState.orientation.getValue()) == Orientation.Vertical)});
+            case 15:
+                Composer composer13 = (Composer) obj;
+                int intValue7 = ((Integer) obj2).intValue();
+                if (composer13.shouldCompose(intValue7 & 1, (intValue7 & 3) != 2)) {
+                    TextComposables.text(StringResources.getString(R.string.title_settings, composer13), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
+                } else {
+                    composer13.skipGroup();
+                }
+                return Unit.INSTANCE;
+            case 16:
+                Composer composer14 = (Composer) obj;
+                int intValue8 = ((Integer) obj2).intValue();
+                if (composer14.shouldCompose(intValue8 & 1, (intValue8 & 3) != 2)) {
+                    TextComposables.text(StringResources.getString(R.string.title_restore_from_backup, composer14), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
+                } else {
+                    composer14.skipGroup();
+                }
+                return Unit.INSTANCE;
+            case 17:
+                Composer composer15 = (Composer) obj;
+                int intValue9 = ((Integer) obj2).intValue();
+                if (composer15.shouldCompose(intValue9 & 1, (intValue9 & 3) != 2)) {
+                    TextComposables.text(StringResources.getString(R.string.message_restore_from_backup_warning, composer15), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
+                } else {
+                    composer15.skipGroup();
+                }
+                return Unit.INSTANCE;
+            case 18:
+                Composer composer16 = (Composer) obj;
+                int intValue10 = ((Integer) obj2).intValue();
+                if (composer16.shouldCompose(intValue10 & 1, (intValue10 & 3) != 2)) {
+                    IconButtonComposables.icon(AppIcons.back(), StringResources.getString(R.string.content_description_back, composer16), null, 0L, composer16, 0, 12);
+                } else {
+                    composer16.skipGroup();
+                }
+                return Unit.INSTANCE;
+            case 19:
+                Composer composer17 = (Composer) obj;
+                int intValue11 = ((Integer) obj2).intValue();
+                if (composer17.shouldCompose(intValue11 & 1, (intValue11 & 3) != 2)) {
+                    TextComposables.text(StringResources.getString(R.string.suffix_days, composer17), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
+                } else {
+                    composer17.skipGroup();
+                }
+                return Unit.INSTANCE;
+            case 20:
+                Composer composer18 = (Composer) obj;
+                int intValue12 = ((Integer) obj2).intValue();
+                if (composer18.shouldCompose(intValue12 & 1, (intValue12 & 3) != 2)) {
+                    TextComposables.text(StringResources.getString(R.string.suffix_days, composer18), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
+                } else {
+                    composer18.skipGroup();
+                }
+                return Unit.INSTANCE;
+            case 21:
+                Composer composer19 = (Composer) obj;
+                int intValue13 = ((Integer) obj2).intValue();
+                if (composer19.shouldCompose(intValue13 & 1, (intValue13 & 3) != 2)) {
+                    // A literal string is passed instead of a resource, and with 6 in place of the
+                    // 0 used by the other text calls.
+                    TextComposables.text("%", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
+                } else {
+                    composer19.skipGroup();
+                }
+                return Unit.INSTANCE;
+            case 22:
+                Composer composer20 = (Composer) obj;
+                int intValue14 = ((Integer) obj2).intValue();
+                if (composer20.shouldCompose(intValue14 & 1, (intValue14 & 3) != 2)) {
+                    NumberFieldKt.WarningIcon(StringResources.getString(R.string.content_description_warning, composer20), composer20, 0);
+                } else {
+                    composer20.skipGroup();
+                }
+                return Unit.INSTANCE;
+            case 23:
+                MapBuilder mapBuilder = (MapBuilder) obj2;
+                Map map = mapBuilder.states;
+                ObjectMap objectMap = mapBuilder.registries;
+                Object[] objArr = objectMap.keys;
+                Object[] objArr2 = objectMap.values;
+                long[] jArr = objectMap.metadata;
+                // The last two longs of metadata are not taken as full groups. With fewer than two
+                // longs, the loop is skipped and only the existing states map decides the result.
+                int length = jArr.length - 2;
+                // walk the occupied slots of the map's control bytes, eight per long
+                if (length >= 0) {
+                    int i2 = 0;
+                    while (true) {
+                        long j = jArr[i2];
+                        // A long is skipped only when every one of its bytes has bit 7 set and bit
+                        // 0 clear; the masked value then equals 0x8080808080808080.
+                        if ((((~j) << 7) & j & 0x8080808080808080L) != -9187201950435737472L) {
+                            // i3 is 8 for every long before index length and 7 for the long at
+                            // index length. For example, with length = 3, i2 = 1 gives 8 and i2 =
+                            // 3 gives 7.
+                            int i3 = 8 - ((~(i2 - length)) >>> 31);
+                            for (int i4 = 0; i4 < i3; i4++) {
+                                // A control byte below 128 marks an occupied slot. Its array index
+                                // is i2 * 8 + i4, so i2 = 2 and i4 = 3 gives 19.
+                                if ((j & 255) < 128) {
+                                    int i5 = (i2 << 3) + i4;
+                                    Object obj3 = objArr[i5];
+                                    Map map3 = ((MapHolder) objArr2[i5]).save();
+                                    // An empty save removes the key, so states never holds an
+                                    // empty map for a registry.
+                                    if (map3.isEmpty()) {
+                                        map.remove(obj3);
+                                    } else {
+                                        map.put(obj3, map3);
+                                    }
+                                }
+                                j >>= 8;
+                            }
+                            // Only the long at index length yields 7, so this exits after that
+                            // long. The check at 242 exits when that long is skipped.
+                            if (i3 != 8) {
+                                break;
+                            }
+                        }
+                        if (i2 == length) {
+                            break;
+                        }
+                        i2++;
+                    }
+                }
+                // Returns null instead of an empty map when nothing remains to save.
+                return map.isEmpty() ? null : map;
+            case 24:
+                // Identity on the second argument.
+                return obj2;
+            case 25:
+                Composer composer21 = (Composer) obj;
+                int intValue15 = ((Integer) obj2).intValue();
+                if (composer21.shouldCompose(intValue15 & 1, (intValue15 & 3) != 2)) {
+                    IconButtonComposables.icon(AppIcons.back(), StringResources.getString(R.string.content_description_back, composer21), null, 0L, composer21, 0, 12);
+                } else {
+                    composer21.skipGroup();
+                }
+                return Unit.INSTANCE;
+            case 26:
+                Composer composer22 = (Composer) obj;
+                int intValue16 = ((Integer) obj2).intValue();
+                if (composer22.shouldCompose(intValue16 & 1, (intValue16 & 3) != 2)) {
+                    TextComposables.text(StringResources.getString(R.string.menu_item_edit_as_new_price, composer22), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
+                } else {
+                    composer22.skipGroup();
+                }
+                return Unit.INSTANCE;
+            case 27:
+                // Identity on the first argument.
+                return obj;
+            case 28:
+                SuspendFunction suspendFunction = (SuspendFunction) obj;
+                SuspendArg suspendArg = (SuspendArg) obj2;
+                return suspendFunction.plus(suspendArg);
+            default:
+                SuspendFunction suspendFunction2 = (SuspendFunction) obj;
+                SuspendArg suspendArg2 = (SuspendArg) obj2;
+                return suspendFunction2.plus(suspendArg2);
+        }
+    }
+
+    /**
+     * The first argument is ignored; only caseIndex is stored.
+     */
+    public LambdaDispatcher(int i, int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+}

@@ -1,0 +1,251 @@
+package app.flow2
+
+import android.icu.text.Collator
+import android.util.Log
+import app.model.DataSet
+import app.model.Item
+import app.model.Price
+import app.model.Source
+import app.model.valueOrNull
+import app.pricing2.AugmentedPrice
+import app.pricing2.MeasureUnit
+import app.pricing2.PriceAge
+import app.pricing2.PriceAgeSettings
+import app.pricing2.PriceAnalysis
+import app.pricing2.PriceClassificationThresholds
+import app.pricing2.PriceJudgement
+import app.pricing2.UnitPrice
+import app.pricing2.chooseDisplayUnit
+import app.pricing2.itemsForDataSet
+import app.pricing2.quantile
+import app.pricing2.relevantUnitFamilies
+import app.units.unitPriceOf
+import app.util.intersects
+import java.time.Duration
+import java.time.Instant
+import java.util.Locale
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.mapLatest
+
+fun itemsAndSourcesFlow(
+    viewModel: HomeViewModel,
+    dataSetSelection: Selection<Long>,
+): Flow<Triple<Long?, List<Item>, List<Source>>> {
+    val repository = viewModel.repository
+    val dataSetId = dataSetSelection.valueOrNull()
+    return combine(
+        flowOf(dataSetId),
+        if (dataSetId != null) repository.getItems(dataSetId) else flowOf(emptyList()),
+        if (dataSetId != null) repository.getSources(dataSetId) else flowOf(emptyList()),
+    ) { id, items, sources -> Triple(id, items, sources) }
+}
+
+@OptIn(ExperimentalCoroutinesApi::class)
+fun pricesFlow(
+    viewModel: HomeViewModel,
+    selections: Pair<Selection<Long>, Selection<Long>>,
+): Flow<Pair<Pair<Long?, Long?>, List<Price>>> {
+    val dataSetId = selections.first.valueOrNull()
+    val itemId = selections.second.valueOrNull()
+    return (if (dataSetId != null && itemId != null) viewModel.repository.getPrices(dataSetId, itemId) else flowOf(emptyList()))
+        .mapLatest { Pair(Pair(dataSetId, itemId), it) }
+}
+
+fun completeUiState(
+    viewModel: HomeViewModel,
+    combined: Triple<
+        Triple<List<DataSet>, Triple<Long?, List<Item>, List<Source>>, Pair<Pair<Long?, Long?>, List<Price>>>,
+        PriceAgeSettings,
+        Locale,
+    >,
+): Flow<CompleteUiState> {
+    val (lists, priceAgeSettings, locale) = combined
+    val (dataSets, itemsAndSources, prices) = lists
+    val dataSetSelection = viewModel.selectedDataSetId.value
+    val itemSelection = viewModel.selectedItemId.value
+    val sourceSelection = viewModel.selectedSourceId.value
+    val dataSetId = dataSetSelection.valueOrNull()
+    val itemId = itemSelection.valueOrNull()
+    val sourceId = sourceSelection.valueOrNull()
+    // Results that belong to an outdated selection are dropped.
+    if (itemsAndSources.first != dataSetId) {
+        Log.d("HomeViewModel", "completeUiStateFlow discarding dataSetId ${itemsAndSources.first}, want $dataSetId")
+        return emptyFlow()
+    }
+    // Selection values are compared, not the raw Selection objects, so an item change under the
+    // same data set also discards stale prices.
+    if (prices.first != Pair(dataSetId, itemId)) {
+        Log.d(
+            "HomeViewModel",
+            "completeUiStateFlow discarding (dataSetId, itemId) ${prices.first}, want ${Pair(dataSetSelection, itemSelection)}"
+        )
+        return emptyFlow()
+    }
+    var items = itemsAndSources.second
+    val sources = itemsAndSources.third
+    var priceList = prices.second
+    val selectedDataSet =
+        dataSets.find { it.id == dataSetId }
+    if (selectedDataSet != null) {
+        val relevantItems = itemsForDataSet(items, selectedDataSet)
+        val unitFamilies = relevantUnitFamilies(selectedDataSet)
+        // Conversion below needs a target family; a data set with none is treated as a broken
+        // invariant and fails loudly.
+        if (unitFamilies.isEmpty()) {
+            val message = "Expected at least one relevant unit family for dataSet ${selectedDataSet.id}"
+            val exception = IllegalStateException(message)
+            Log.e("MyCheck", "FAILED CHECK: $message", exception)
+            throw exception
+        }
+        val unitFamily = unitFamilies.first()
+        // Quantities in a relevant family are converted to the unit of the data set's first family.
+        priceList = priceList.map { price ->
+            val quantity = price.quantity
+            if (intersects(quantity.unit.families, unitFamilies)) {
+                // The target is the first unit sharing both the first family and the dimension of
+                // the price's own unit; first throws if none exists.
+                val targetUnit = MeasureUnit.entries.first {
+                    it.families.contains(unitFamily) && quantity.unit.dimension == it.dimension
+                }
+                price.copy(quantity = quantity.convertTo(targetUnit))
+            } else {
+                price
+            }
+        }
+        items = relevantItems
+    }
+    val selectedItem =
+        items.find { it.id == itemId }
+    val selectedSource =
+        sources.find { it.id == sourceId }
+    Log.d(
+        "HomeViewModel",
+        "completeUiStateFlow received dataSetId ${viewModel.selectedDataSetId.value} ${selectedDataSet?.id} (list size ${dataSets.size}), " +
+                "itemId ${selectedItem?.id} (list size ${items.size}), sourceId ${selectedSource?.id} (list size ${sources.size})"
+    )
+    val names = sources.associateBy(Source::id)
+    val currencyCollator = Collator.getInstance(locale)
+    // Primary strength ignores case and accent differences when ordering source names with equal
+    // unit prices.
+    currencyCollator.strength = Collator.PRIMARY
+    val rawPrices = priceList
+        .mapNotNull { price ->
+            names[price.sourceId]?.let {
+                val rawPrice = price.price * it.unitPrice
+                val age = Duration.between(
+                    price.confirmedAt,
+                    Instant.now()
+                ).toDays()
+                // Prices past the fresh threshold are adjusted by the yearly inflation rate.
+                val convertedPrice = if (age <= priceAgeSettings.stalePriceThresholdDays) {
+                    rawPrice
+                } else {
+                    // Example: at 5% yearly inflation, a price 365.25 days past the fresh
+                    // threshold is multiplied by 1.05; only days beyond the threshold count.
+                    Math.pow(
+                        priceAgeSettings.annualInflationPercent / 100.0 + 1.0,
+                        (age - priceAgeSettings.stalePriceThresholdDays) / 365.25
+                    ) * rawPrice
+                }
+                AugmentedPrice(
+                    price = price,
+                    sourceName = it.name,
+                    rawPrice = rawPrice,
+                    age = age,
+                    ageClass = when {
+                        // The fresh test matches the inflation branch above, so fresh prices are
+                        // never adjusted.
+                        age <= priceAgeSettings.stalePriceThresholdDays -> PriceAge.FRESH
+
+                        age <= priceAgeSettings.ancientPriceThresholdDays -> PriceAge.STALE
+
+                        else -> PriceAge.ANCIENT
+                    },
+                    convertedPrice = convertedPrice,
+                    unitPrice = unitPriceOf(convertedPrice, price.count, price.quantity),
+                    judgement = PriceJudgement.NONE
+                )
+            }
+        }
+        .sortedWith(compareBy<AugmentedPrice> { it.unitPrice }.thenComparing({ it.sourceName }, currencyCollator))
+    val analysis = if (rawPrices.isEmpty()) {
+        PriceAnalysis(emptyList(), null)
+    } else {
+        // Comparing numerators below is only meaningful with one shared denominator, so mixed
+        // denominators abort the analysis.
+        val denominator = rawPrices.first().unitPrice.denominator
+        if (rawPrices.any { it.unitPrice.denominator != denominator }) {
+            val exception = IllegalStateException("Not all augmentedPriceList values have identical unitPrice denominators")
+            Log.e(
+                "MyCheck",
+                "FAILED CHECK: Not all augmentedPriceList values have identical unitPrice denominators",
+                exception
+            )
+            throw exception
+        }
+        // Ancient prices are still judged but do not shape the thresholds.
+        val recentValues = rawPrices
+            .filter { it.ageClass != PriceAge.ANCIENT }
+            .map { it.unitPrice.numerator }
+        // Bounds are the quartiles of the non-ancient prices widened by a 10% margin.
+        val thresholds = if (recentValues.size <= 2) {
+            null
+        } else {
+            val lowerQuartile = quantile(recentValues, 0.25)
+            val upperQuartile = quantile(recentValues, 0.75)
+            val one = 1.0
+            PriceClassificationThresholds(
+                UnitPrice(lowerQuartile * (one - 0.1), denominator),
+                UnitPrice((one + 0.1) * upperQuartile, denominator)
+            )
+        }
+        val pricesWithBar = rawPrices.map {
+            it.copy(
+                judgement = when {
+                    thresholds == null -> PriceJudgement.NONE
+                    // A price exactly on the low bound is OK, not GOOD; one exactly on the high
+                    // bound is still OK.
+                    it.unitPrice < thresholds.low -> PriceJudgement.GOOD
+                    it.unitPrice <= thresholds.high -> PriceJudgement.OK
+                    else -> PriceJudgement.BAD
+                }
+            )
+        }
+        PriceAnalysis(pricesWithBar, thresholds)
+    }
+    // singleOrNull yields null when the selected source has zero or several prices, so no price is
+    // selected in either case.
+    val selectedPrice = analysis.prices.singleOrNull {
+        selectedSource != null && it.price.sourceId == selectedSource.id
+    }
+    val displayUnit = if (selectedDataSet != null && analysis.prices.isNotEmpty()) {
+        val preferredUnit = selectedPrice?.price?.quantity?.unit ?: selectedItem?.unit
+        chooseDisplayUnit(
+            selectedDataSet,
+            preferredUnit,
+            analysis.prices.map { unitPriceOf(it.price.price, it.price.count, it.price.quantity) }
+        )
+    } else {
+        // Without a data set or any prices, the item's own unit is shown, or null if no item is
+        // selected.
+        selectedItem?.unit
+    }
+    return flowOf(
+        CompleteUiState(
+            dataSetSelection,
+            selectedDataSet,
+            dataSets,
+            selectedItem,
+            items,
+            sourceSelection,
+            selectedSource,
+            sources,
+            analysis,
+            displayUnit
+        )
+    )
+}

@@ -1,0 +1,28 @@
+package app.nav;
+
+import app.flow2.SelectionKey;
+
+import settings.SettingsViewModel;
+
+import app.util.SerializerMap;
+import app.util.SerializerMapBuilder;
+
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Holds the serializer initializers for SelectionKey and SettingsViewModel, keyed by Kotlin class.
+ */
+public abstract class SerializerRegistry {
+    public static final SerializerMap serializers;
+
+    static {
+        // Built once when the class loads; the map cannot gain entries afterwards through this
+        // code.
+        SerializerMapBuilder serializerMapBuilder = new SerializerMapBuilder(0);
+        InitializerLambda selectionKeyInitializer = new InitializerLambda(24);
+        serializerMapBuilder.put(Reflection.getOrCreateKotlinClass(SelectionKey.class), selectionKeyInitializer);
+        InitializerLambda settingsInitializer = new InitializerLambda(25);
+        serializerMapBuilder.put(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), settingsInitializer);
+        serializers = serializerMapBuilder.build();
+    }
+}

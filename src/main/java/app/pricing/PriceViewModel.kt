@@ -1,0 +1,92 @@
+package app.pricing
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewmodel.compose.SavedStateHandleSaveableApi
+import androidx.lifecycle.viewmodel.compose.saveable
+import app.analytics.Analytics
+import app.editing.PriceStateHolder
+import app.input.isValid
+import app.model.EditablePrice
+import app.model.PriceRepository
+import app.pricing2.CurrencyFormat
+import app.pricing2.currencyFormatInfo
+import app.saved.SavedStateStore
+import app.ui3.numberValidationRules
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+
+@OptIn(SavedStateHandleSaveableApi::class)
+public class PriceViewModel(repository: PriceRepository, analytics: Analytics, savedStateHandle: SavedStateHandle, editable: EditablePrice, localizedRequest: LocalizedRequest) : ViewModel() {
+  public val repository: PriceRepository
+  private val analytics: Analytics
+  public val state: PriceStateHolder<EditablePrice, LocalizedRequest>
+  private val packSizeStore: SavedStateStore
+  public val showPackCount: Boolean
+  public val packOptions: NumberValidationRules
+  private var currentPackSizes: NumberValidationRules
+  public val priceTypes: CurrencyFormat
+  public var firstPackSizeOrPriceChangeOccurred: Boolean by savedStateHandle.saveable { mutableStateOf(false) }
+  private val changeEvents: MutableSharedFlow<PriceField>
+  public val changeFlow: SharedFlow<PriceField>
+
+  init {
+    this.repository = repository
+    this.analytics = analytics
+    this.state = PriceStateHolder(this, savedStateHandle, "Price", editable, localizedRequest)
+    val initial: EditablePrice = this.state.initial
+    this.packSizeStore = SavedStateStore(savedStateHandle)
+    val request: LocalizedRequest = this.state.request
+    // A count that is blank or not a whole number counts as 1, so the pack count stays hidden
+    // unless the display options force it.
+    this.showPackCount = request.displayOptions.alwaysShowPackCount || (initial.count.toLongOrNull() ?: 1L) > 1L
+    // With the field hidden, the rules are an empty list.
+    this.packOptions = if (this.showPackCount) {
+      numberValidationRules(request.locale, false, null, initial.id != 0L)
+    } else {
+      emptyList()
+    }
+    // Pack-size rules depend on the current unit's decimal places, so they are recomputed on every
+    // edit.
+    this.currentPackSizes = this.computePackSizes()
+    this.priceTypes = request.currency.currencyFormatInfo(request.locale)
+    this.changeEvents = MutableSharedFlow()
+    this.changeFlow = this.changeEvents.asSharedFlow()
+  }
+
+  public fun computePackSizes(): NumberValidationRules {
+    // A unit with zero decimal places allows whole numbers only.
+    val decimalPlaces: Int = this.state.editable.value.measureUnit.decimalPlaces
+    return numberValidationRules(this.state.request.locale, decimalPlaces > 0, decimalPlaces, false)
+  }
+
+  public fun onPriceChanged(editablePrice: EditablePrice) {
+    this.state.update(editablePrice)
+    // Must follow the state update so the rules match the new unit.
+    this.currentPackSizes = this.computePackSizes()
+  }
+
+  // Checks the fields in order and emits the first one that fails validation.
+  public suspend fun shouldRefresh(): Boolean {
+    // Fields are checked in screen order: price, then pack count, then pack size. Only the first
+    // failure is emitted.
+    val currencyValidation: NumberValidationRules = this.priceTypes.validationRules
+    if (!isValid(currencyValidation, this.state.editable.value.price)) {
+      // This shared flow has no buffer, so emit waits for active collectors, and the event is lost
+      // if none is collecting.
+      this.changeEvents.emit(PriceField.PRICE)
+      return false
+    }
+    if (!isValid(this.packOptions, this.state.editable.value.count)) {
+      this.changeEvents.emit(PriceField.PACK_COUNT)
+      return false
+    }
+    if (isValid(this.currentPackSizes, this.state.editable.value.measureValue)) {
+      return true
+    }
+    this.changeEvents.emit(PriceField.PACK_SIZE)
+    return false
+  }
+}

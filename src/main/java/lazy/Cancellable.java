@@ -1,0 +1,10 @@
+package lazy;
+
+/**
+ * NoOpCancellable implements both methods as empty calls.
+ */
+public interface Cancellable {
+    public abstract void start();
+
+    public abstract void cancel();
+}

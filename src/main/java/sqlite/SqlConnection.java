@@ -1,0 +1,9 @@
+package sqlite;
+
+/**
+ * An open database handle; closing it ends use of statements prepared from it.
+ */
+public interface SqlConnection extends AutoCloseable {
+    boolean isOpen();
+    SqlStatement prepare(String sql);
+}
