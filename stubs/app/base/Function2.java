@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.functions.Function2 (invented name app.base.Function2; a subtype of z6.e_2).
+package app.base;
+
+public interface Function2 extends z6.e_2 {
+    @Override
+    Object invoke(Object p1, Object p2);
+
+    @Override
+    default Object g(Object p1, Object p2) { return invoke(p1, p2); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.functions.Function0 (invented name app.functions.Function0; a subtype of z6.a_2).
+package app.functions;
+
+public interface Function0 extends z6.a_2 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object a() { return invoke(); }
+}

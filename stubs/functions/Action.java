@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.functions.Function0 (invented name functions.Action; a subtype of z6.a_2).
+package functions;
+
+public interface Action extends z6.a_2 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object a() { return invoke(); }
+}

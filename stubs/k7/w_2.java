@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope (invented name k7.w_2).
+package k7;
+
+public interface w_2 extends kotlinx.coroutines.CoroutineScope {
+    /** A scope from the real library as this type (the same object when it is one already). */
+    static w_2 of(kotlinx.coroutines.CoroutineScope s) {
+        return s == null || s instanceof w_2 ? (w_2) s : s::getCoroutineContext;
+    }
+}

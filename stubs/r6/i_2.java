@@ -1,0 +1,24 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (invented name r6.i_2; s = invokeSuspend, q = create).
+package r6;
+
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements p6.c_2 {
+    public i_2(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+
+    public abstract Object s(Object result);
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return s(result);
+    }
+
+    public p6.c_2 q(Object value, p6.c_2 completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return q(p6.c_2.arg(value), p6.c_2.of(completion));
+    }
+}
