@@ -4,7 +4,7 @@ package m6;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class s_2 extends AbstractList implements RandomAccess {
+public final class s_2 extends AbstractList implements RandomAccess, app.collections.EmptyList, collections.EmptyList, lists.EmptyCollection {
     public static final s_2 d = new s_2();
 
     private s_2() {}

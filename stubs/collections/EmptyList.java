@@ -1,0 +1,6 @@
+// Stand-in for kotlin.collections.EmptyList (invented name collections.EmptyList; the value is m6.s_2.d).
+package collections;
+
+public interface EmptyList extends java.util.List {
+    EmptyList INSTANCE = m6.s_2.d;
+}
