@@ -1,5 +1,5 @@
 // Stand-in for kotlin.Function (invented name lang.Function).
 package lang;
 
-public interface Function extends kotlin.Function {
+public interface Function extends kotlin.Function<Object> {
 }

@@ -2,7 +2,7 @@
 // values from the real coroutine library the invented types the code casts them to).
 package z6;
 
-public interface f_2 extends kotlin.jvm.functions.Function3 {
+public interface f_2 extends l6.c_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object f(Object p1, Object p2, Object p3);
 
     @Override

@@ -13,7 +13,7 @@ import support.KotlinSupport;
  * Small suspend predicate over one argument stored in L$0, chosen by variant. Each call to invoke
  * creates a fresh instance, so L$0 is never shared between calls.
  */
-public final class ChainedSuspendFunction extends SuspendLambda implements Function2 {
+public final class ChainedSuspendFunction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final int variant;
 

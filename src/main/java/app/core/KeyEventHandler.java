@@ -79,9 +79,8 @@ public final class KeyEventHandler extends FunctionRef implements Function1 {
     public final int kind;
 
     public KeyEventHandler(int i, Object receiver, Class cls, String name, String signature, int argumentArity, int additionalArity, int kind) {
-        this.kind = kind;
-        // The kind is set before the super call, so it is in place from the start.
         super(i, receiver, cls, name, signature, argumentArity, additionalArity);
+        this.kind = kind;
     }
 
     @Override

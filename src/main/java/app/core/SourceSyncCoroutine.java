@@ -23,19 +23,17 @@ import stdlib.KotlinHelpers;
 /**
  * Launches the drag handling and the selection handling coroutines in the scope it is invoked with.
  */
-public final class SourceSyncCoroutine extends SuspendLambda implements Function2 {
+public final class SourceSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object coroutineScope;
     public final PointerInputScope pointerScope;
     public final DragListener dragListener;
     public final FieldSelectionController selectionController;
 
     public SourceSyncCoroutine(PointerInputScope pointerScope, DragListener dragListener, FieldSelectionController selectionController, Continuation continuation) {
+        super(2, continuation);
         this.pointerScope = pointerScope;
         this.dragListener = dragListener;
         this.selectionController = selectionController;
-        // The fields are set before the super call, so they are already in place when the base
-        // constructor runs.
-        super(2, continuation);
     }
 
     @Override

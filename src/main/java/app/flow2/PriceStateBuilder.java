@@ -14,7 +14,7 @@ import java.util.Locale;
 /**
  * Combine step that nests the incoming triple with the price settings and the locale.
  */
-public final class PriceStateBuilder extends SuspendLambda implements Function5 {
+public final class PriceStateBuilder extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public Triple uiState;
     public PriceAgeSettings priceFormatter;
     public Locale locale;

@@ -15,7 +15,7 @@ import java.util.Set;
 /**
  * Suspend lambda bodies that launch or run effect work, chosen by index.
  */
-public final class SelectionLoader extends SuspendLambda implements Function2 {
+public final class SelectionLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Indexes 0, 1 and 3 come from the first constructor and get their receiver in result from

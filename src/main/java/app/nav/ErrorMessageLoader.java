@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that writes an error's message into a state; both modes behave the same.
  */
-public final class ErrorMessageLoader extends SuspendLambda implements Function2 {
+public final class ErrorMessageLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final Exception error;
     public final Context context;

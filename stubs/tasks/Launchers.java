@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.BuildersKt.launch$default (invented name tasks.Launchers; as k7.z_2.u).
+package tasks;
+
+public class Launchers {
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+        return k7.z_2.u(scope, context, block, mask);
+    }
+}
