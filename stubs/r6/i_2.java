@@ -6,10 +6,13 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         super(arity, completion);
     }
 
-    public abstract Object s(Object result);
+    /** invokeSuspend under its obfuscated name; a subclass overrides this or invokeSuspend. */
+    public Object s(Object result) {
+        throw new IllegalStateException("invokeSuspend is not overridden");
+    }
 
     @Override
-    protected final Object invokeSuspend(Object result) {
+    protected Object invokeSuspend(Object result) {
         return s(result);
     }
 

@@ -2,7 +2,7 @@
 // values from the real coroutine library the invented types the code casts them to).
 package z6;
 
-public interface c_2 extends l6.c_2, kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends l6.c_2, lang.Function, kotlin.jvm.functions.Function1<Object, Object> {
     Object i(Object p1);
 
     @Override

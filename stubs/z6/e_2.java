@@ -2,7 +2,7 @@
 // values from the real coroutine library the invented types the code casts them to).
 package z6;
 
-public interface e_2 extends l6.c_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends l6.c_2, lang.Function, kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object g(Object p1, Object p2);
 
     @Override

@@ -2,7 +2,7 @@
 // values from the real coroutine library the invented types the code casts them to).
 package z6;
 
-public interface f_2 extends l6.c_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f_2 extends l6.c_2, lang.Function, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object f(Object p1, Object p2, Object p3);
 
     @Override

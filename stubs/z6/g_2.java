@@ -2,7 +2,7 @@
 // values from the real coroutine library the invented types the code casts them to).
 package z6;
 
-public interface g_2 extends l6.c_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface g_2 extends l6.c_2, lang.Function, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object p(Object p1, Object p2, Object p3, Object p4);
 
     @Override

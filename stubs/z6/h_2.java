@@ -2,7 +2,7 @@
 // values from the real coroutine library the invented types the code casts them to).
 package z6;
 
-public interface h_2 extends l6.c_2, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+public interface h_2 extends l6.c_2, lang.Function, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     Object j(Object p1, Object p2, Object p3, Object p4, Object p5);
 
     @Override
