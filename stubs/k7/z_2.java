@@ -13,8 +13,8 @@ import kotlinx.coroutines.Job;
 
 public final class z_2 {
     /** launch$default: bit 1 of mask = no context given. */
-    public static Job u(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
-        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
+    public static z0_2 u(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return new JobImpl(BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block));
     }
 
     public static Job t(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
