@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.Continuation (invented name continuation.Continuation; values are p6.c_2).
 package continuation;
 
-public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+public interface Continuation extends coroutines.Continuation {
 }

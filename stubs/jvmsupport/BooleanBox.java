@@ -2,5 +2,5 @@
 package jvmsupport;
 
 public final class BooleanBox {
-    public boolean element;
+    public boolean value;
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.Continuation (invented name p6.c_2; also p6.Continuation, coroutines.Continuation, continuation.Continuation, context.Continuation).
 package p6;
 
-public interface c_2 extends p6.Continuation, coroutines.Continuation, continuation.Continuation, context.Continuation {
+public interface c_2 extends context.Continuation {
     /** A continuation from the real library as this type (the same object when it is one already). */
     static c_2 of(kotlin.coroutines.Continuation c) {
         if (c == null || c instanceof c_2) return (c_2) c;
