@@ -2,5 +2,5 @@
 package k7;
 
 public final class h0_2 {
-    public static final r7.e_2 a = new r7.e_2(kotlinx.coroutines.Dispatchers.getDefault());
+    public static final r7.e_2 a = new scheduling.SchedulerDispatcher(kotlinx.coroutines.Dispatchers.getDefault());
 }
