@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1 (invented name functions.Callback; overriding invoke, call or i is enough; a subtype of z6.c_2).
+// Stand-in for kotlin.jvm.functions.Function1 (invented name functions.Callback; overriding invoke, call or i is enough; a subtype of z6.Function1).
 package functions;
 
-public interface Callback extends z6.c_2 {
+public interface Callback extends z6.Function1 {
     @Override
     default Object invoke(Object p1) { return call(p1); }
 

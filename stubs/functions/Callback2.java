@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function2 (invented name functions.Callback2; a subtype of z6.e_2).
+// Stand-in for kotlin.jvm.functions.Function2 (invented name functions.Callback2; a subtype of z6.Function2).
 package functions;
 
-public interface Callback2 extends z6.e_2 {
+public interface Callback2 extends z6.Function2 {
     @Override
     Object invoke(Object p1, Object p2);
 

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function3 (invented name functions.Callback3; a subtype of z6.f_2).
+// Stand-in for kotlin.jvm.functions.Function3 (invented name functions.Callback3; a subtype of z6.Function3).
 package functions;
 
-public interface Callback3 extends z6.f_2 {
+public interface Callback3 extends z6.Function3 {
     @Override
     Object invoke(Object p1, Object p2, Object p3);
 

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function4 (invented name functions.Function4; a subtype of z6.g_2).
+// Stand-in for kotlin.jvm.functions.Function4 (invented name functions.Function4; a subtype of z6.Function4).
 package functions;
 
-public interface Function4 extends z6.g_2 {
+public interface Function4 extends z6.Function4 {
     @Override
     Object invoke(Object p1, Object p2, Object p3, Object p4);
 

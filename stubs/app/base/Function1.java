@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1 (invented name app.base.Function1; a subtype of z6.c_2).
+// Stand-in for kotlin.jvm.functions.Function1 (invented name app.base.Function1; a subtype of z6.Function1).
 package app.base;
 
-public interface Function1 extends z6.c_2 {
+public interface Function1 extends z6.Function1 {
     @Override
     Object invoke(Object p1);
 

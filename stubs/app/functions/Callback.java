@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1 (invented name app.functions.Callback; a subtype of z6.c_2).
+// Stand-in for kotlin.jvm.functions.Function1 (invented name app.functions.Callback; a subtype of z6.Function1).
 package app.functions;
 
-public interface Callback extends z6.c_2 {
+public interface Callback extends z6.Function1 {
     @Override
     Object invoke(Object p1);
 

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 (invented name app.functions.Function0; a subtype of z6.a_2).
+// Stand-in for kotlin.jvm.functions.Function0 (invented name app.functions.Function0; a subtype of z6.Function0).
 package app.functions;
 
-public interface Function0 extends z6.a_2 {
+public interface Function0 extends z6.Function0 {
     @Override
     Object invoke();
 

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function3 (invented name app.functions.TriCallback; a subtype of z6.f_2).
+// Stand-in for kotlin.jvm.functions.Function3 (invented name app.functions.TriCallback; a subtype of z6.Function3).
 package app.functions;
 
-public interface TriCallback extends z6.f_2 {
+public interface TriCallback extends z6.Function3 {
     @Override
     Object invoke(Object p1, Object p2, Object p3);
 
