@@ -2,22 +2,30 @@
 package androidx.compose.ui.node;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One node of the screen. kind names what a person sees ("Text", "Button", "IconButton", "TextField",
  * "Checkbox", "Switch", "RadioButton", "Icon", "Dialog", "Menu", "MenuItem", "Drawer", "Card", "ListItem",
  * "Progress", "Snackbar", "Divider", "TopAppBar", "Layout", ...). props keys: "text", "label", "value",
- * "error", "placeholder", "enabled", "checked", "selected", "contentDescription", "testTag", "onClick"
- * (a Function0), "onValueChange" (a Function1), "onCheckedChange" (a Function1), "onDismissRequest".
+ * "error", "placeholder", "enabled", "checked", "selected", "open", "contentDescription", "testTag",
+ * "onClick" (a Function0), "onValueChange" (a Function1), "onCheckedChange" (a Function1), "onDismissRequest".
+ * A slot given as a composable (a field's label, placeholder or supporting text, a button's content) is
+ * composed as a child node of kind "Label", "Placeholder" or "Supporting"; the printer and driver read the
+ * texts under it. "error" may be a Boolean (the field shows its supporting text as the error) or a String.
+ * A "Drawer" with "open" false is not shown. The modifier's props (click, toggle, semantics, test tag)
+ * are kept apart and read through get().
  */
 public final class UiNode {
     public final String kind;
     public final Map<String, Object> props = new LinkedHashMap<>();
+    public final Map<String, Object> modifierProps = new LinkedHashMap<>();
     public final List<UiNode> children = new ArrayList<>();
     public UiNode parent;
 
@@ -30,22 +38,52 @@ public final class UiNode {
         return this;
     }
 
+    /** The prop under key; the node's own props before its modifier's. */
     public Object get(String key) {
-        return props.get(key);
+        Object value = props.get(key);
+        return value != null ? value : modifierProps.get(key);
     }
 
-    /** Emits a node of this kind: setup fills its props, content (may be null) composes its children. */
+    /** Takes the props the modifier (any of its names; may be null) puts on this node. */
+    public UiNode modifier(Object modifier) {
+        modifierProps.clear();
+        if (modifier instanceof Modifier) {
+            ((Modifier) modifier).into(modifierProps);
+        }
+        return this;
+    }
+
+    /**
+     * Emits a node of this kind: setup fills its props, content (may be null) composes its children. While
+     * the composer is not inserting, the node it moved the applier down to is the one kept and set up again.
+     */
     public static UiNode emit(Composer composer, String kind, Consumer<UiNode> setup, Runnable content) {
-        UiNode node = new UiNode(kind);
+        UiNode fresh = new UiNode(kind);
+        composer.startNode();
+        if (composer.getInserting()) {
+            composer.createNode(() -> fresh);
+        } else {
+            composer.useNode();
+        }
+        Object current = composer.getApplier().getCurrent();
+        UiNode node = current instanceof UiNode && ((UiNode) current).kind.equals(kind) ? (UiNode) current : fresh;
+        node.props.clear();
         if (setup != null) {
             setup.accept(node);
         }
-        composer.startNode();
-        composer.createNode(() -> node);
         if (content != null) {
             content.run();
         }
         composer.endNode();
         return node;
+    }
+
+    /**
+     * Updater.set: runs the setter on the node the composer just created or used (the applier's current).
+     * Every pass sets it again; nothing is skipped.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void update(Composer composer, Object value, Function2 setter) {
+        setter.invoke(composer.getApplier().getCurrent(), value);
     }
 }

@@ -1,0 +1,72 @@
+// Stand-in tool (no Compose counterpart): acts on a UiNode tree the way a person would: click, type, back.
+package androidx.compose.ui.node;
+
+import android.app.Activity;
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.text.input.TextFieldValue;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ScreenDriver {
+    private ScreenDriver() {
+    }
+
+    /** Clicks the first shown node whose text or content description is text (or the action node above it). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void click(UiNode root, String text) {
+        for (UiNode node : shown(root, new ArrayList<>())) {
+            if (!text.equals(ScreenPrinter.str(node.get("text")))
+                    && !text.equals(ScreenPrinter.str(node.get("contentDescription")))) {
+                continue;
+            }
+            for (UiNode target = node; target != null; target = target.parent) {
+                Object onClick = target.get("onClick");
+                Object onChange = target.get("onCheckedChange");
+                if (onClick == null && onChange == null) {
+                    continue;
+                }
+                if (Boolean.FALSE.equals(target.get("enabled"))) {
+                    throw new IllegalStateException("\"" + text + "\" is disabled");
+                }
+                if (onClick != null) {
+                    ((Function0) onClick).invoke();
+                } else {
+                    ((Function1) onChange).invoke(!Boolean.TRUE.equals(target.get("checked")));
+                }
+                return;
+            }
+        }
+        throw new IllegalArgumentException("nothing to click shows \"" + text + "\"");
+    }
+
+    /** Types text into the first shown field whose label is label, in place of what it holds. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void type(UiNode root, String label, String text) {
+        for (UiNode node : shown(root, new ArrayList<>())) {
+            Object onValueChange = node.get("onValueChange");
+            if (onValueChange != null && label.equals(ScreenPrinter.label(node))) {
+                Object value = node.get("value");
+                ((Function1) onValueChange).invoke(value instanceof TextFieldValue ? new TextFieldValue(text) : text);
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no field labelled \"" + label + "\"");
+    }
+
+    /** Presses back through the activity's back dispatcher. */
+    public static void back(Activity activity) {
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+    }
+
+    private static List<UiNode> shown(UiNode node, List<UiNode> out) {
+        for (UiNode child : node.children) {
+            if (ScreenPrinter.shown(child)) {
+                out.add(child);
+                shown(child, out);
+            }
+        }
+        return out;
+    }
+}
