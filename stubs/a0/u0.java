@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's PaddingValues.
+package a0;
+
+public interface u0 {
+}
