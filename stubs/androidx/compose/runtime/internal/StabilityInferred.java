@@ -1,0 +1,13 @@
+// Stand-in for Compose runtime's StabilityInferred annotation (the compiler plugin marks classes with it).
+package androidx.compose.runtime.internal;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target(ElementType.TYPE)
+public @interface StabilityInferred {
+    int parameters();
+}
