@@ -3,7 +3,7 @@ package k2;
 
 import androidx.compose.ui.node.UiNode;
 
-public class h_2 implements z6.a_2 {
+public class h_2 implements node.NodeFactory, app.node.NodeFactory {
     @Override
     public Object a() {
         return new UiNode("Layout");

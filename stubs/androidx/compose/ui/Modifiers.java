@@ -12,10 +12,10 @@ public final class Modifiers {
 
     /** outer then inner; the empty modifier drops out. */
     public static m1.r_2 chain(Modifier outer, Modifier inner) {
-        if (inner == null || inner == m1.o_2.a) {
+        if (inner == null || inner instanceof m1.o_2) {
             return all(outer);
         }
-        if (outer == null || outer == m1.o_2.a) {
+        if (outer == null || outer instanceof m1.o_2) {
             return all(inner);
         }
         return new Chain(outer, inner);
