@@ -3,7 +3,6 @@ package androidx.compose.ui.node;
 
 import android.app.Activity;
 import androidx.activity.ComponentActivity;
-import androidx.compose.ui.text.input.TextFieldValue;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -48,7 +47,7 @@ public final class ScreenDriver {
             Object onValueChange = node.get("onValueChange");
             if (onValueChange != null && label.equals(ScreenPrinter.label(node))) {
                 Object value = node.get("value");
-                ((Function1) onValueChange).invoke(value instanceof TextFieldValue ? new TextFieldValue(text) : text);
+                ((Function1) onValueChange).invoke(value instanceof a3.a0_2 ? new a3.a0_2(text) : text);
                 return;
             }
         }

@@ -20,7 +20,8 @@ import kotlin.jvm.functions.Function2;
  * composed as a child node of kind "Label", "Placeholder" or "Supporting"; the printer and driver read the
  * texts under it. "error" may be a Boolean (the field shows its supporting text as the error) or a String.
  * A "Drawer" with "open" false is not shown. The modifier's props (click, toggle, semantics, test tag)
- * are kept apart and read through get().
+ * (set through modifier(), or as the prop "modifier") are kept apart and read through get(). An icon's
+ * ImageVector goes under "icon" (the printer shows its name when there is no content description).
  */
 public final class UiNode {
     public final String kind;
@@ -35,6 +36,9 @@ public final class UiNode {
 
     public UiNode set(String key, Object value) {
         props.put(key, value);
+        if (key.equals("modifier")) {
+            modifier(value);
+        }
         return this;
     }
 
@@ -68,6 +72,7 @@ public final class UiNode {
         Object current = composer.getApplier().getCurrent();
         UiNode node = current instanceof UiNode && ((UiNode) current).kind.equals(kind) ? (UiNode) current : fresh;
         node.props.clear();
+        node.modifierProps.clear();
         if (setup != null) {
             setup.accept(node);
         }

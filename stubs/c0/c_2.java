@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyItemScope.
+package c0;
+
+public interface c_2 {
+}
