@@ -2,7 +2,7 @@
 // (null when none).
 package a3;
 
-public final class a0_2 {
+public class a0_2 {
     public final v2.g_2 a;
     public final long b;
     public final v2.l0_2 c;
@@ -23,6 +23,11 @@ public final class a0_2 {
     /** text with the cursor at its end (what a person typing leaves). */
     public a0_2(String text) {
         this(new v2.g_2(text), v2.d0_2.b(text.length(), text.length()), (v2.l0_2) null);
+    }
+
+    /** The same kind of value holding text with the cursor at its end (what a person typing leaves). */
+    public a0_2 withText(String text) {
+        return new a0_2(text);
     }
 
     public String getText() {

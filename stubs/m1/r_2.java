@@ -5,7 +5,7 @@ package m1;
 import androidx.compose.ui.Modifier;
 
 public interface r_2 extends Modifier, ui.UiModifier, ui.ModifierChain, app.modifier.UiModifier, app.modifier.Modifier,
-        modifier.UiModifier, modifier.Modifier, modifiers.Modifier, app.ui.UiModifier, app.core.Modifier {
+        modifier.UiModifier, modifier.Modifier, modifiers.Modifier, app.ui.UiModifier, app.layout.ModifierValue {
     default r_2 f(Modifier other) {
         return then(other);
     }

@@ -47,7 +47,7 @@ public final class ScreenDriver {
             Object onValueChange = node.get("onValueChange");
             if (onValueChange != null && label.equals(ScreenPrinter.label(node))) {
                 Object value = node.get("value");
-                ((Function1) onValueChange).invoke(value instanceof a3.a0_2 ? new a3.a0_2(text) : text);
+                ((Function1) onValueChange).invoke(value instanceof a3.a0_2 ? ((a3.a0_2) value).withText(text) : text);
                 return;
             }
         }

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's Modifier under the name app.core.Modifier (every modifier is one, see m1.r_2).
-package app.core;
-
-public interface Modifier extends androidx.compose.ui.Modifier {
-}

@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's ColumnScopeInstance under the name app.ui.Column.
+package app.ui;
+
+public final class Column implements ColumnScope {
+    public static final Column INSTANCE = new Column();
+
+    private Column() {
+    }
+}
