@@ -11,4 +11,8 @@ public final class a_2 {
             kotlin.jvm.functions.Function1 content, boolean reverseLayout) {
         androidx.compose.foundation.lazy.LazyList.column(composer, modifier, content);
     }
+    // Compose UI's TextUnit (merged here by R8): J = Int.sp, S = pack(value, type); a0 = Modifier.rotate (draws only).
+    public static long J(int value) { return S((float) value, 4294967296L); }
+    public static long S(float value, long type) { return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL); }
+    public static m1.r_2 a0(androidx.compose.ui.Modifier modifier, float degrees) { return androidx.compose.ui.Modifiers.all(modifier); }
 }

@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation's Box(modifier) without content (a): an empty box shows nothing, so it puts no
+// node on the screen unless its modifier makes it clickable or names it.
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.UiNode;
+
+public final class p_2 {
+    private p_2() {
+    }
+
+    public static void a(Modifier modifier, Composer composer, int changed) {
+        UiNode.emit(composer, "Layout", node -> node.set("modifier", modifier), null);
+    }
+}
