@@ -4,18 +4,18 @@ import androidx.lifecycle.p0_2;
 
 import app.zornslemma.briraro.app.MyApplication;
 
-import datastore.DataStores;
+import app.pricing2.DataStoreKt;
 
-import repository.SettingsRepository;
+import store.PreferenceStore;
 
 /**
  * Holds the settings repository for the settings screen so it lives as long as the view model.
  */
 public final class SettingsViewModel extends p0_2 {
-    public final SettingsRepository repository;
+    public final PreferenceStore preferences;
 
     public SettingsViewModel(MyApplication application) {
-        SettingsRepository _repository = new SettingsRepository(DataStores.getSettingsDataStore(application));
-        this.repository = _repository;
+        PreferenceStore _repository = new PreferenceStore(DataStoreKt.getDataStore(application));
+        this.preferences = _repository;
     }
 }

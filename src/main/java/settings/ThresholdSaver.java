@@ -2,7 +2,7 @@ package settings;
 
 import app.cache.h1_2;
 
-import keys.PreferenceKeys;
+import app.pricing2.UnitPriceKt;
 
 import l6.o_2;
 
@@ -35,21 +35,21 @@ public final class ThresholdSaver implements z6.c_2 {
          // parseInt throws NumberFormatException for empty, non-numeric or out-of-int-range text.
          // Callers must pass validated digits.
          int days = Integer.parseInt(text);
-         store.putInt(PreferenceKeys.ancientPriceThresholdDays, days);
+         store.putInt(UnitPriceKt.ancientPriceThresholdDaysKey, days);
          break;
       }
       case 1: {
          this.valueState.setValue(Boolean.FALSE);
          PreferenceStore store = this.settings.preferences;
          int percent = Integer.parseInt(text);
-         store.putInt(PreferenceKeys.annualInflationPercent, percent);
+         store.putInt(UnitPriceKt.annualInflationPercentKey, percent);
          break;
       }
       default: {
          this.valueState.setValue(Boolean.FALSE);
          PreferenceStore store = this.settings.preferences;
          int days = Integer.parseInt(text);
-         store.putInt(PreferenceKeys.stalePriceThresholdDays, days);
+         store.putInt(UnitPriceKt.stalePriceThresholdDaysKey, days);
          break;
       }
       }

@@ -8,6 +8,6 @@ public abstract class SelectedItemIdMetadata {
 
    static {
       // Keys and values are both INT64 with default 0, matching the Long maps.
-      metadata = new MapEntryLite(WireFormat.FieldType.INT64, Long.valueOf(0L), WireFormat.FieldType.INT64, Long.valueOf(0L));
+      metadata = MapEntryLite.newDefaultInstance(WireFormat.FieldType.INT64, Long.valueOf(0L), WireFormat.FieldType.INT64, Long.valueOf(0L));
    }
 }

@@ -28,7 +28,7 @@ import sqlite.SqlStatement;
 
 import unnamed.CurrentSelectionsBuilder;
 
-import unnamed.UserPrefs$CurrentSelections;
+import unnamed.UserPrefs;
 
 /**
  * Single-argument action selected by {@code kind}: draws the cursor handle, sets the cursor
@@ -182,8 +182,8 @@ public final class DatabaseTask implements Function1 {
                     CurrentSelectionsBuilder builder = (CurrentSelectionsBuilder) obj;
                     // The builder must copy its instance before the write, or the change would
                     // land in a shared message.
-                    builder.copyOnWrite();
-                    UserPrefs$CurrentSelections.setSelectedId((UserPrefs$CurrentSelections) builder.instance, this.rowId);
+                    builder.d();
+                    UserPrefs.CurrentSelections.setSelectedDataSetIdOf((UserPrefs.CurrentSelections) builder.e(), this.rowId);
                     return Unit.INSTANCE;
                 }
             }

@@ -2,8 +2,8 @@ package app.preferences;
 
 import com.google.protobuf.q3;
 
-import unnamed.SelectionsBuilder;
-import unnamed.UserPrefs$CurrentSelections;
+import unnamed.CurrentSelectionsBuilder;
+import unnamed.UserPrefs;
 
 /**
  * Writes one key/value entry into one of two maps of the selections builder, chosen by selector.
@@ -22,7 +22,7 @@ public final class SelectionPutter implements z6.c_2 {
     @Override
     public final Object i(Object object) {
         int selector = this.selector;
-        q3 builder = (SelectionsBuilder)object;
+        q3 builder = (CurrentSelectionsBuilder)object;
         // Selector 0 writes to the map reached through g; every other value, including negatives,
         // writes to the map reached through h.
         switch (selector) {
@@ -31,12 +31,12 @@ public final class SelectionPutter implements z6.c_2 {
             // The builder is prepared before its message is reached through e and mutated.
             builder.d();
             // put replaces any earlier value under the same key.
-            UserPrefs$CurrentSelections.h(((UserPrefs$CurrentSelections)builder.e)).put(key, value);
+            UserPrefs.CurrentSelections.mutableSelectedSourceIdMapOf(((UserPrefs.CurrentSelections)builder.e())).put(key, value);
             break;
         case 0:
             a7.k_2.e(builder, "builder");
             builder.d();
-            UserPrefs$CurrentSelections.g(((UserPrefs$CurrentSelections)builder.e)).put(key, value);
+            UserPrefs.CurrentSelections.mutableSelectedItemIdMapOf(((UserPrefs.CurrentSelections)builder.e())).put(key, value);
             break;
         }
         return l6.o_2.a;

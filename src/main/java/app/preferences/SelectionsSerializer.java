@@ -1,20 +1,24 @@
 package app.preferences;
 
+import androidx.datastore.core.Serializer;
+
 import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 
-import unnamed.UserPrefs$CurrentSelections;
+import unnamed.UserPrefs;
 
 /**
  * Serializer for the stored selections; the empty default message is used when nothing is stored.
  */
-public final class SelectionsSerializer {
-    public static final UserPrefs$CurrentSelections defaultInstance;
+public final class SelectionsSerializer implements Serializer {
+    public static final UserPrefs.CurrentSelections defaultInstance;
     public static final SelectionsSerializer instance = new SelectionsSerializer();
 
     static {
-        UserPrefs$CurrentSelections defaultSelections = UserPrefs$CurrentSelections.getDefaultInstance();
+        UserPrefs.CurrentSelections defaultSelections = UserPrefs.CurrentSelections.getDefaultInstance();
         a7.k_2.d(defaultSelections, "getDefaultInstance(...)");
         defaultInstance = defaultSelections;
     }
@@ -25,7 +29,7 @@ public final class SelectionsSerializer {
     public final Object readSelections(InputStream input) {
         try {
             try {
-                UserPrefs$CurrentSelections selections = UserPrefs$CurrentSelections.parseFrom(input);
+                UserPrefs.CurrentSelections selections = UserPrefs.CurrentSelections.parseFrom(input);
                 a7.k_2.d(selections, "parseFrom(...)");
                 return selections;
             }
@@ -38,6 +42,21 @@ public final class SelectionsSerializer {
             // Any other failure, including IO errors, is rethrown unchanged, with no wrapping.
             throw rethrow(throwable);
         }
+    }
+
+    @Override
+    public final Object getDefaultValue() {
+        return defaultInstance;
+    }
+
+    @Override
+    public final Object readFrom(InputStream input) {
+        return readSelections(input);
+    }
+
+    @Override
+    public final void writeTo(Object selections, OutputStream output) throws IOException {
+        ((UserPrefs.CurrentSelections) selections).writeTo(output);
     }
 
     // Throws a checked exception without declaring it

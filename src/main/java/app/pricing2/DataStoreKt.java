@@ -7,7 +7,7 @@ import a7.w_2;
 
 import android.content.Context;
 
-import app.database.StateMachineSuspendLambda;
+import datastore.DataStoreFactory;
 
 import e4.b0_2;
 import e4.f0_2;
@@ -58,11 +58,11 @@ public abstract class DataStoreKt {
                     a7.k_2.b(applicationContext);
                     List migrations = (List) migration.i(applicationContext);
                     k7.w_2 scope = vstore.b;
-                    d4.a_2 produceFile = new d4.a_2(applicationContext, vstore);
+                    DataStoreFactory produceFile = new DataStoreFactory(applicationContext, vstore);
                     a7.k_2.e(migrations, "migrations");
                     f0_2 storage = new f0_2(new f2_2(14, produceFile));
                     androidx.lifecycle.g0_2 corruptionHandler = new androidx.lifecycle.g0_2(12);
-                    List initTasks = c2.c_2.N(new StateMachineSuspendLambda(10, migrations, null));
+                    List initTasks = c2.c_2.N(new a5.f_2(10, migrations, null));
                     b0_2 dataStore = new b0_2(storage, initTasks, corruptionHandler, scope);
 
                     g0_2 delegate = new g0_2(9, dataStore);

@@ -8,15 +8,18 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.r3;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-public final class UserPrefs$CurrentSelections extends GeneratedMessageLite implements MessageLiteOrBuilder {
-   private static final UserPrefs$CurrentSelections DEFAULT_INSTANCE;
+public final class UserPrefs {
+   private UserPrefs() {
+   }
+
+public static final class CurrentSelections extends GeneratedMessageLite implements MessageLiteOrBuilder {
+   private static final CurrentSelections DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
    private long selectedDataSetId_;
    private MapFieldLite selectedItemIdForDataSetId_;
@@ -25,9 +28,9 @@ public final class UserPrefs$CurrentSelections extends GeneratedMessageLite impl
    public static final int SELECTED_ITEM_ID_FOR_DATA_SET_ID_FIELD_NUMBER = 2;
    public static final int SELECTED_SOURCE_ID_FOR_DATA_SET_ID_FIELD_NUMBER = 3;
 
-   private UserPrefs$CurrentSelections() {
-      this.selectedItemIdForDataSetId_ = MapFieldLite.EMPTY_MAP_FIELD;
-      this.selectedSourceIdForDataSetId_ = MapFieldLite.EMPTY_MAP_FIELD;
+   private CurrentSelections() {
+      this.selectedItemIdForDataSetId_ = MapFieldLite.emptyMapField();
+      this.selectedSourceIdForDataSetId_ = MapFieldLite.emptyMapField();
    }
 
    public final long getSelectedDataSetId() {
@@ -49,7 +52,7 @@ public final class UserPrefs$CurrentSelections extends GeneratedMessageLite impl
    private final MapFieldLite internalGetMutableSelectedItemIdForDataSetId() {
       // Copy the map before the first write unless it is already mutable
       MapFieldLite field = this.selectedItemIdForDataSetId_;
-      if (!field.isMutable) {
+      if (!field.isMutable()) {
          this.selectedItemIdForDataSetId_ = field.mutableCopy();
       }
 
@@ -101,7 +104,7 @@ public final class UserPrefs$CurrentSelections extends GeneratedMessageLite impl
    private final MapFieldLite internalGetMutableSelectedSourceIdForDataSetId() {
       // Copy the map before the first write unless it is already mutable
       MapFieldLite field = this.selectedSourceIdForDataSetId_;
-      if (!field.isMutable) {
+      if (!field.isMutable()) {
          this.selectedSourceIdForDataSetId_ = field.mutableCopy();
       }
 
@@ -146,7 +149,7 @@ public final class UserPrefs$CurrentSelections extends GeneratedMessageLite impl
       return (java.util.Map)this.internalGetMutableSelectedSourceIdForDataSetId();
    }
 
-   public static final UserPrefs$CurrentSelections getDefaultInstance() {
+   public static final CurrentSelections getDefaultInstance() {
       return DEFAULT_INSTANCE;
    }
 
@@ -154,26 +157,26 @@ public final class UserPrefs$CurrentSelections extends GeneratedMessageLite impl
       return (CurrentSelectionsBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static final CurrentSelectionsBuilder newBuilder(UserPrefs$CurrentSelections prototype) {
+   public static final CurrentSelectionsBuilder newBuilder(CurrentSelections prototype) {
       return (CurrentSelectionsBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static final void setSelectedDataSetIdOf(UserPrefs$CurrentSelections selections, long value) {
+   public static final void setSelectedDataSetIdOf(CurrentSelections selections, long value) {
       selections.setSelectedDataSetId(value);
    }
 
-   public static final java.util.Map mutableSelectedItemIdMapOf(UserPrefs$CurrentSelections selections) {
+   public static final java.util.Map mutableSelectedItemIdMapOf(CurrentSelections selections) {
       return selections.getMutableSelectedItemIdForDataSetIdMap();
    }
 
-   public static final java.util.Map mutableSelectedSourceIdMapOf(UserPrefs$CurrentSelections selections) {
+   public static final java.util.Map mutableSelectedSourceIdMapOf(CurrentSelections selections) {
       return selections.getMutableSelectedSourceIdForDataSetIdMap();
    }
 
    static {
-      UserPrefs$CurrentSelections defaultInstance = new UserPrefs$CurrentSelections();
+      CurrentSelections defaultInstance = new CurrentSelections();
       DEFAULT_INSTANCE = defaultInstance;
-      GeneratedMessageLite.registerDefaultInstance(UserPrefs$CurrentSelections.class, defaultInstance);
+      GeneratedMessageLite.registerDefaultInstance(CurrentSelections.class, defaultInstance);
    }
 
    @Override
@@ -188,7 +191,7 @@ public final class UserPrefs$CurrentSelections extends GeneratedMessageLite impl
             Object[] objects = new Object[]{"selectedDataSetId_", "selectedItemIdForDataSetId_", SelectedItemIdMetadata.metadata, "selectedSourceIdForDataSetId_", SelectedSourceIdMetadata.metadata};
             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0002\u0000\u0000\u0001\u0002\u00022\u00032", objects);
          case 3:
-            return new UserPrefs$CurrentSelections();
+            return new CurrentSelections();
          case 4:
             return new CurrentSelectionsBuilder(DEFAULT_INSTANCE);
          case 5:
@@ -197,10 +200,10 @@ public final class UserPrefs$CurrentSelections extends GeneratedMessageLite impl
             // Create the shared parser once, guarded by the class lock
             parser = PARSER;
             if (parser == null) {
-               synchronized (UserPrefs$CurrentSelections.class) {
+               synchronized (CurrentSelections.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new r3();
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -216,51 +219,52 @@ public final class UserPrefs$CurrentSelections extends GeneratedMessageLite impl
       return DEFAULT_INSTANCE.getParserForType();
    }
 
-   public static final UserPrefs$CurrentSelections parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (UserPrefs$CurrentSelections)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+   public static final CurrentSelections parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+      return (CurrentSelections)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static final UserPrefs$CurrentSelections parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (UserPrefs$CurrentSelections)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static final CurrentSelections parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (CurrentSelections)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static final UserPrefs$CurrentSelections parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (UserPrefs$CurrentSelections)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+   public static final CurrentSelections parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return (CurrentSelections)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static final UserPrefs$CurrentSelections parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (UserPrefs$CurrentSelections)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static final CurrentSelections parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (CurrentSelections)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static final UserPrefs$CurrentSelections parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (UserPrefs$CurrentSelections)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+   public static final CurrentSelections parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return (CurrentSelections)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static final UserPrefs$CurrentSelections parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (UserPrefs$CurrentSelections)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static final CurrentSelections parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (CurrentSelections)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static final UserPrefs$CurrentSelections parseFrom(InputStream input) throws InvalidProtocolBufferException {
-      return (UserPrefs$CurrentSelections)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+   public static final CurrentSelections parseFrom(InputStream input) throws InvalidProtocolBufferException {
+      return (CurrentSelections)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static final UserPrefs$CurrentSelections parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (UserPrefs$CurrentSelections)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static final CurrentSelections parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (CurrentSelections)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static final UserPrefs$CurrentSelections parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-      return (UserPrefs$CurrentSelections)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+   public static final CurrentSelections parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+      return (CurrentSelections)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static final UserPrefs$CurrentSelections parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (UserPrefs$CurrentSelections)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static final CurrentSelections parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (CurrentSelections)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static final UserPrefs$CurrentSelections parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      return (UserPrefs$CurrentSelections)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+   public static final CurrentSelections parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+      return (CurrentSelections)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static final UserPrefs$CurrentSelections parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (UserPrefs$CurrentSelections)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static final CurrentSelections parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (CurrentSelections)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
+}
 }

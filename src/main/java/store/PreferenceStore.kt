@@ -1,0 +1,35 @@
+package store
+
+import androidx.datastore.preferences.core.Preferences
+import app.pricing2.UnitPriceKt
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+
+/**
+ * The settings repository over the settings store: each setting as a flow that gives its default
+ * while nothing is stored, and writes, which run on the repository's own scope.
+ */
+class PreferenceStore(private val dataStore: e4.f_2) {
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    val stalePriceThresholdDays: Flow<Int> = setting(UnitPriceKt.stalePriceThresholdDaysKey, 30)
+    val ancientPriceThresholdDays: Flow<Int> = setting(UnitPriceKt.ancientPriceThresholdDaysKey, 180)
+    val annualInflationPercent: Flow<Int> = setting(UnitPriceKt.annualInflationPercentKey, 5)
+    val featureEnabled: Flow<Boolean> = setting(UnitPriceKt.minorUnitPriceEntryKey, false)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> setting(key: i4.c_2, default: T): Flow<T> =
+        dataStore.data.map { (it as Preferences)[key] as T? ?: default }
+
+    fun putInt(key: i4.c_2, value: Int) = put(key, value)
+
+    fun put(key: i4.c_2, value: Any?) {
+        scope.launch {
+            dataStore.updateData { (it as i4.a_2).toMutablePreferences().apply { d(key, value) } }
+        }
+    }
+}
