@@ -18,17 +18,17 @@ public final class ClearStateField implements Function0 {
 
     /**
      * Modes match ViewModelFactory: each mode clears the field that factory mode reads. Mode 4
-     * clears itemList, which UiContentHandler fills with the data set list. Any mode above 6
+     * clears list, which UiContentHandler fills with the data set list. Any mode above 6
      * clears editPriceContent.
      */
     @Override
     public Object invoke() {
         switch(mode) {
             case 0:
-                sharedState.currencySettings = null;
+                sharedState.editableDataSet = null;
                 break;
             case 1:
-                sharedState.priceHistoryContent = null;
+                sharedState.viewPriceHistoryContent = null;
                 break;
             case 2:
                 sharedState.selectSourceContent = null;
@@ -37,7 +37,7 @@ public final class ClearStateField implements Function0 {
                 sharedState.selectItemContent = null;
                 break;
             case 4:
-                sharedState.itemList = null;
+                sharedState.list = null;
                 break;
             case 5:
                 sharedState.editItemContent = null;

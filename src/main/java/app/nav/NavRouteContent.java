@@ -89,14 +89,14 @@ public final class NavRouteContent implements z6.g_2 {
                 // when the view model reference changes or the slot is still empty, so
                 // recomposition reuses the same instance.
                 if (invalid$iv || it$iv == a1.n_2.a) {
-                    it$iv = new ViewModelAction(viewModel, 4);
+                    it$iv = new ClearStateField(viewModel, 4);
                     $composer.g0(it$iv);
                 }
                 z6.a_2 activateView = (z6.a_2) it$iv;
                 boolean invalid$iv1 = $composer.h(viewModel);
                 Object it$iv2 = $composer.K();
                 if (invalid$iv1 || it$iv2 == a1.n_2.a) {
-                    it$iv2 = new ViewModelFunction(viewModel, 4);
+                    it$iv2 = new ViewModelFactory(viewModel, 4);
                     $composer.g0(it$iv2);
                 }
                 z6.e_2 createCallback = (z6.e_2) it$iv2;
@@ -149,13 +149,13 @@ public final class NavRouteContent implements z6.g_2 {
                 // These slots hold shared static callbacks that never change, so they are stored
                 // once without any invalidation check.
                 if (it$iv5 == a1.n_2.a) {
-                    it$iv5 = CallbackHolder.dataSetsFloatingActionButton;
+                    it$iv5 = FieldGetter.ITEM_FIELD_GETTER;
                     $composer.g0(it$iv5);
                 }
                 z6.c_2 floatingActionButton = (z6.c_2) it$iv5;
                 Object it$iv6 = $composer.K();
                 if (it$iv6 == a1.n_2.a) {
-                    it$iv6 = CallbackHolder.dataSetsScreenActions;
+                    it$iv6 = FieldGetter.ITEM_UNIT_GETTER;
                     $composer.g0(it$iv6);
                 }
                 z6.c_2 screenActions = (z6.c_2) it$iv6;
@@ -180,7 +180,7 @@ public final class NavRouteContent implements z6.g_2 {
                 z6.c_2 itemAction = (z6.c_2) it$iv8;
                 // The trailing integers are the changed and default bit masks passed to the
                 // scaffold and must match its parameter list.
-                NavigationComposables.ScreenScaffold(sendMessage, navigator,
+                NavigationComposables.NavigationBar(sendMessage, navigator,
                         screenTitle, floatingActionButton, screenActions, observeRaw, obtainCheckResultOrSync,
                         itemAction, false, $composer, 0x6C00, 0x100);
                 $composer.p(false);
@@ -217,14 +217,14 @@ public final class NavRouteContent implements z6.g_2 {
                 boolean invalid$iv_2 = $composer2.h(viewModel_2);
                 Object it$iv_2 = $composer2.K();
                 if (invalid$iv_2 || it$iv_2 == a1.n_2.a) {
-                    it$iv_2 = new ViewModelAction(viewModel_2, 3);
+                    it$iv_2 = new ClearStateField(viewModel_2, 3);
                     $composer2.g0(it$iv_2);
                 }
                 z6.a_2 activateView2 = (z6.a_2) it$iv_2;
                 boolean invalid$iv1_2 = $composer2.h(viewModel_2);
                 Object it$iv2_2 = $composer2.K();
                 if (invalid$iv1_2 || it$iv2_2 == a1.n_2.a) {
-                    it$iv2_2 = new ViewModelFunction(viewModel_2, 3);
+                    it$iv2_2 = new ViewModelFactory(viewModel_2, 3);
                     $composer2.g0(it$iv2_2);
                 }
                 z6.e_2 createCallback2 = (z6.e_2) it$iv2_2;
@@ -278,19 +278,19 @@ public final class NavRouteContent implements z6.g_2 {
                 // type.
                 i1.d_2 screenTitle = ScreenTitleKt.ScreenTitle(
                         title,
-                        ((SelectItemStaticContent) (Parcelable) selectItemViewModel.stateHolder.state)
+                        ((SelectItemStaticContent) (Parcelable) selectItemViewModel.stateHolder.c)
                                 .dataSet.name,
                         $composer2
                 );
                 Object it$iv6_2 = $composer2.K();
                 if (it$iv6_2 == a1.n_2.a) {
-                    it$iv6_2 = CallbackHolder.itemsFloatingActionButton;
+                    it$iv6_2 = FieldGetter.HISTORY_FIELD_GETTER;
                     $composer2.g0(it$iv6_2);
                 }
                 z6.c_2 floatingActionButton = (z6.c_2) it$iv6_2;
                 Object it$iv7_2 = $composer2.K();
                 if (it$iv7_2 == a1.n_2.a) {
-                    it$iv7_2 = CallbackHolder.itemsScreenActions;
+                    it$iv7_2 = FieldGetter.HISTORY_UNIT_GETTER;
                     $composer2.g0(it$iv7_2);
                 }
                 z6.c_2 screenActions = (z6.c_2) it$iv7_2;
@@ -312,7 +312,7 @@ public final class NavRouteContent implements z6.g_2 {
                         | $composer2.h(application);
                 Object it$iv9_2 = $composer2.K();
                 if (invalid$iv7_2 || it$iv9_2 == a1.n_2.a) {
-                    it$iv9_2 = new SelectItemLambda(
+                    it$iv9_2 = new PriceLogEditHandler(
                             isSelectMode,
                             viewModel_2,
                             selectItemViewModel,
@@ -324,7 +324,7 @@ public final class NavRouteContent implements z6.g_2 {
                 z6.c_2 observeRaw2 = (z6.c_2) it$iv9_2;
                 // Unlike the data set and source routes, this scaffold passes true as its flag and
                 // a different pair of bit masks.
-                NavigationComposables.ScreenScaffold(sendMessage_2, navigator, screenTitle,
+                NavigationComposables.NavigationBar(sendMessage_2, navigator, screenTitle,
                         floatingActionButton, screenActions, observeRaw,
                         obtainCheckResultOrSync2,
                         observeRaw2, true, $composer2, 100690944, 0);
@@ -368,35 +368,35 @@ public final class NavRouteContent implements z6.g_2 {
                 boolean invalid$iv8 = $composer.h(viewModel) | $composer.h(navigator);
                 Object it$iv8 = $composer.K();
                 if (invalid$iv8 || it$iv8 == a1.n_2.a) {
-                    it$iv8 = new EditorCallback(viewModel, navigator, 0);
+                    it$iv8 = new UiContentHandler(viewModel, navigator, 0);
                     $composer.g0(it$iv8);
                 }
                 z6.c_2 onCreateNewPriceSource = (z6.c_2) it$iv8;
                 boolean invalid$iv9 = $composer.h(viewModel) | $composer.h(navigator);
                 Object it$iv9 = $composer.K();
                 if (invalid$iv9 || it$iv9 == a1.n_2.a) {
-                    it$iv9 = new EditorCallback(viewModel, navigator, 1);
+                    it$iv9 = new UiContentHandler(viewModel, navigator, 1);
                     $composer.g0(it$iv9);
                 }
                 z6.c_2 onEditEditableSource = (z6.c_2) it$iv9;
                 boolean invalid$iv10 = $composer.h(viewModel) | $composer.h(navigator);
                 Object it$iv10 = $composer.K();
                 if (invalid$iv10 || it$iv10 == a1.n_2.a) {
-                    it$iv10 = new EditorCallback(viewModel, navigator, 2);
+                    it$iv10 = new UiContentHandler(viewModel, navigator, 2);
                     $composer.g0(it$iv10);
                 }
                 z6.c_2 onAddPriceRowClick = (z6.c_2) it$iv10;
                 boolean invalid$iv11 = $composer.h(viewModel) | $composer.h(navigator);
                 Object it$iv11 = $composer.K();
                 if (invalid$iv11 || it$iv11 == a1.n_2.a) {
-                    it$iv11 = new EditorCallback(viewModel, navigator, 3);
+                    it$iv11 = new UiContentHandler(viewModel, navigator, 3);
                     $composer.g0(it$iv11);
                 }
                 z6.c_2 onDeletePriceRowClick = (z6.c_2) it$iv11;
                 boolean invalid$iv12 = $composer.h(viewModel) | $composer.h(navigator);
                 Object it$iv12 = $composer.K();
                 if (invalid$iv12 || it$iv12 == a1.n_2.a) {
-                    it$iv12 = new EditorCallback(viewModel, navigator, 4);
+                    it$iv12 = new UiContentHandler(viewModel, navigator, 4);
                     $composer.g0(it$iv12);
                 }
                 z6.c_2 onEditPriceRowClick = (z6.c_2) it$iv12;
@@ -435,14 +435,14 @@ public final class NavRouteContent implements z6.g_2 {
                 boolean invalid$iv14 = $composer.h(viewModel);
                 Object it$iv14 = $composer.K();
                 if (invalid$iv14 || it$iv14 == a1.n_2.a) {
-                    it$iv14 = new ViewModelAction(viewModel, 2);
+                    it$iv14 = new ClearStateField(viewModel, 2);
                     $composer.g0(it$iv14);
                 }
                 z6.a_2 activateView3 = (z6.a_2) it$iv14;
                 boolean invalid$iv15 = $composer.h(viewModel);
                 Object it$iv15 = $composer.K();
                 if (invalid$iv15 || it$iv15 == a1.n_2.a) {
-                    it$iv15 = new ViewModelFunction(viewModel, 2);
+                    it$iv15 = new ViewModelFactory(viewModel, 2);
                     $composer.g0(it$iv15);
                 }
                 z6.e_2 createCallback3 = (z6.e_2) it$iv15;
@@ -478,13 +478,13 @@ public final class NavRouteContent implements z6.g_2 {
                         q2.e_2.y(R.string.title_edit_sources, $composer), it, $composer);
                 Object it$iv18 = $composer.K();
                 if (it$iv18 == a1.n_2.a) {
-                    it$iv18 = CallbackHolder.sourcesFloatingActionButton;
+                    it$iv18 = FieldGetter.STOCK_FIELD_GETTER;
                     $composer.g0(it$iv18);
                 }
                 z6.c_2 floatingActionButton_3 = (z6.c_2) it$iv18;
                 Object it$iv19 = $composer.K();
                 if (it$iv19 == a1.n_2.a) {
-                    it$iv19 = CallbackHolder.sourcesScreenActions;
+                    it$iv19 = FieldGetter.STOCK_UNIT_GETTER;
                     $composer.g0(it$iv19);
                 }
                 z6.c_2 screenActions_3 = (z6.c_2) it$iv19;
@@ -507,7 +507,7 @@ public final class NavRouteContent implements z6.g_2 {
                     $composer.g0(it$iv24);
                 }
                 z6.c_2 observeRaw2_3 = (z6.c_2) it$iv24;
-                NavigationComposables.ScreenScaffold(sendMessage_2, navigator2_2,
+                NavigationComposables.NavigationBar(sendMessage_2, navigator2_2,
                                 screenTitle_2, floatingActionButton_3, screenActions_3, observeRaw_3,
                                 obtainCheckResultOrSync_3, observeRaw2_3, false, $composer, 0x6c00, 0x100);
                 $composer.p(false);
@@ -522,14 +522,14 @@ public final class NavRouteContent implements z6.g_2 {
                 boolean invalid$iv21 = $composer.h(viewModel2);
                 Object it$iv21 = $composer.K();
                 if (invalid$iv21 || it$iv21 == a1.n_2.a) {
-                    it$iv21 = new ViewModelAction(viewModel2, 7);
+                    it$iv21 = new ClearStateField(viewModel2, 7);
                     $composer.g0(it$iv21);
                 }
                 z6.a_2 activateView4 = (z6.a_2) it$iv21;
                 boolean invalid$iv24 = $composer.h(viewModel2);
                 Object it$iv24_2 = $composer.K();
                 if (invalid$iv24 || it$iv24_2 == a1.n_2.a) {
-                    it$iv24_2 = new ViewModelFunction(viewModel2, 7);
+                    it$iv24_2 = new ViewModelFactory(viewModel2, 7);
                     $composer.g0(it$iv24_2);
                 }
                 z6.e_2 createCallback4 = (z6.e_2) it$iv24_2;
@@ -578,14 +578,14 @@ public final class NavRouteContent implements z6.g_2 {
                 boolean invalid$iv27_2 = $composer.h(viewModel3);
                 Object it$iv27_2 = $composer.K();
                 if (invalid$iv27_2 || it$iv27_2 == a1.n_2.a) {
-                    it$iv27_2 = new ViewModelAction(viewModel3, 0);
+                    it$iv27_2 = new ClearStateField(viewModel3, 0);
                     $composer.g0(it$iv27_2);
                 }
                 z6.a_2 activateView5 = (z6.a_2) it$iv27_2;
                 boolean invalid$iv30 = $composer.h(viewModel3);
                 Object it$iv30 = $composer.K();
                 if (invalid$iv30 || it$iv30 == a1.n_2.a) {
-                    it$iv30 = new ViewModelFunction(viewModel3, 0);
+                    it$iv30 = new ViewModelFactory(viewModel3, 0);
                     $composer.g0(it$iv30);
                 }
                 z6.e_2 createCallback5 = (z6.e_2) it$iv30;
@@ -637,14 +637,14 @@ public final class NavRouteContent implements z6.g_2 {
                 boolean invalid$iv33_3 = $composer.h(viewModel4);
                 Object it$iv33_3 = $composer.K();
                 if (invalid$iv33_3 || it$iv33_3 == a1.n_2.a) {
-                    it$iv33_3 = new ViewModelAction(viewModel4, 6);
+                    it$iv33_3 = new ClearStateField(viewModel4, 6);
                     $composer.g0(it$iv33_3);
                 }
                 z6.a_2 activateView6 = (z6.a_2) it$iv33_3;
                 boolean invalid$iv36_2 = $composer.h(viewModel4);
                 Object it$iv36 = $composer.K();
                 if (invalid$iv36_2 || it$iv36 == a1.n_2.a) {
-                    it$iv36 = new ViewModelFunction(viewModel4, 6);
+                    it$iv36 = new ViewModelFactory(viewModel4, 6);
                     $composer.g0(it$iv36);
                 }
                 z6.e_2 createCallback6 = (z6.e_2) it$iv36;
@@ -701,14 +701,14 @@ public final class NavRouteContent implements z6.g_2 {
                 boolean invalid$iv55 = $composer.h(viewModel6);
                 Object it$iv55 = $composer.K();
                 if (invalid$iv55 || it$iv55 == a1.n_2.a) {
-                    it$iv55 = new ViewModelAction(viewModel6, 1);
+                    it$iv55 = new ClearStateField(viewModel6, 1);
                     $composer.g0(it$iv55);
                 }
                 z6.a_2 activateView7 = (z6.a_2) it$iv55;
                 boolean invalid$iv58 = $composer.h(viewModel6);
                 Object it$iv58 = $composer.K();
                 if (invalid$iv58 || it$iv58 == a1.n_2.a) {
-                    it$iv58 = new ViewModelFunction(viewModel6, 1);
+                    it$iv58 = new ViewModelFactory(viewModel6, 1);
                     $composer.g0(it$iv58);
                 }
                 z6.e_2 createCallback7 = (z6.e_2) it$iv58;

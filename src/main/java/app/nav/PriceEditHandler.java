@@ -69,7 +69,7 @@ public final class PriceEditHandler implements Function1 {
                 Intrinsics.checkNotNull(locale);
                 // The source editor is prepared before navigating so the "editSource" screen finds
                 // its data already set.
-                this.editor.prepareSourceEditor(it, dataSet, locale);
+                this.editor.initEditSource(it, dataSet, locale);
                 NavigationController.navigate(this.eventLogger, "editSource");
                 return Unit.INSTANCE;
             }
@@ -96,15 +96,15 @@ public final class PriceEditHandler implements Function1 {
                 long itemId = it2.itemId;
                 long sourceId = it2.sourceId;
                 double price = it2.price;
-                long date = it2.date;
+                long date = it2.count;
                 MeasurementUnit userUnit = it2.userUnit;
                 // History stores quantity in the family's base unit; it is converted back to the
                 // unit the user entered, e.g. a base amount shown again in the user's chosen unit.
-                Quantity quantityFromHistory = new Quantity(it2.quantityInBaseUnit, UnitPriceKt.defaultUnitFor(userUnit.family)).convertTo(userUnit);
+                Quantity quantityFromHistory = new Quantity(it2.quantityInBaseUnit, UnitPriceKt.defaultUnitFor(userUnit.quantityType)).convertTo(userUnit);
                 Instant confirmedAt = it2.confirmedAt;
                 String notes = it2.notes;
                 Instant modifiedAt = it2.modifiedAt;
-                MeasurementUnit baseUnitOfQuantity = UnitPriceKt.defaultUnitFor(userUnit.family);
+                MeasurementUnit baseUnitOfQuantity = UnitPriceKt.defaultUnitFor(userUnit.quantityType);
                 Intrinsics.checkNotNullParameter(confirmedAt, "confirmedAt");
                 Intrinsics.checkNotNullParameter(notes, "notes");
                 Intrinsics.checkNotNullParameter(modifiedAt, "modifiedAt");

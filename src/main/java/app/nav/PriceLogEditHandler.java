@@ -54,7 +54,7 @@ public final class PriceLogEditHandler implements Function1 {
             DataSet currentDataSet = ((SelectItemStaticContent) stateHolder.c).dataSet;
             // The editor is prepared before navigating, so the editItem destination finds its
             // content.
-            this.sharedState.prepareItemEditor(item_, currentDataSet);
+            this.sharedState.initEditItem(item_, currentDataSet);
 
             u_2.b(navController, "editItem");
         } else {

@@ -19,9 +19,9 @@ public abstract class SerializerRegistry {
         // Built once when the class loads; the map cannot gain entries afterwards through this
         // code.
         SerializerMapBuilder serializerMapBuilder = new SerializerMapBuilder(0);
-        InitializerLambda selectionKeyInitializer = new InitializerLambda(24);
+        NavigationLambda selectionKeyInitializer = new NavigationLambda(24);
         serializerMapBuilder.put(Reflection.getOrCreateKotlinClass(SelectionKey.class), selectionKeyInitializer);
-        InitializerLambda settingsInitializer = new InitializerLambda(25);
+        NavigationLambda settingsInitializer = new NavigationLambda(25);
         serializerMapBuilder.put(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), settingsInitializer);
         serializers = serializerMapBuilder.build();
     }

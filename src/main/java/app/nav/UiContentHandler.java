@@ -69,7 +69,7 @@ public final class UiContentHandler implements Function1 {
                 Intrinsics.checkNotNull(source);
                 // Keeps only each entry's basePrice, in the original order, so the search below
                 // finds the earliest matching entry.
-                Iterable augmentedPrices = (Iterable) content.priceAnalysis.prices;
+                Iterable augmentedPrices = (Iterable) content.priceAnalysis.augmentedPriceList;
                 ArrayList prices = new ArrayList<>(m6.m_2.Y(augmentedPrices, 10));
                 Iterator iterator = augmentedPrices.iterator();
                 while (iterator.hasNext()) {
@@ -98,15 +98,15 @@ public final class UiContentHandler implements Function1 {
                 }
 
                 ViewPriceHistoryScreenInitialUiContent iuc = new ViewPriceHistoryScreenInitialUiContent(dataSet, item, source, currentPrice, autoUnitPriceDenominator);
-                sharedState.priceHistoryContent = iuc;
+                sharedState.viewPriceHistoryContent = iuc;
                 u_2.b(navController, "viewPriceHistory");
                 break;
             }
             case 2: {
                 Intrinsics.e(content, "uiContent");
-                // itemList here holds the data set list. ClearStateField mode 4 and
+                // list here holds the data set list. ClearStateField mode 4 and
                 // ViewModelFactory mode 4 use the same field.
-                sharedState.itemList = content.dataSetList;
+                sharedState.list = content.dataSetList;
                 u_2.b(navController, "selectDataSet");
                 break;
             }

@@ -54,7 +54,7 @@ public final class ViewModelContent implements Function4 {
     Intrinsics.e(backStackEntry, "backStackEntry");
 
     // No per-entry factory is built here, unlike the edit-item destination.
-    o4.c_2 factory = ViewModelProviders.factory;
+    o4.c_2 factory = SerializerRegistry.serializers;
     o4.e_2 createdExtras = backStackEntry.e();
 
     SettingsViewModel viewModel = (SettingsViewModel) y4.u_2.N(

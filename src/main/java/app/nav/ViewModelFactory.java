@@ -66,14 +66,14 @@ public final class ViewModelFactory implements Function2 {
                 Intrinsics.e(application, "app");
                 Intrinsics.e(handle, "handle");
                 PriceRepository repository = application.repository();
-                return new DataSetEditorViewModel(repository, handle, sharedState.currencySettings);
+                return new DataSetEditorViewModel(repository, handle, sharedState.editableDataSet);
             }
             case 1: {
                 h0_2 handle = (h0_2) savedStateHandle;
                 Intrinsics.e(application, "app");
                 Intrinsics.e(handle, "handle");
                 PriceRepository repository = application.repository();
-                ViewPriceHistoryScreenInitialUiContent prevVppic = sharedState.priceHistoryContent;
+                ViewPriceHistoryScreenInitialUiContent prevVppic = sharedState.viewPriceHistoryContent;
                 // The cached history content is unpacked field by field into an ExtendedEntry.
                 ExtendedEntry prevExtendedEntry = prevVppic != null
                         ? new ExtendedEntry(prevVppic.dataSet, prevVppic.item, prevVppic.source, prevVppic.price, prevVppic.autoUnitPriceDenominator)
@@ -106,8 +106,8 @@ public final class ViewModelFactory implements Function2 {
                 h0_2 handle = (h0_2) savedStateHandle;
                 Intrinsics.e(application, "app");
                 Intrinsics.e(handle, "handle");
-                // itemList is passed as stored, including when it is null.
-                return new SelectDataSetViewModel(handle, sharedState.itemList, application.repository().dataSetRepository());
+                // list is passed as stored, including when it is null.
+                return new SelectDataSetViewModel(handle, sharedState.list, application.repository().dataSetRepository());
             }
             case 5: {
                 h0_2 handle = (h0_2) savedStateHandle;

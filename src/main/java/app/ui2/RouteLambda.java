@@ -60,11 +60,11 @@ import app.list.ListState;
 
 import app.model.DataSet;
 
-import app.nav.AboutContent;
-import app.nav.EditItemContent;
+import app.nav.NavGraphContent;
+import app.nav.BackStackEntryContent;
 import app.nav.NavRouteContent;
 import app.nav.NavigationLambda;
-import app.nav.SettingsContent;
+import app.nav.ViewModelContent;
 
 import app.navhost.NavHostHelper;
 
@@ -364,19 +364,19 @@ public final class RouteLambda implements Function1 {
                     NavigationLambda settingsExit = new NavigationLambda(0);
                     NavigationLambda settingsPopEnter = new NavigationLambda(1);
                     NavigationLambda settingsPopExit = new NavigationLambda(22);
-                    SettingsContent settingsContent = new SettingsContent(controller, primaryDependencies, context, secondaryDependencies);
+                    ViewModelContent settingsContent = new ViewModelContent(controller, primaryDependencies, context, secondaryDependencies);
                     NavHostHelper.composable(builder, "settings", settingsEnter, settingsExit, settingsPopEnter, settingsPopExit, new ContentLambda(-485471826, settingsContent, true), 134);
                     NavigationLambda aboutEnter = new NavigationLambda(23);
                     NavigationLambda aboutExit = new NavigationLambda(0);
                     NavigationLambda aboutPopEnter = new NavigationLambda(1);
                     NavigationLambda aboutPopExit = new NavigationLambda(2);
-                    AboutContent aboutContent = new AboutContent(controller, 0);
+                    NavGraphContent aboutContent = new NavGraphContent(controller, 0);
                     NavHostHelper.composable(builder, "about", aboutEnter, aboutExit, aboutPopEnter, aboutPopExit, new ContentLambda(594070221, aboutContent, true), 134);
                     NavigationLambda legalEnter = new NavigationLambda(3);
                     NavigationLambda legalExit = new NavigationLambda(0);
                     NavigationLambda legalPopEnter = new NavigationLambda(1);
                     NavigationLambda legalPopExit = new NavigationLambda(4);
-                    AboutContent legalContent = new AboutContent(controller, 1);
+                    NavGraphContent legalContent = new NavGraphContent(controller, 1);
                     NavHostHelper.composable(builder, "legal", legalEnter, legalExit, legalPopEnter, legalPopExit, new ContentLambda(1673612268, legalContent, true), 134);
                     NavigationLambda selectDataSetEnter = new NavigationLambda(5);
                     NavigationLambda selectDataSetExit = new NavigationLambda(0);
@@ -408,7 +408,7 @@ public final class RouteLambda implements Function1 {
                     NavHostHelper.composable(builder, "editDataSet", editDataSetEnter, null, null, editDataSetPopExit, new ContentLambda(-1518612089, editDataSetContent, true), 182);
                     NavigationLambda editItemEnter = new NavigationLambda(15);
                     NavigationLambda editItemPopExit = new NavigationLambda(17);
-                    EditItemContent editItemContent = new EditItemContent(viewModel, controller, context);
+                    BackStackEntryContent editItemContent = new BackStackEntryContent(viewModel, controller, context);
                     NavHostHelper.composable(builder, "editItem", editItemEnter, null, null, editItemPopExit, new ContentLambda(-439070042, editItemContent, true), 182);
                     NavigationLambda editSourceEnter = new NavigationLambda(18);
                     NavigationLambda editSourcePopExit = new NavigationLambda(19);

@@ -1,0 +1,12 @@
+// Stand-in name for navigation's NavController; navigate(nc, route) = navigate$default(route).
+package app.navigation;
+
+public interface NavigationController {
+    void navigate(String route);
+
+    boolean popBackStack();
+
+    static void navigate(NavigationController controller, String route) {
+        controller.navigate(route);
+    }
+}
