@@ -1,0 +1,17 @@
+// Stand-in for material3's Icon(ImageVector) under the invented name app.material.IconButtonComposables (w0.q1_2.b is the body).
+package app.material;
+
+public final class IconButtonComposables {
+    private IconButtonComposables() {
+    }
+
+    public static void icon(Object imageVector, String contentDescription, Object modifier, long tint,
+            Object composer, int changed, int mask) {
+        w0.q1_2.b(imageVector, contentDescription, modifier, tint, composer, changed, mask);
+    }
+
+    public static void IconButton(Object imageVector, String contentDescription, Object modifier, long tint,
+            Object composer, int changed, int mask) {
+        w0.q1_2.b(imageVector, contentDescription, modifier, tint, composer, changed, mask);
+    }
+}

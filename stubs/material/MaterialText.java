@@ -1,0 +1,14 @@
+// Stand-in for material3's Text under the invented name material.MaterialText (w0.d6_2.b is the body).
+package material;
+
+public final class MaterialText {
+    private MaterialText() {
+    }
+
+    public static void text(Object text, Object modifier, long color, long fontSize, long letterSpacing,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            Object composer, int changed, int changed1, int mask) {
+        w0.d6_2.b(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines,
+                style, composer, changed, changed1, mask);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for material3's DrawerState (invented name w0.c1_2): the drawer's open/closed value, moved at once (no animation).
+package w0
+
+import gate.Gate
+import gate.GateState
+
+class c1_2(initialValue: d1_2, confirmStateChange: Function1<Any?, Any?>) : Gate {
+    /** confirmStateChange: asked before a gesture or the scrim closes the drawer. */
+    @JvmField
+    val a: z6.c_2 = confirmStateChange as? z6.c_2 ?: z6.c_2 { confirmStateChange.invoke(it) }
+
+    var currentValue: d1_2 = initialValue
+        private set
+
+    val isOpen: Boolean
+        get() = currentValue == d1_2.Open
+
+    override val animationSpec: Any? = null
+
+    override suspend fun animateTo(targetValue: GateState, anim: Any?) {
+        currentValue = targetValue as d1_2
+    }
+
+    suspend fun open() {
+        currentValue = d1_2.Open
+    }
+
+    override suspend fun close() {
+        currentValue = d1_2.Closed
+    }
+}
