@@ -1,8 +1,26 @@
 // Stand-in for R8's merged class c2.c_2, the stdlib member: N is listOf(element).
+// Room/androidx.sqlite members: y = execSQL, B = getColumnIndexOrThrow, v = createSetBuilder, o = build(set).
 package c2;
 
 public final class c_2 {
     public static java.util.List N(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    public static void y(g5.a_2 connection, String sql) {
+        g5.c_2 statement = connection.prepare(sql);
+        try {
+            statement.step();
+        } finally {
+            statement.close();
+        }
+    }
+
+    public static int B(sqlite.SqlStatement statement, String name) {
+        return dbutil.CursorUtil.getColumnIndexOrThrow(statement, name);
+    }
+
+    public static n6.b_2 v() { return new n6.b_2(); }
+
+    public static java.util.List o(java.util.Set set) { return new java.util.ArrayList(set); }
 }

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function4;
 
 public class p_2 {
     public final String route;
+    /** The graph this destination belongs to (parent). */
+    public r_2 f;
     public final Function1<?, ?> enter, exit, popEnter, popExit;
     /** (AnimatedContentScope, NavBackStackEntry, Composer, Integer) -> Unit */
     public final Function4<Object, Object, Object, Object, Object> content;

@@ -10,7 +10,7 @@ import mapping.MappedFlow
 import model.EditAction
 import preferences.PrefKey
 import preferences.PrefsUpdate
-import settings.settingsStore
+import app.pricing2.DataStoreKt
 import store.DatabaseTask
 import transactions.runTransaction
 
@@ -22,7 +22,7 @@ fun demoDataSetup(application: MyApplication): suspend TaskScope.() -> Unit = se
     val demoDataInsertedKey = PrefKey("demo_data_inserted")
     // Only the first value emitted by the settings is read.
     val demoDataInserted =
-        MappedFlow(7, application.settingsStore.data, demoDataInsertedKey).firstValue() as Boolean
+        MappedFlow(7, DataStoreKt.getDataStore(application).data, demoDataInsertedKey).firstValue() as Boolean
     if (demoDataInserted) {
         return@setup
     }
@@ -36,7 +36,7 @@ fun demoDataSetup(application: MyApplication): suspend TaskScope.() -> Unit = se
     // The flag is set even when entries already existed, so the entries check is skipped on later
     // runs.
     val markInserted = EditAction(4, demoDataInsertedKey, null)
-    application.settingsStore.updateData(PrefsUpdate(markInserted, null, 1))
+    DataStoreKt.getDataStore(application).updateData(PrefsUpdate(markInserted, null, 1))
 }
 
 /** Animates [animator] to full scale when [fullScale] is set, otherwise to 0.8. */

@@ -1,6 +1,6 @@
 package app.model;
 
-import database.AppDatabase;
+import app.zornslemma.briraro.data.AppDatabase;
 import notifier.ChangeNotifier;
 
 public final class EntityDatabase {
@@ -12,4 +12,14 @@ public final class EntityDatabase {
         // Type code 4 and the default binder (type 0, data_set) are passed to ChangeNotifier.
         this.queryHelper = new ChangeNotifier(4, new AppIcons(), new UpdateStatementBinder());
     }
+
+    // Data sets by name, descending; again on every change of the data_set table.
+    public final kotlinx.coroutines.flow.Flow getAll() {
+        return androidx.room.coroutines.FlowUtil.createFlow(database, false, new String[]{"data_set"}, new app.dataset.LambdaDispatch(29));
+    }
+
+    public final long upsert(DataSet dataSet) {
+        return database.perform(false, true, connection -> queryHelper.upsertAndReturnId(connection, dataSet));
+    }
+
 }

@@ -40,7 +40,7 @@ public final class PriceHistoryQuery implements Callback {
    @Override
    public final Object invoke(Object p1) {
       // Mode 0 returns a Long count, and every other mode returns an ArrayList of
-      // PriceHistoryEntity.
+      // PriceHistory.
       switch (this.mode) {
          case 0: {
             SqlConnection _connection = (SqlConnection) p1;
@@ -92,7 +92,7 @@ public final class PriceHistoryQuery implements Callback {
                final int confirmedAtColumn = CursorUtil.getColumnIndexOrThrow(_stmt, "confirmed_at");
                final int notesColumn = CursorUtil.getColumnIndexOrThrow(_stmt, "notes");
                final int modifiedAtColumn = CursorUtil.getColumnIndexOrThrow(_stmt, "modified_at");
-               final ArrayList<PriceHistoryEntity> rows = new ArrayList<>();
+               final ArrayList<PriceHistory> rows = new ArrayList<>();
                // Rows arrive newest modified_at first. No match gives an empty list, not null.
                while (_stmt.step()) {
                   final long id = _stmt.getLong(idColumn);
@@ -141,7 +141,7 @@ public final class PriceHistoryQuery implements Callback {
                   }
                   // Arguments follow the entity constructor's parameter order, so a swap between
                   // two longs or two doubles would still compile.
-                  rows.add(new PriceHistoryEntity(id, priceId, dataSetId, itemId, sourceId, price, count, quantityInBaseUnit, userUnit, confirmedAt, notes, modifiedAt));
+                  rows.add(new PriceHistory(id, priceId, dataSetId, itemId, sourceId, price, count, quantityInBaseUnit, userUnit, confirmedAt, notes, modifiedAt));
                }
                return rows;
             } finally {

@@ -42,7 +42,7 @@ public final class PriceQuery implements z6.c_2 {
             int _columnIndexOfNotes = c2.c_2.B(_stmt, "notes");
             int _columnIndexOfModifiedAt = c2.c_2.B(_stmt, "modified_at");
             int _columnIndexOfDefaultUnit = c2.c_2.B(_stmt, "default_unit");
-            ArrayList<PriceWithDefaultUnit> prices = new ArrayList<>();
+            ArrayList<PriceWithItemEntity> prices = new ArrayList<>();
             while (_stmt.K()) {
                 Long _tmp;
                 // Units are stored as numeric ids. A NULL or an id that is not in byId both end in
@@ -90,7 +90,7 @@ public final class PriceQuery implements z6.c_2 {
                 }
                 PriceEntity _tmp_5;
                 _tmp_5 = new PriceEntity(_tmpId, _tmpDataSetId, _tmpItemId, _tmpSourceId, _tmpPrice, _tmpCount, _tmpQuantityInBaseUnit, _tmpUserUnit, _tmpConfirmedAt, _tmpNotes, _tmpModifiedAt);
-                PriceWithDefaultUnit _tmp_6 = new PriceWithDefaultUnit(_tmp_5, _tmp_1);
+                PriceWithItemEntity _tmp_6 = new PriceWithItemEntity(_tmp_5, _tmp_1);
                 prices.add(_tmp_6);
             }
             return prices;

@@ -2,7 +2,7 @@ package app.model;
 
 import cache.MemoryCache;
 import events.ChangeNotifier;
-import storage.AppDatabase;
+import app.zornslemma.briraro.data.AppDatabase;
 
 /**
  * Holds the database, a memory cache and a change notifier for prices.
@@ -19,4 +19,14 @@ public final class PriceStore {
     public final AppDatabase database;
     public final ChangeNotifier changes;
     public final MemoryCache cache;
+
+    // Prices of one item in a data set with the item's default unit, again on every change of price or item.
+    public final kotlinx.coroutines.flow.Flow getPrices(long dataSetId, long itemId) {
+        return androidx.room.coroutines.FlowUtil.createFlow(database, false, new String[]{"price", "item"}, new PriceQuery(dataSetId, itemId, this));
+    }
+
+    public final long upsert(PriceEntity price) {
+        return database.perform(false, true, connection -> changes.upsertAndReturnId(connection, price));
+    }
+
 }

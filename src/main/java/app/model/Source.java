@@ -52,7 +52,7 @@ public final class Source implements Parcelable {
 
     @Override
     public final int hashCode() {
-        return this.notes.hashCode() + ((Double.hashCode(this.loyaltyMultiplier) + ((this.loyaltyType.hashCode() + a0.b_2.d(a0.b_2.g(this.dataSetId, Long.hashCode(this.id) * 31, 31), 31, this.name)) * 31)) * 31);
+        return this.notes.hashCode() + ((Double.hashCode(this.loyaltyMultiplier) + ((this.loyaltyType.hashCode() + app.ui.HashCombiner.combineString(app.ui.HashCombiner.combineLong(this.dataSetId, Long.hashCode(this.id) * 31, 31), 31, this.name)) * 31)) * 31);
     }
 
     @Override

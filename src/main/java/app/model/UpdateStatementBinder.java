@@ -145,8 +145,8 @@ public final class UpdateStatementBinder extends StringResources {
                 } else {
                     statement.bindLong(4, loyaltyTypeId.longValue());
                 }
-                // The loyalty_multiplier column is filled from loyaltyPercentage.
-                statement.bindDouble(source.loyaltyPercentage, 5);
+                // The loyalty_multiplier column is filled from loyaltyMultiplier.
+                statement.bindDouble(source.loyaltyMultiplier, 5);
                 statement.bindText(6, source.notes);
                 statement.bindLong(7, sourceId);
                 return;

@@ -114,7 +114,7 @@ public final class StateCreator implements Parcelable.Creator {
                 return new ExtendedEntry(DataSet.CREATOR.createFromParcel(parcel), Item.CREATOR.createFromParcel(parcel), Source.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : Price.CREATOR.createFromParcel(parcel), MeasurementUnit.valueOf(parcel.readString()));
             case 9:
                 // Parsing is left entirely to ParcelImpl's own constructor.
-                return new ParcelImpl(parcel);
+                return ParcelImpl.CREATOR.createFromParcel(parcel);
             case 10:
                 NullChecks.checkParameterNotNull(parcel, "parcel");
                 // Three ints follow the two strings, and each one is decoded as nonzero meaning

@@ -1,0 +1,41 @@
+package app.model
+
+import app.zornslemma.briraro.data.AppDatabase
+import kotlinx.coroutines.flow.Flow
+
+/** The app's data: data sets, their items, sources and prices, read as flows and written through the DAOs. */
+class PriceRepository(@JvmField val database: AppDatabase) {
+    @JvmField val dataSetDao: EntityDatabase = database.dataSetDao()
+    @JvmField val itemDao: ItemStore = database.itemDao()
+    @JvmField val sourceDao: DatabaseHolder = database.sourceDao()
+    @JvmField val priceDao: PriceStore = database.priceDao()
+    @JvmField val priceHistoryDao: PriceDaoHolder = database.priceHistoryDao()
+
+    @Suppress("UNCHECKED_CAST")
+    fun allEntries(): Flow<List<DataSet>> = dataSetDao.all as Flow<List<DataSet>>
+
+    @Suppress("UNCHECKED_CAST")
+    fun getItems(dataSetId: Long): Flow<List<Item>> = itemDao.getItems(dataSetId) as Flow<List<Item>>
+
+    fun children(dataSetId: Long): Flow<List<Item>> = getItems(dataSetId)
+
+    @Suppress("UNCHECKED_CAST")
+    fun getSources(dataSetId: Long): Flow<List<Source>> = sourceDao.getSources(dataSetId) as Flow<List<Source>>
+
+    suspend fun saveDataSet(dataSet: DataSet): Long = dataSetDao.upsert(dataSet)
+
+    suspend fun saveItem(item: Item): Long = itemDao.upsert(item)
+
+    suspend fun saveSource(source: Source): Long = sourceDao.upsert(source)
+
+    /** Saves [price] and records it in the price history; returns its id. */
+    suspend fun save(price: Price): Long = priceHistoryDao.save(toEntity(price))
+
+    private fun toEntity(price: Price): PriceEntity {
+        val quantity = price.quantity
+        return PriceEntity(
+            price.id, price.dataSetId, price.itemId, price.sourceId, price.price, price.count,
+            quantity.value * quantity.unit.factor, quantity.unit, price.confirmedAt, price.notes, price.modifiedAt
+        )
+    }
+}

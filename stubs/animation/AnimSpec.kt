@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.animation.core.AnimationSpec<Float> (name animation.AnimSpec).
+package animation
+
+interface AnimSpec
