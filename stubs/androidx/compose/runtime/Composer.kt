@@ -78,8 +78,6 @@ interface Composer {
     companion object {
         /** The empty-slot marker: what rememberedValue() returns where nothing is stored yet. */
         @JvmField
-        val Empty: Any = object {
-            override fun toString() = "Empty"
-        }
+        val Empty: Any = a1.c1_2.INSTANCE
     }
 }

@@ -3,7 +3,8 @@
 package androidx.compose.runtime
 
 open class CompositionLocal<T>(private val defaultFactory: () -> T) {
-    fun defaultValue(): T = defaultFactory()
+    /** The value where no provider gives one; locals is the map being read (app.cache.x1_2). */
+    open fun defaultValueIn(locals: Any): T = defaultFactory()
 
     inline val current: T
         @ReadOnlyComposable
@@ -17,7 +18,7 @@ open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionL
     infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value)
 }
 
-class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T)
+open class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T)
 
 fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
     ProvidableCompositionLocal(defaultFactory)

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function7;
 import kotlin.jvm.functions.Function8;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambdaImpl implements ComposableLambda {
+public class ComposableLambdaImpl implements ComposableLambda, z6.e_2, z6.f_2, z6.g_2, z6.h_2 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -20,6 +20,24 @@ public class ComposableLambdaImpl implements ComposableLambda {
         this.key = key;
         this.tracked = tracked;
         this.block = block;
+    }
+
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
+        this(key, tracked, block);
+    }
+
+    /** rememberComposableLambda: the lambda kept in a group of its key, its block brought up to date. */
+    public static lambdas.RestartableLambda remember(Composer c, int key, boolean tracked, Object block) {
+        c.startReplaceGroup(key);
+        Object v = c.rememberedValue();
+        if (v == Composer.Empty) {
+            v = new lambdas.RestartableLambda(key, block, tracked);
+            c.updateRememberedValue(v);
+        } else {
+            ((ComposableLambdaImpl) v).update(block);
+        }
+        c.endReplaceGroup();
+        return (lambdas.RestartableLambda) v;
     }
 
     public void update(Object block) {
@@ -78,5 +96,38 @@ public class ComposableLambdaImpl implements ComposableLambda {
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object c, Object changed) {
         return call(p1, p2, p3, p4, p5, p6, c, changed);
+    }
+
+    @Override
+    public Object g(Object c, Object changed) {
+        return call(c, changed);
+    }
+
+    @Override
+    public Object f(Object p1, Object c, Object changed) {
+        return call(p1, c, changed);
+    }
+
+    @Override
+    public Object p(Object p1, Object p2, Object c, Object changed) {
+        return call(p1, p2, c, changed);
+    }
+
+    @Override
+    public Object j(Object p1, Object p2, Object p3, Object c, Object changed) {
+        return call(p1, p2, p3, c, changed);
+    }
+
+    // The names the code gives the invoke of a composable lambda.
+    public Object content(Object p1, Object c, Object changed) {
+        return call(p1, c, changed);
+    }
+
+    public Object renderOne(Object p1, Object c, Object changed) {
+        return call(p1, c, changed);
+    }
+
+    public Object renderThree(Object p1, Object p2, Object p3, Object c, Object changed) {
+        return call(p1, p2, p3, c, changed);
     }
 }

@@ -3,18 +3,12 @@
 package androidx.compose.runtime.internal
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.cache
 
-fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda {
-    composer.startReplaceGroup(key)
-    val lambda = composer.cache(false) { ComposableLambdaImpl(key, tracked, block) } as ComposableLambdaImpl
-    lambda.update(block)
-    composer.endReplaceGroup()
-    return lambda
-}
+fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    ComposableLambdaImpl.remember(composer, key, tracked, block)
 
 fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer): ComposableLambda =
-    composableLambda(composer, key, tracked, block)
+    ComposableLambdaImpl.remember(composer, key, tracked, block)
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
     ComposableLambdaImpl(key, tracked, block)

@@ -1,0 +1,7 @@
+// Stand-in for Compose runtime's Composer.Empty holder (invented name app.cache.ComposerCompanion).
+package app.cache;
+
+public final class ComposerCompanion {
+    public static final app.cache.EmptyMarker EMPTY = a1.c1_2.INSTANCE;
+    public static final app.cache.EmptyMarker Empty = a1.c1_2.INSTANCE;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's Composer.Empty holder (invented name app.cache.ComposerSentinel).
+package app.cache;
+
+public final class ComposerSentinel {
+    public static final app.cache.EmptyMarker EMPTY = a1.c1_2.INSTANCE;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's MutableState (invented name app.cache.q1_2).
+package app.cache;
+
+public interface q1_2 extends ReadableState, androidx.compose.runtime.MutableState {
+    void setValue(Object value);
+}

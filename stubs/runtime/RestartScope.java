@@ -1,0 +1,18 @@
+// Stand-in for Compose runtime's RecomposeScopeImpl (invented name runtime.RestartScope): keeps a restart group's body; the other names extend it.
+package runtime;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** The stand-in recomposes from the root, so the kept body is only stored. */
+public class RestartScope implements ScopeUpdateScope {
+    public Object d;
+    public Object updateBlock;
+
+    @Override
+    public void updateScope(Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> block) {
+        d = block;
+        updateBlock = block;
+    }
+}
