@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutationPolicy (invented name a1.c3_2): a = equivalent(old, new).
+// Stand-in for Compose runtime's SnapshotMutationPolicy (invented name a1.c3_2).
 package a1;
 
-public interface c3_2 {
-    boolean a(Object a, Object b);
+public interface c3_2 extends app.cache.MutationPolicy {
 }
