@@ -10,23 +10,12 @@ public final class q1_2 {
     /** Icon(painter, contentDescription, modifier, tint): an "Icon" node; mask bit 2 modifier. */
     public static void a(Object painter, String contentDescription, Object modifier, long tint, Object composer,
             int changed, int mask) {
-        icon(painter, contentDescription, Slots.dflt(mask, 2) ? null : modifier, composer);
+        Slots.icon(painter, contentDescription, Slots.dflt(mask, 2) ? null : modifier, composer);
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint): an "Icon" node; mask bit 2 modifier. */
     public static void b(Object imageVector, String contentDescription, Object modifier, long tint, Object composer,
             int changed, int mask) {
-        icon(imageVector, contentDescription, Slots.dflt(mask, 2) ? null : modifier, composer);
-    }
-
-    static void icon(Object image, String contentDescription, Object modifier, Object composer) {
-        Slots.emit(composer, "Icon", modifier, node -> {
-            if (image != null) {
-                node.set("icon", image);
-            }
-            if (contentDescription != null) {
-                node.set("contentDescription", contentDescription);
-            }
-        }, null);
+        Slots.icon(imageVector, contentDescription, Slots.dflt(mask, 2) ? null : modifier, composer);
     }
 }

@@ -19,9 +19,7 @@ public final class Slots {
     /** Emits a node of kind carrying the modifier's props; setup fills its own props, content its children. */
     public static UiNode emit(Object composer, String kind, Object modifier, Consumer<UiNode> setup, Runnable content) {
         return UiNode.emit((Composer) composer, kind, node -> {
-            if (modifier != null) {
-                node.set("modifier", modifier);
-            }
+            node.modifier(modifier);
             if (setup != null) {
                 setup.accept(node);
             }
@@ -61,8 +59,11 @@ public final class Slots {
 
     /** The ColumnScope a card's, sheet's or menu's content is composed in. */
     public static Object columnScope() {
-        return null;
+        return COLUMN_SCOPE;
     }
+
+    private static final a0.w_2 COLUMN_SCOPE = new a0.w_2() {
+    };
 
     /** A "Button" node: onClick, enabled; content composed in a RowScope. */
     public static void button(Object onClick, Object modifier, boolean enabled, Object content, Object composer) {
@@ -93,14 +94,24 @@ public final class Slots {
     }
 
     /** remember: the value kept at this place of the composition, made by factory the first time. */
+    @SuppressWarnings("unchecked")
     public static <T> T remember(Object composer, java.util.function.Supplier<T> factory) {
-        return factory.get();
+        Composer c = (Composer) composer;
+        Object value = c.rememberedValue();
+        if (value == Composer.Empty) {
+            value = factory.get();
+            c.updateRememberedValue(value);
+        }
+        return (T) value;
     }
 
     /** The PaddingValues a scaffold hands its content (nothing is measured: zero). */
     public static Object innerPadding() {
-        return null;
+        return ZERO_PADDING;
     }
+
+    private static final a0.u0 ZERO_PADDING = new a0.u0() {
+    };
 
     /** A "Menu" node, open while expanded; the items (in a ColumnScope) are composed only then. */
     public static void menu(boolean expanded, Object onDismissRequest, Object modifier, Object content,
@@ -148,5 +159,17 @@ public final class Slots {
             slot(trailingIcon, composer);
             slotNode(supportingText, "Supporting", composer);
         });
+    }
+
+    /** An "Icon" node showing the image (a vector or painter) and its content description. */
+    public static void icon(Object image, String contentDescription, Object modifier, Object composer) {
+        emit(composer, "Icon", modifier, node -> {
+            if (image != null) {
+                node.set("icon", image);
+            }
+            if (contentDescription != null) {
+                node.set("contentDescription", contentDescription);
+            }
+        }, null);
     }
 }

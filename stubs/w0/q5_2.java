@@ -1,0 +1,6 @@
+// Stand-in for material3's TextFieldColors (invented name w0.q5_2): the colors a text field is drawn with (nothing
+// draws, so it holds none).
+package w0;
+
+public final class q5_2 {
+}
