@@ -5,13 +5,12 @@ package androidx.compose.material3
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.text.input.TextFieldValue
 
-/** OutlinedTextField for a TextFieldValue: a "TextField" node (see Slots.textField). */
+/** OutlinedTextField (for a String or a TextFieldValue): a "TextField" node (see Slots.textField). */
 @Composable
 fun OutlinedTextField(
-    value: TextFieldValue,
-    onValueChange: (TextFieldValue) -> Unit,
+    value: Any,
+    onValueChange: (Nothing) -> Unit,
     modifier: Any? = null,
     enabled: Boolean = true,
     readOnly: Boolean = false,
@@ -40,4 +39,41 @@ object MaterialTheme {
         @Composable
         @ReadOnlyComposable
         get() = currentComposer.consume(w0.d0_2.a)
+}
+
+/** Text(text, modifier, color, style): a "Text" node. */
+@Composable
+fun Text(text: String, modifier: Any? = null, color: Long = 0L, style: Any? = null) {
+    w0.d6_2.b(text, modifier, color, 0L, 0L, 0L, 0, true, Int.MAX_VALUE, 1, style, currentComposer, 0, 0, 0)
+}
+
+/** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled): a "MenuItem" node. */
+@Composable
+fun DropdownMenuItem(
+    text: @Composable () -> Unit,
+    onClick: () -> Unit,
+    modifier: Any? = null,
+    leadingIcon: (@Composable () -> Unit)? = null,
+    trailingIcon: (@Composable () -> Unit)? = null,
+    enabled: Boolean = true,
+) {
+    Slots.menuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, currentComposer)
+}
+
+/** Checkbox(checked, onCheckedChange, modifier, enabled): a "Checkbox" node that toggles through onCheckedChange. */
+@Composable
+fun Checkbox(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Any? = null, enabled: Boolean = true) {
+    Slots.toggle("Checkbox", "checked", checked, "onCheckedChange", onCheckedChange, modifier, enabled, currentComposer)
+}
+
+/** RadioButton(selected, onClick, modifier, enabled): a "RadioButton" node, selected or not. */
+@Composable
+fun RadioButton(selected: Boolean, onClick: (() -> Unit)?, modifier: Any? = null, enabled: Boolean = true) {
+    Slots.toggle("RadioButton", "selected", selected, "onClick", onClick, modifier, enabled, currentComposer)
+}
+
+/** HorizontalDivider(modifier): a "Divider" node. */
+@Composable
+fun HorizontalDivider(modifier: Any? = null) {
+    w0.z3.h(modifier, 0f, 0L, currentComposer, 0, 6)
 }

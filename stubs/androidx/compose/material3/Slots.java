@@ -59,11 +59,8 @@ public final class Slots {
 
     /** The ColumnScope a card's, sheet's or menu's content is composed in. */
     public static Object columnScope() {
-        return COLUMN_SCOPE;
+        return app.ui.Column.INSTANCE;
     }
-
-    private static final a0.w_2 COLUMN_SCOPE = new a0.w_2() {
-    };
 
     /** A "Button" node: onClick, enabled; content composed in a RowScope. */
     public static void button(Object onClick, Object modifier, boolean enabled, Object content, Object composer) {
@@ -169,6 +166,31 @@ public final class Slots {
             }
             if (contentDescription != null) {
                 node.set("contentDescription", contentDescription);
+            }
+        }, null);
+    }
+
+    /** A "MenuItem" node: onClick, enabled; leading icon, text and trailing icon composed in it. */
+    public static void menuItem(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon,
+            boolean enabled, Object composer) {
+        emit(composer, "MenuItem", modifier, node -> {
+            node.set("onClick", onClick);
+            node.set("enabled", enabled);
+        }, () -> {
+            slot(leadingIcon, composer);
+            slot(text, composer);
+            slot(trailingIcon, composer);
+        });
+    }
+
+    /** A two-state control node of kind (Checkbox, RadioButton): its state under stateKey, its action under actionKey. */
+    public static void toggle(String kind, String stateKey, boolean state, String actionKey, Object action,
+            Object modifier, boolean enabled, Object composer) {
+        emit(composer, kind, modifier, node -> {
+            node.set(stateKey, state);
+            node.set("enabled", enabled);
+            if (action != null) {
+                node.set(actionKey, action);
             }
         }, null);
     }
