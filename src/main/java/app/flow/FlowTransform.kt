@@ -29,7 +29,7 @@ import app.preferences.Versioned
 import app.pricehistory.ExtendedEntry
 import app.pricehistory.PriceHistoryHolder
 import app.pricing2.MeasurementUnit
-import app.pricing.relevantUnitFamilies
+import app.pricing2.UnitPriceKt.unitFamiliesFor
 import app.status.SourceEvent
 import app.status.StatusViewModel
 import app.util.sharesAny
@@ -133,7 +133,7 @@ class FlowTransform : FlowCollector<Any?> {
             }
             4 -> {
                 val dataSet = ((payload as PriceHistoryHolder).tracker.entry as ExtendedEntry).dataSet
-                val families = dataSet.relevantUnitFamilies()
+                val families = unitFamiliesFor(dataSet)
                 // An empty family list fails loudly: it is logged and then thrown, because the
                 // mapping below needs a first family.
                 if (families.isEmpty()) {

@@ -18,3 +18,8 @@ suspend fun runFrameLoop(scope: CoroutineScope) {
     // isActive is checked before each frame, so after cancellation at most the pending frame runs.
     while (scope.coroutineContext.isActive) withFrameNanos(FrameCallback(28))
 }
+
+/** The onStart step HomeViewModel puts before each selection flow (runResetStage). */
+class StageContinuation(kind: Int, completion: Any?, mode: Int) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) = runResetStage(collector)
+}

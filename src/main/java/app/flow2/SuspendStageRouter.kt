@@ -16,11 +16,11 @@ import app.preferences.PreferenceValue
 import app.preferences.ResourceRef
 import app.preferences.ValidationRule
 import app.pricing2.Quantity
-import app.pricing2.ancientPriceThresholdDaysKey
-import app.pricing2.annualInflationPercentKey
-import app.pricing2.defaultUnitFor
-import app.pricing2.minorUnitPriceEntryKey
-import app.pricing2.stalePriceThresholdDaysKey
+import app.pricing2.UnitPriceKt.ancientPriceThresholdDaysKey
+import app.pricing2.UnitPriceKt.annualInflationPercentKey
+import app.pricing2.UnitPriceKt.defaultUnitFor
+import app.pricing2.UnitPriceKt.minorUnitPriceEntryKey
+import app.pricing2.UnitPriceKt.stalePriceThresholdDaysKey
 import app.text.normalizeName
 import app.zornslemma.briraro.R
 import androidx.datastore.preferences.core.Preferences

@@ -8,17 +8,17 @@ import app.model.Price
 import app.model.Source
 import app.model.valueOrNull
 import app.pricing2.AugmentedPrice
-import app.pricing2.MeasureUnit
+import app.pricing2.MeasurementUnit as MeasureUnit
 import app.pricing2.PriceAge
 import app.pricing2.PriceAgeSettings
 import app.pricing2.PriceAnalysis
 import app.pricing2.PriceClassificationThresholds
 import app.pricing2.PriceJudgement
 import app.pricing2.UnitPrice
-import app.pricing2.chooseDisplayUnit
-import app.pricing2.itemsForDataSet
-import app.pricing2.quantile
-import app.pricing2.relevantUnitFamilies
+import app.pricing2.UnitPriceKt.convertItemUnits as itemsForDataSet
+import app.pricing2.UnitPriceKt.friendlyUnitPriceDenominator as chooseDisplayUnit
+import app.pricing2.UnitPriceKt.percentile as quantile
+import app.pricing2.UnitPriceKt.unitFamiliesFor as relevantUnitFamilies
 import app.units.unitPriceOf
 import app.util.intersects
 import java.time.Duration
@@ -26,8 +26,10 @@ import java.time.Instant
 import java.util.Locale
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.mapLatest
 
@@ -106,12 +108,14 @@ fun completeUiState(
         priceList = priceList.map { price ->
             val quantity = price.quantity
             if (intersects(quantity.unit.families, unitFamilies)) {
-                // The target is the first unit sharing both the first family and the dimension of
-                // the price's own unit; first throws if none exists.
+                // The target is the first unit in one of the data set's families with the dimension
+                // of the price's own unit (a count unit is in ITEM only, never in the first family);
+                // first throws if none exists.
                 val targetUnit = MeasureUnit.entries.first {
-                    it.families.contains(unitFamily) && quantity.unit.dimension == it.dimension
+                    intersects(it.families, unitFamilies) && quantity.unit.dimension == it.dimension
                 }
-                price.copy(quantity = quantity.convertTo(targetUnit))
+                // Mask 0x281 keeps id, confirmedAt and modifiedAt and takes the new quantity.
+                Price.copy(price, 0L, quantity.convertTo(targetUnit), null, null, 0x281)
             } else {
                 price
             }
@@ -135,7 +139,7 @@ fun completeUiState(
     val rawPrices = priceList
         .mapNotNull { price ->
             names[price.sourceId]?.let {
-                val rawPrice = price.price * it.unitPrice
+                val rawPrice = price.price * it.loyaltyMultiplier
                 val age = Duration.between(
                     price.confirmedAt,
                     Instant.now()
@@ -152,11 +156,11 @@ fun completeUiState(
                     ) * rawPrice
                 }
                 AugmentedPrice(
-                    price = price,
-                    sourceName = it.name,
-                    rawPrice = rawPrice,
-                    age = age,
-                    ageClass = when {
+                    price,
+                    it.name,
+                    rawPrice,
+                    age,
+                    when {
                         // The fresh test matches the inflation branch above, so fresh prices are
                         // never adjusted.
                         age <= priceAgeSettings.stalePriceThresholdDays -> PriceAge.FRESH
@@ -165,9 +169,9 @@ fun completeUiState(
 
                         else -> PriceAge.ANCIENT
                     },
-                    convertedPrice = convertedPrice,
-                    unitPrice = unitPriceOf(convertedPrice, price.count, price.quantity),
-                    judgement = PriceJudgement.NONE
+                    convertedPrice,
+                    unitPriceOf(convertedPrice, price.count, price.quantity),
+                    PriceJudgement.NONE
                 )
             }
         }
@@ -204,13 +208,14 @@ fun completeUiState(
             )
         }
         val pricesWithBar = rawPrices.map {
-            it.copy(
-                judgement = when {
+            AugmentedPrice(
+                it.basePrice, it.sourceName, it.loyaltyPrice, it.ageDays, it.ageClass, it.inflatedLoyaltyPrice, it.unitPrice,
+                when {
                     thresholds == null -> PriceJudgement.NONE
                     // A price exactly on the low bound is OK, not GOOD; one exactly on the high
                     // bound is still OK.
-                    it.unitPrice < thresholds.low -> PriceJudgement.GOOD
-                    it.unitPrice <= thresholds.high -> PriceJudgement.OK
+                    it.unitPrice < thresholds.good -> PriceJudgement.GOOD
+                    it.unitPrice <= thresholds.bad -> PriceJudgement.OK
                     else -> PriceJudgement.BAD
                 }
             )
@@ -219,20 +224,21 @@ fun completeUiState(
     }
     // singleOrNull yields null when the selected source has zero or several prices, so no price is
     // selected in either case.
-    val selectedPrice = analysis.prices.singleOrNull {
-        selectedSource != null && it.price.sourceId == selectedSource.id
+    val analysisPrices = analysis.augmentedPriceList as List<AugmentedPrice>
+    val selectedPrice = analysisPrices.singleOrNull {
+        selectedSource != null && it.basePrice.sourceId == selectedSource.id
     }
-    val displayUnit = if (selectedDataSet != null && analysis.prices.isNotEmpty()) {
-        val preferredUnit = selectedPrice?.price?.quantity?.unit ?: selectedItem?.unit
+    val displayUnit = if (selectedDataSet != null && analysisPrices.isNotEmpty()) {
+        val preferredUnit = selectedPrice?.basePrice?.quantity?.unit ?: selectedItem?.defaultUnit
         chooseDisplayUnit(
             selectedDataSet,
             preferredUnit,
-            analysis.prices.map { unitPriceOf(it.price.price, it.price.count, it.price.quantity) }
+            analysisPrices.map { unitPriceOf(it.basePrice.price, it.basePrice.count, it.basePrice.quantity) }
         )
     } else {
         // Without a data set or any prices, the item's own unit is shown, or null if no item is
         // selected.
-        selectedItem?.unit
+        selectedItem?.defaultUnit
     }
     return flowOf(
         CompleteUiState(
@@ -247,5 +253,22 @@ fun completeUiState(
             analysis,
             displayUnit
         )
+    )
+}
+
+/**
+ * The transformLatest steps HomeViewModel builds by kind: 0 items and sources of the selected data
+ * set, 1 prices of the selected item, else the complete home state. The first argument is the
+ * completion a compiled lambda took; it is not used.
+ */
+@Suppress("UNCHECKED_CAST")
+class UiStateCompletionLambda(completion: Any?, private val viewModel: HomeViewModel, private val kind: Int) :
+    suspend (FlowCollector<Any?>, Any?) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) = collector.emitAll(
+        when (kind) {
+            0 -> itemsAndSourcesFlow(viewModel, value as Selection<Long>)
+            1 -> pricesFlow(viewModel, value as Pair<Selection<Long>, Selection<Long>>)
+            else -> completeUiState(viewModel, value as Triple<Triple<List<DataSet>, Triple<Long?, List<Item>, List<Source>>, Pair<Pair<Long?, Long?>, List<Price>>>, PriceAgeSettings, Locale>)
+        }
     )
 }

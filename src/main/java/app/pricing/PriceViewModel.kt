@@ -11,7 +11,7 @@ import app.input.isValid
 import app.model.EditablePrice
 import app.model.PriceRepository
 import app.pricing2.CurrencyFormat
-import app.pricing2.currencyFormatInfo
+import app.pricing2.UnitPriceKt.currencyFormatInfo
 import app.saved.SavedStateStore
 import app.ui3.numberValidationRules
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -51,7 +51,7 @@ public class PriceViewModel(repository: PriceRepository, analytics: Analytics, s
     // Pack-size rules depend on the current unit's decimal places, so they are recomputed on every
     // edit.
     this.currentPackSizes = this.computePackSizes()
-    this.priceTypes = request.currency.currencyFormatInfo(request.locale)
+    this.priceTypes = currencyFormatInfo(request.currency, request.locale)
     this.changeEvents = MutableSharedFlow()
     this.changeFlow = this.changeEvents.asSharedFlow()
   }

@@ -236,10 +236,10 @@ public abstract class UnitPriceKt {
         if (instance.getDefaultFractionDigits() <= 0) {
             hasFractionDigits = false;
         }
-        // Fraction input is allowed only when the currency has minor units; the other arguments
-        // are passed as they stand.
+        // Fraction input is allowed only when the currency has minor units; the price is required
+        // and has no upper limit.
         List list = NumberFieldKt.numberValidationRules(locale, hasFractionDigits,
-                instance.getDefaultFractionDigits(), true, 16);
+                instance.getDefaultFractionDigits(), true, null);
         return new CurrencyFormat(defaultFractionDigits, substring, format, list);
     }
 
@@ -253,7 +253,7 @@ public abstract class UnitPriceKt {
 
         Set<UnitFamily> set = unitFamiliesFor(dataSet);
 
-        Iterable<MeasurementUnit> iterable = MeasurementUnit.all;
+        MeasurementUnit[] iterable = MeasurementUnit.all;
         ArrayList result = new ArrayList();
         for (MeasurementUnit measurementUnit : iterable) {
             if (measurementUnit.quantityType == quantityType) {
@@ -328,7 +328,7 @@ public abstract class UnitPriceKt {
      * Linear-interpolated percentile of an ascending list; q must be within [0, 1] and the list
      * non-empty, or it throws.
      */
-    public static final double percentile(ArrayList sortedValues, double q) {
+    public static final double percentile(List sortedValues, double q) {
         boolean inRange = false;
         if (0.0d <= q && q <= 1.0d) {
             inRange = true;
@@ -391,7 +391,8 @@ public abstract class UnitPriceKt {
 
     /**
      * Returns a copy of the items in which each item whose default unit shares a family with the
-     * data set gets the first unit of the data set's first family with the same quantity type.
+     * data set gets the first unit in MeasurementUnit.all of the data set's families with the same
+     * quantity type.
      */
     public static final ArrayList convertItemUnits(List itemList, DataSet dataSet) {
         a7.k_2.e(dataSet, "<this>");
@@ -411,7 +412,7 @@ public abstract class UnitPriceKt {
             Item item = (Item) itemOrig;
             Item converted = item;
             if (SetUtils.intersects(item.defaultUnit.unitFamilies, relevantUnitFamilies)) {
-                // Iteration begins from index 1 of MeasurementUnit.all.
+                // Iterates MeasurementUnit.all from its start (the 1 is R8's class id).
                 a7.b_2 arrayIterator = new a7.b_2(1, MeasurementUnit.all);
                 while (true) {
                     if (!arrayIterator.hasNext()) {
@@ -420,7 +421,9 @@ public abstract class UnitPriceKt {
                     }
                     MeasurementUnit unit = (MeasurementUnit) arrayIterator.next();
 
-                    if (unit.unitFamilies.contains(family) && item.defaultUnit.quantityType == unit.quantityType) {
+                    // The first unit of that quantity type in any of the data set's families: a
+                    // count unit is in ITEM only, so requiring the first family would find none.
+                    if (SetUtils.intersects(unit.unitFamilies, relevantUnitFamilies) && item.defaultUnit.quantityType == unit.quantityType) {
                         converted = new Item(item.id, item.dataSetId, item.name, unit, item.allowMultipack, item.notes);
                         break;
                     }

@@ -167,7 +167,7 @@ public final class ItemEditorViewModel extends ViewModel {
         a7.Intrinsics.e(dataSet, "dataSet");
         Item item2 = null;
         if (item != null) {
-            item2 = (Item) l_2.g0(UnitPriceKt.itemsForDataSet(c_2.N(item), dataSet));
+            item2 = (Item) l_2.g0(UnitPriceKt.convertItemUnits(c_2.N(item), dataSet));
         }
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Object obj : QuantityType.entries) {

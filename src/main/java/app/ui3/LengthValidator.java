@@ -57,7 +57,7 @@ public final class LengthValidator implements z6.c_2 {
             }
             default: {
                 a7.k_2.e(s, "it");
-                Double value = NumberFieldKt.parseLocalizedDouble(separator, parser, s);
+                Double value = NumberFieldKt.parseLocalizedDouble(separator, parser.regex, s);
                 // Input that does not parse counts as 0 here, so it passes for any maxLength of 0
                 // or more.
                 return (value != null ? value.doubleValue() : 0.0) <= maxLength.intValue();

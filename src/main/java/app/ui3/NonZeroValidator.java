@@ -17,7 +17,7 @@ public final class NonZeroValidator implements z6.c_2 {
     public final Object i(Object o) {
         String s = (String) o;
         a7.k_2.e(s, "it");
-        Double value = NumberFieldKt.parseLocalizedDouble(this.separator, this.parser, s);
+        Double value = NumberFieldKt.parseLocalizedDouble(this.separator, this.parser.regex, s);
         // -0.0 also compares equal to 0.0, so it is rejected as well.
         return !(value != null && value.doubleValue() == 0.0);
     }

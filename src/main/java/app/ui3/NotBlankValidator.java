@@ -20,6 +20,6 @@ public final class NotBlankValidator implements z6.c_2 {
         a7.k_2.e(s, "it");
         // Blank input is accepted for optional fields, otherwise it must parse as a number
         return !required && i7.f_2.n0(s).toString().length() == 0
-                || NumberFieldKt.parseLocalizedDouble(this.separator, this.parser, s) != null;
+                || NumberFieldKt.parseLocalizedDouble(this.separator, this.parser.regex, s) != null;
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("NumberFieldKt")
+
 package app.ui3
 
 import androidx.compose.foundation.text.KeyboardOptions
@@ -175,8 +177,8 @@ fun numberValidationRules(
     locale: Locale,
     allowDecimals: Boolean,
     decimalPlacesLimit: Int? = null,
-    maxNumberSize: Int? = null,
     required: Boolean = true,
+    maxNumberSize: Int? = null,
 ): List<ValidationRule> {
     val decimalSeparator = DecimalFormatSymbols.getInstance(locale).decimalSeparator
     val allowedChars = "[^-0-9${Pattern.quote(decimalSeparator.toString())}]"

@@ -22,6 +22,6 @@ public final class RetryingContinuation extends ContinuationImpl {
         this.stateFlags |= Integer.MIN_VALUE;
         // The null arguments are passed on resumption; the call continues from the state saved in
         // this object.
-        return NumberFieldKt.awaitValidation(null, null, this);
+        return NumberFieldKt.playShakeAnimation(null, null, this);
     }
 }

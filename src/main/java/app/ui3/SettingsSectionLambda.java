@@ -68,7 +68,7 @@ public final class SettingsSectionLambda implements Function2 {
 
         // Bit 0 is forced on in changedFlags before the call, while extraFlags are passed
         // unchanged.
-        NumberFieldKt.ValidatedInputField(this.textStyle, this.locale, this.items, this.value, this.enabled, this.scope, this.kind, this.weight, this.modifier, this.label, this.placeholder, this.trailingIcon, this.colors, this.onValueChange, this.readOnly, this.visualTransformation, this.fieldModifier, this.keyboardOptions, this.singleLine, composer, a1.b_2.y(this.changedFlags | 1), a1.b_2.y(this.defaultFlags), this.extraFlags);
+        NumberFieldKt.NumberTextFieldWithLocale(this.textStyle, this.locale, this.items, this.value, this.enabled, this.scope, this.kind, this.weight, this.modifier, this.label, this.placeholder, this.trailingIcon, this.colors, this.onValueChange, this.readOnly, this.visualTransformation, this.fieldModifier, this.keyboardOptions, this.singleLine, composer, a1.b_2.y(this.changedFlags | 1), a1.b_2.y(this.defaultFlags), this.extraFlags);
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class TextFieldLambda implements z6.h_2 {
         z6.e_2 errorText = Components.errorText(error, ((w0.c0_2) composer.j(w0.d0_2.a)).w, 2);
         // The last arguments are packed changed flags and defaults masks for FormTextField; the
         // shifted intValue moves the caller's bits into the matching slot.
-        Components.FormTextField(NumberFieldKt.requestFocus(androidx.compose.foundation.layout.c_2.a, validationInputHandle),
+        Components.FormTextField(NumberFieldKt.focus(androidx.compose.foundation.layout.c_2.a, validationInputHandle),
                 this.content, this.state, null, null, null, onChange, this.label, this.enabled, hasError, null, errorText,
                 this.colors, this.readOnly, interactionSource, null, null, false, composer, 0, intValue << 9 & 0xe000,
                 230456);

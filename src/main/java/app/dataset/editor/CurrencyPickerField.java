@@ -140,7 +140,7 @@ public final class CurrencyPickerField implements Function5 {
       composer.updateRememberedValue(rememberedValue);
     }
     CurrencyGroup currencyGroup = (CurrencyGroup) rememberedValue;
-    Modifier modifierRequestFocus = NumberFieldKt.requestFocus(SizeKt.FillWholeMaxWidth, validationInputHandle);
+    Modifier modifierRequestFocus = NumberFieldKt.focus(SizeKt.FillWholeMaxWidth, validationInputHandle);
     // An empty currency code is passed as null, so the field shows no selection.
     String str2 = Intrinsics.areEqual(((EditableDataSet) this.settings.getValue()).currencyCode, "") ? null : ((EditableDataSet) this.settings.getValue()).currencyCode;
     boolean zCheckValid = StringResources.checkValid((UiState) this.uiState.getValue());
