@@ -7,9 +7,9 @@ import text.ResourceBase;
  */
 public final class ValidationRule {
     public final ResourceBase message;
-    public final z6.c_2 validate;
+    public final kotlin.jvm.functions.Function1 validate;
 
-    public ValidationRule(z6.c_2 callback, ResourceBase resourcebase) {
+    public ValidationRule(kotlin.jvm.functions.Function1 callback, ResourceBase resourcebase) {
         // validate must not be null; message is not checked here.
         a7.k_2.e(callback, "validate");
         validate = callback;

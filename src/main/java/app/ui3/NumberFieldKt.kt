@@ -24,8 +24,8 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.nav.Defaults
 import app.state.ValidationState
-import app.validation.PluralResValue
-import app.validation.StringResValue
+import app.preferences.PluralsResource as PluralResValue
+import app.preferences.ResourceRef as StringResValue
 import app.preferences.ValidationRule
 import app.zornslemma.briraro.R
 import java.text.DecimalFormatSymbols
@@ -213,11 +213,11 @@ fun numberValidationRules(
     )
     val invalidNumberRule =
         ValidationRule(
-            validator = { text: String ->
+            { text: String ->
                 (!required && text.isBlank()) ||
                     parseLocalizedDouble(decimalSeparator, digitFilter, text) != null
             },
-            message = StringResValue(R.string.supporting_text_invalid_number)
+            StringResValue(R.string.supporting_text_invalid_number)
         )
 
     // Rules are listed from the most basic check to the most specific, with null entries for
