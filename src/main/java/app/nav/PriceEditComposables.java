@@ -26,7 +26,7 @@ import app.coroutine.InitLambda;
 
 import app.database.TaskCoroutine;
 
-import datastore.DataStoreFactory;
+import app.navigation.NavControllerFactory;
 
 import app.defaults.StateDefaults;
 import app.defaults.StateDefaultsKeys;
@@ -125,7 +125,7 @@ public abstract class PriceEditComposables {
             // The navigation controller factory is rebuilt when the context changes, so a saved
             // controller is never restored against a stale context.
             if (contextChanged || navControllerFactory == empty) {
-                navControllerFactory = new DataStoreFactory(context);
+                navControllerFactory = new NavControllerFactory(context);
                 composer.updateRememberedValue(navControllerFactory);
             }
             NavigationController navigationController = (NavigationController) RememberHelpers.rememberSaveableWithSaver(inputs, inputSaver, (Function0) navControllerFactory, composer, 0, 4);
@@ -190,7 +190,7 @@ public abstract class PriceEditComposables {
                 composer.updateRememberedValue(routeLambda);
                 routes = routeLambda;
             }
-            StringResources.NavHost(navigationController, null, null, null, null, null, null, (Function1) routes, composer, 48);
+            StringResources.NavHost(navigationController, "home", null, null, null, null, null, (Function1) routes, composer, 48);
             // The error dialog shows only while a message is set; dismissing it goes through the
             // state action and clears it.
             if ((String) errorMessage.getValue() != null) {
