@@ -13,10 +13,10 @@ import k1.n_2
 import l6.o_2
 
 // Several small functions share this class; selector picks which one runs.
-class LambdaDispatch(val selector: Int) : z6.c_2 {
+class LambdaDispatch(val selector: Int) : functions.Callback {
     override fun i(argument: Any?): Any? = when (selector) {
         0 -> m6.s_2.d
-        1 -> (argument as Source).key
+        1 -> (argument as Source).id
         2 -> argument == null
         3 -> {
             val context = argument as Context

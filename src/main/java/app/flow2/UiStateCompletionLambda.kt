@@ -7,6 +7,7 @@ import app.model.Item
 import app.model.Price
 import app.model.Source
 import app.model.valueOrNull
+import app.preferences.DataSetIdState as Selection
 import app.pricing2.AugmentedPrice
 import app.pricing2.MeasurementUnit as MeasureUnit
 import app.pricing2.PriceAge
@@ -64,12 +65,13 @@ fun completeUiState(
         PriceAgeSettings,
         Locale,
     >,
-): Flow<CompleteUiState> {
+): Flow<HomeScreenUiContent> {
     val (lists, priceAgeSettings, locale) = combined
     val (dataSets, itemsAndSources, prices) = lists
-    val dataSetSelection = viewModel.selectedDataSetId.value
-    val itemSelection = viewModel.selectedItemId.value
-    val sourceSelection = viewModel.selectedSourceId.value
+    // The view model keeps the selected data set, item and source ids in these three states.
+    val dataSetSelection = viewModel.itemsState.value as Selection<Long>
+    val itemSelection = viewModel.sourcesState.value as Selection<Long>
+    val sourceSelection = viewModel.historyState.value as Selection<Long>
     val dataSetId = dataSetSelection.valueOrNull()
     val itemId = itemSelection.valueOrNull()
     val sourceId = sourceSelection.valueOrNull()
@@ -128,7 +130,7 @@ fun completeUiState(
         sources.find { it.id == sourceId }
     Log.d(
         "HomeViewModel",
-        "completeUiStateFlow received dataSetId ${viewModel.selectedDataSetId.value} ${selectedDataSet?.id} (list size ${dataSets.size}), " +
+        "completeUiStateFlow received dataSetId ${viewModel.itemsState.value} ${selectedDataSet?.id} (list size ${dataSets.size}), " +
                 "itemId ${selectedItem?.id} (list size ${items.size}), sourceId ${selectedSource?.id} (list size ${sources.size})"
     )
     val names = sources.associateBy(Source::id)
@@ -241,7 +243,7 @@ fun completeUiState(
         selectedItem?.defaultUnit
     }
     return flowOf(
-        CompleteUiState(
+        HomeScreenUiContent(
             dataSetSelection,
             selectedDataSet,
             dataSets,
