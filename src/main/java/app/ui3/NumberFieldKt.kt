@@ -1,3 +1,5 @@
+@file:JvmName("NumberFieldKt")
+
 package app.ui3
 
 import androidx.compose.foundation.text.KeyboardOptions
@@ -22,8 +24,8 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.nav.Defaults
 import app.state.ValidationState
-import app.validation.PluralResValue
-import app.validation.StringResValue
+import app.preferences.PluralsResource as PluralResValue
+import app.preferences.ResourceRef as StringResValue
 import app.preferences.ValidationRule
 import app.zornslemma.briraro.R
 import java.text.DecimalFormatSymbols
@@ -175,8 +177,8 @@ fun numberValidationRules(
     locale: Locale,
     allowDecimals: Boolean,
     decimalPlacesLimit: Int? = null,
-    maxNumberSize: Int? = null,
     required: Boolean = true,
+    maxNumberSize: Int? = null,
 ): List<ValidationRule> {
     val decimalSeparator = DecimalFormatSymbols.getInstance(locale).decimalSeparator
     val allowedChars = "[^-0-9${Pattern.quote(decimalSeparator.toString())}]"
@@ -211,11 +213,11 @@ fun numberValidationRules(
     )
     val invalidNumberRule =
         ValidationRule(
-            validator = { text: String ->
+            { text: String ->
                 (!required && text.isBlank()) ||
                     parseLocalizedDouble(decimalSeparator, digitFilter, text) != null
             },
-            message = StringResValue(R.string.supporting_text_invalid_number)
+            StringResValue(R.string.supporting_text_invalid_number)
         )
 
     // Rules are listed from the most basic check to the most specific, with null entries for
