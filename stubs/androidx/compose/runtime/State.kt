@@ -17,7 +17,7 @@ interface MutableState<T> : State<T> {
 }
 
 @Suppress("UNCHECKED_CAST")
-fun <T> mutableStateOf(value: T): MutableState<T> = a1.q1_2(value, app.cache.KeyAndPolicy.DEFAULT_POLICY) as MutableState<T>
+fun <T> mutableStateOf(value: T): MutableState<T> = k1.o_2(value, app.cache.KeyAndPolicy.DEFAULT_POLICY) as MutableState<T>
 
 @Suppress("NOTHING_TO_INLINE")
 inline operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
