@@ -8,15 +8,15 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class b_2 {
-    private b_2() {
+public class b_2 {
+    protected b_2() {
     }
 
     /** Updater.set: applies block to the node being built when the value is new. */
-    public static void v(Composer composer, Object value, Function2 block) {
+    public static void v(Composer composer, Object value, Object block) {
         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
-            block.invoke(composer.getApplier().getCurrent(), value);
+            ((Function2) block).invoke(composer.getApplier().getCurrent(), value);
         }
     }
 

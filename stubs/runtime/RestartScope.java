@@ -9,10 +9,17 @@ import kotlin.jvm.functions.Function2;
 public class RestartScope implements ScopeUpdateScope {
     public Object d;
     public Object updateBlock;
+    public Object block;
+
+    /** Asks for a recomposition (the stand-in recomposes from the root). */
+    public void invalidate() {
+        androidx.compose.runtime.Composition.stateWritten();
+    }
 
     @Override
     public void updateScope(Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> block) {
         d = block;
         updateBlock = block;
+        this.block = block;
     }
 }

@@ -26,6 +26,7 @@ public class RuntimeComposer implements Composer {
     public boolean S;
     /** The compound key hash of the current group (also under the name T). */
     public long compoundKeyHash;
+    public long compositeKeyHash;
     public long T;
 
     static final class Group {
@@ -63,7 +64,7 @@ public class RuntimeComposer implements Composer {
     private final List<RememberObserver> forgotten = new ArrayList<>();
     private final List<Function0> sideEffects = new ArrayList<>();
     /** The composition this composer belongs to (what currentCompositionContext gives). */
-    public Object composition;
+    public app.cache.CompositionContext composition;
 
     public RuntimeComposer(Applier<?> applier) {
         this.applier = applier;
@@ -148,7 +149,7 @@ public class RuntimeComposer implements Composer {
     private void sync() {
         Frame f = top();
         inserting = S = f.inserting;
-        compoundKeyHash = T = f.hash;
+        compoundKeyHash = compositeKeyHash = T = f.hash;
     }
 
     private void push(int key, Object dataKey, boolean isNode) {
@@ -336,7 +337,7 @@ public class RuntimeComposer implements Composer {
     }
 
     public void useNode() {
-        Frame f = top();
+        Frame f = stack.get(nodeFrame());
         Object node = f.group.node;
         int old = f.group.childCount;
         placeNode(node);
@@ -349,10 +350,20 @@ public class RuntimeComposer implements Composer {
         useNode();
     }
 
+    /** The node frame that startNode opened (groups may stand between it and createNode/useNode). */
+    private int nodeFrame() {
+        for (int i = stack.size() - 1; i > 0; i--) {
+            if (stack.get(i).isNode) {
+                return i;
+            }
+        }
+        throw new IllegalStateException("createNode/useNode without startNode");
+    }
+
     private void placeNode(Object node) {
-        Frame f = top();
-        f.group.node = node;
-        Frame parent = nodeParent(stack.size() - 2);
+        int i = nodeFrame();
+        stack.get(i).group.node = node;
+        Frame parent = nodeParent(i - 1);
         applier.insertTopDown(parent.children++, node);
         applier.down(node);
     }
@@ -461,6 +472,10 @@ public class RuntimeComposer implements Composer {
         return changed((Object) value);
     }
 
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
     public boolean f(Object value) {
         return changed(value);
     }
@@ -503,6 +518,10 @@ public class RuntimeComposer implements Composer {
         return top().locals;
     }
 
+    public app.cache.x1_2 currentCompositionLocalScope() {
+        return top().locals;
+    }
+
     public app.cache.x1_2 l() {
         return top().locals;
     }
@@ -520,7 +539,7 @@ public class RuntimeComposer implements Composer {
         pop();
     }
 
-    public Object currentCompositionContext() {
+    public app.cache.CompositionContext currentCompositionContext() {
         return composition;
     }
 }

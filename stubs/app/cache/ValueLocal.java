@@ -1,11 +1,10 @@
 // Stand-in for Compose runtime's ProvidableCompositionLocal (invented name app.cache.ValueLocal).
 package app.cache;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ValueLocal extends ProvidableCompositionLocal {
+public class ValueLocal extends CompositionLocal {
     private final Function0 defaultFactory;
 
     public ValueLocal(Function0 defaultFactory) {

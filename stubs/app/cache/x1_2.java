@@ -4,7 +4,7 @@ package app.cache;
 import androidx.compose.runtime.CompositionLocal;
 import java.util.Map;
 
-public final class x1_2 implements a1.x1_2, LocalMapScope {
+public final class x1_2 implements a1.x1_2, LocalMapScope, runtime.CompositionLocalValues, app.cache.LocalsMap, runtime.LocalValueMap, app.cache.LocalValueMap, app.cache.CompositionLocalMap {
     public final Map<Object, Object> values;
 
     public x1_2(Map<Object, Object> values) {

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class Composition {
+public class Composition implements app.cache.CompositionContext {
     private static final List<Composition> live = new CopyOnWriteArrayList<>();
     private static Handler handler;
 

@@ -26,3 +26,8 @@ inline operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>)
 inline operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
     this.value = value
 }
+
+fun <T> derivedStateOf(calculation: () -> T): State<T> {
+    @Suppress("UNCHECKED_CAST")
+    return DerivedStateImpl(calculation) as State<T>
+}

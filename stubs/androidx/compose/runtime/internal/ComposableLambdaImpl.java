@@ -119,6 +119,10 @@ public class ComposableLambdaImpl implements ComposableLambda, z6.e_2, z6.f_2, z
     }
 
     // The names the code gives the invoke of a composable lambda.
+    public Object k(Object p1, Object p2, Object p3, Object c, Object changed) {
+        return call(p1, p2, p3, c, changed);
+    }
+
     public Object content(Object p1, Object c, Object changed) {
         return call(p1, c, changed);
     }

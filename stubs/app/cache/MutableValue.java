@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's MutableState (invented name app.cache.MutableValue).
+package app.cache;
+
+public interface MutableValue extends app.cache.MutableState {
+}
