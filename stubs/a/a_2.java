@@ -15,4 +15,9 @@ public final class a_2 {
     public static long z(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return h3.b_2.a(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    /** Compose's collectAsStateWithLifecycle of a StateFlow (the stand-in collects while composed). */
+    public static a1.q1_2 q(Object stateFlow, androidx.compose.runtime.Composer composer) {
+        return a1.b_2.collectState(stateFlow, composer);
+    }
 }

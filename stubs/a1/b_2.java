@@ -51,7 +51,7 @@ public class b_2 {
     }
 
     /** Flow.collectAsState(initial, context). */
-    public static j3_2 k(Object flow, Object initial, Object context, Composer composer, int changed, int defaults) {
+    public static q1_2 k(Object flow, Object initial, Object context, Composer composer, int changed, int defaults) {
         Object state = composer.rememberedValue();
         if (state == Composer.Empty) {
             state = r(initial);
@@ -59,5 +59,10 @@ public class b_2 {
         }
         RuntimeEffects.launchedEffect(composer, new Object[] {flow}, (Function2) SnapshotFlowKt.collectInto(flow, (q1_2) state));
         return (q1_2) state;
+    }
+
+    /** StateFlow.collectAsState(): starts at the flow's current value. */
+    public static q1_2 collectState(Object stateFlow, Composer composer) {
+        return k(stateFlow, ((kotlinx.coroutines.flow.StateFlow) stateFlow).getValue(), null, composer, 0, 0);
     }
 }

@@ -1,31 +1,20 @@
-// Stand-in for Compose runtime-saveable's rememberSaveable: remembers the value while the inputs stay the same (nothing is kept across activity re-creation).
+// Stand-in for Compose runtime-saveable's RememberSaveableKt (invented name app.saveable.RememberHelpers).
 package app.saveable;
 
 import androidx.compose.runtime.Composer;
-import app.saver.InputSaver;
+import androidx.compose.runtime.saveable.RememberSaveable;
 import kotlin.jvm.functions.Function0;
 
 public final class RememberHelpers {
     private RememberHelpers() {
     }
 
-    public static Object rememberSaveable(Object[] inputs, Function0<?> init, Composer composer, int changed) {
-        composer.startReplaceGroup(-1140263236);
-        boolean invalid = false;
-        for (Object input : inputs) {
-            invalid |= composer.changed(input);
-        }
-        Object value = composer.rememberedValue();
-        if (invalid || value == Composer.Empty) {
-            value = init.invoke();
-            composer.updateRememberedValue(value);
-        }
-        composer.endReplaceGroup();
-        return value;
+    public static Object rememberSaveable(Object[] inputs, Function0 init, Composer composer, int changed) {
+        return RememberSaveable.remember(inputs, init, composer);
     }
 
-    public static Object rememberSaveableWithSaver(Object[] inputs, InputSaver saver, Function0<?> init, Composer composer,
-            int changed, int defaults) {
-        return rememberSaveable(inputs, init, composer, changed);
+    /** With a saver: the stand-in keeps the value itself where it can be saved (the saver is not consulted). */
+    public static Object rememberSaveableWithSaver(Object[] inputs, Object saver, Function0 init, Composer composer, int changed, int defaults) {
+        return RememberSaveable.remember(inputs, init, composer);
     }
 }

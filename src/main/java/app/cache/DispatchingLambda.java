@@ -154,7 +154,7 @@ public final class DispatchingLambda implements Callback {
                     // completion callback registered below finishes the shutdown once the job
                     // ends.
                     if (runnerJob != null) {
-                        host.state.updateState(null, HostState.ShuttingDown);
+                        host.state.setValue(HostState.ShuttingDown);
                         runnerJob.cancel(cancellationException);
                         host.workContinuation = null;
                         runnerJob.invokeOnCompletion(new CompletionLambda(4, host, cancellation));
@@ -162,7 +162,7 @@ public final class DispatchingLambda implements Callback {
                         // With no runner job there is nothing to wait for, so the close cause is
                         // stored and the state goes straight to ShutDown.
                         host.closeCause = cancellationException;
-                        host.state.updateState(null, HostState.ShutDown);
+                        host.state.setValue(HostState.ShutDown);
                     }
                 }
                 return Unit.INSTANCE;

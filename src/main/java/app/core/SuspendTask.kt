@@ -277,10 +277,9 @@ class SuspendTask(val kind: Int, val captured: Any?, completion: p6.c_2?) : r6.h
                         extra = collector
                         value = next
                         label = 1
-                        // The collector's result is ignored and the task always reports suspension
-                        // here, so resumption comes only through s.
-                        collector.b(next, this)
-                        return suspended
+                        // Suspends only when the collector does; otherwise goes on with the next item.
+                        if (collector.b(next, this) === suspended) return suspended
+                        continue
                     }
                     return Unit
                 }
