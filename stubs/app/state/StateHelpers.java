@@ -16,4 +16,17 @@ public final class StateHelpers {
     public static a1.q1_2 collectAsStateWithInitial(Object flow, Object initial, Composer composer) {
         return a1.b_2.k(flow, initial, null, composer, 0, 0);
     }
+
+    // CoroutineContext.Element's default members (R8 merged them into this class).
+    public static kotlin.coroutines.CoroutineContext contextPlus(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext context) {
+        return common.ContextDefaults.plusContext(element, context);
+    }
+
+    public static kotlin.coroutines.CoroutineContext.Element elementGet(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return common.ContextDefaults.getElement(element, key);
+    }
+
+    public static kotlin.coroutines.CoroutineContext elementMinusKey(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return common.ContextDefaults.minusElement(element, key);
+    }
 }
