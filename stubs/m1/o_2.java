@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 public class o_2 implements r_2 {
     public static final o_2 a = new o_2();
 
-    protected o_2() {
+    public o_2() {
     }
 
     @Override

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's FocusManager: clearFocus drops the focus (nothing on screen shows it).
+package androidx.compose.ui.focus;
+
+public interface FocusManager {
+    void clearFocus(boolean force);
+
+    default void clearFocus() {
+        clearFocus(false);
+    }
+}
