@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Box(modifier) without content (a): an empty box shows nothing, so it puts no
+// Stand-in for Compose foundation's Box (app.ui.p_2): d its measure policy; a = Box(modifier) without content:an empty box shows nothing, so it puts no
 // node on the screen unless its modifier makes it clickable or names it.
 package app.ui;
 
@@ -12,5 +12,10 @@ public final class p_2 {
 
     public static void a(Modifier modifier, Composer composer, int changed) {
         UiNode.emit(composer, "Layout", node -> node.set("modifier", modifier), null);
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints): nothing is measured. */
+    public static i2.o0_2 d(Object alignment, boolean propagateMinConstraints) {
+        return a0.p_2.d(alignment, propagateMinConstraints);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's graphics Canvas (nothing draws on it here).
+package graphics;
+
+public interface Canvas {
+}
