@@ -19,20 +19,18 @@ public final class ScreenPrinter {
         if (!shown(node) || isSlot(node)) {
             return;
         }
-        String line = line(node);
+        boolean collapsed = collapsible(node);
+        String line = line(node, collapsed ? words(node, new StringBuilder()).toString() : "");
         if (line == null) {
             for (UiNode child : node.children) {
                 node(child, depth, out);
             }
             return;
         }
-        out.append("  ".repeat(depth)).append(line);
-        if (collapsible(node)) {
-            out.append(words(node, new StringBuilder()));
-            out.append('\n');
+        out.append("  ".repeat(depth)).append(line).append('\n');
+        if (collapsed) {
             return;
         }
-        out.append('\n');
         for (UiNode child : node.children) {
             node(child, depth + 1, out);
         }
@@ -46,10 +44,10 @@ public final class ScreenPrinter {
         return node.kind.equals("Label") || node.kind.equals("Placeholder") || node.kind.equals("Supporting");
     }
 
-    /** The node's line, or null when it shows nothing of its own (a plain layout). */
-    private static String line(UiNode node) {
+    /** The node's line (words: the texts under it, when they go on its line), or null when it shows nothing. */
+    private static String line(UiNode node, String words) {
         boolean layout = node.kind.equals("Layout");
-        StringBuilder s = new StringBuilder();
+        StringBuilder s = new StringBuilder(words);
         String text = str(node.get("text"));
         String label = label(node);
         String description = str(node.get("contentDescription"));
