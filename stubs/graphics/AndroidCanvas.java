@@ -7,4 +7,9 @@ public class AndroidCanvas implements GraphicsCanvas, DrawCanvas {
     public AndroidCanvas(android.graphics.Canvas canvas) {
         this.internalCanvas = canvas;
     }
+
+    @Override
+    public void translate(float dx, float dy) {
+        internalCanvas.translate(dx, dy);
+    }
 }

@@ -2,4 +2,5 @@
 package graphics;
 
 public interface DrawCanvas extends Canvas {
+    void translate(float dx, float dy);
 }
