@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (invented name k1.o_2): a state with its mutation
-// policy (a() returns it); the runtime's state class a1.q1_2 under this name.
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (invented name k1.o_2): the state that
+// mutableStateOf makes, with its mutation policy (a() returns it); a1.q1_2 holds the value.
 package k1;
 
 public class o_2 extends a1.q1_2 {
@@ -7,5 +7,7 @@ public class o_2 extends a1.q1_2 {
         super(value, policy);
     }
 
-    public a1.c3_2 a() { return (a1.c3_2) policy; }
+    public a1.c3_2 a() {
+        return (a1.c3_2) policy;
+    }
 }

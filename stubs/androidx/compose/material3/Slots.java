@@ -19,9 +19,7 @@ public final class Slots {
     /** Emits a node of kind carrying the modifier's props; setup fills its own props, content its children. */
     public static UiNode emit(Object composer, String kind, Object modifier, Consumer<UiNode> setup, Runnable content) {
         return UiNode.emit((Composer) composer, kind, node -> {
-            if (modifier != null) {
-                node.set("modifier", modifier);
-            }
+            node.modifier(modifier);
             if (setup != null) {
                 setup.accept(node);
             }
@@ -61,7 +59,7 @@ public final class Slots {
 
     /** The ColumnScope a card's, sheet's or menu's content is composed in. */
     public static Object columnScope() {
-        return null;
+        return app.ui.Column.INSTANCE;
     }
 
     /** A "Button" node: onClick, enabled; content composed in a RowScope. */
@@ -93,14 +91,24 @@ public final class Slots {
     }
 
     /** remember: the value kept at this place of the composition, made by factory the first time. */
+    @SuppressWarnings("unchecked")
     public static <T> T remember(Object composer, java.util.function.Supplier<T> factory) {
-        return factory.get();
+        Composer c = (Composer) composer;
+        Object value = c.rememberedValue();
+        if (value == Composer.Empty) {
+            value = factory.get();
+            c.updateRememberedValue(value);
+        }
+        return (T) value;
     }
 
     /** The PaddingValues a scaffold hands its content (nothing is measured: zero). */
     public static Object innerPadding() {
-        return null;
+        return ZERO_PADDING;
     }
+
+    private static final a0.u0 ZERO_PADDING = new a0.u0() {
+    };
 
     /** A "Menu" node, open while expanded; the items (in a ColumnScope) are composed only then. */
     public static void menu(boolean expanded, Object onDismissRequest, Object modifier, Object content,
@@ -148,5 +156,42 @@ public final class Slots {
             slot(trailingIcon, composer);
             slotNode(supportingText, "Supporting", composer);
         });
+    }
+
+    /** An "Icon" node showing the image (a vector or painter) and its content description. */
+    public static void icon(Object image, String contentDescription, Object modifier, Object composer) {
+        emit(composer, "Icon", modifier, node -> {
+            if (image != null) {
+                node.set("icon", image);
+            }
+            if (contentDescription != null) {
+                node.set("contentDescription", contentDescription);
+            }
+        }, null);
+    }
+
+    /** A "MenuItem" node: onClick, enabled; leading icon, text and trailing icon composed in it. */
+    public static void menuItem(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon,
+            boolean enabled, Object composer) {
+        emit(composer, "MenuItem", modifier, node -> {
+            node.set("onClick", onClick);
+            node.set("enabled", enabled);
+        }, () -> {
+            slot(leadingIcon, composer);
+            slot(text, composer);
+            slot(trailingIcon, composer);
+        });
+    }
+
+    /** A two-state control node of kind (Checkbox, RadioButton): its state under stateKey, its action under actionKey. */
+    public static void toggle(String kind, String stateKey, boolean state, String actionKey, Object action,
+            Object modifier, boolean enabled, Object composer) {
+        emit(composer, kind, modifier, node -> {
+            node.set(stateKey, state);
+            node.set("enabled", enabled);
+            if (action != null) {
+                node.set(actionKey, action);
+            }
+        }, null);
     }
 }
