@@ -8,15 +8,15 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class b_2 {
-    private b_2() {
+public class b_2 {
+    protected b_2() {
     }
 
     /** Updater.set: applies block to the node being built when the value is new. */
-    public static void v(Composer composer, Object value, Function2 block) {
+    public static void v(Composer composer, Object value, Object block) {
         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
-            block.invoke(composer.getApplier().getCurrent(), value);
+            ((Function2) block).invoke(composer.getApplier().getCurrent(), value);
         }
     }
 
@@ -51,7 +51,7 @@ public final class b_2 {
     }
 
     /** Flow.collectAsState(initial, context). */
-    public static j3_2 k(Object flow, Object initial, Object context, Composer composer, int changed, int defaults) {
+    public static q1_2 k(Object flow, Object initial, Object context, Composer composer, int changed, int defaults) {
         Object state = composer.rememberedValue();
         if (state == Composer.Empty) {
             state = r(initial);
@@ -59,5 +59,10 @@ public final class b_2 {
         }
         RuntimeEffects.launchedEffect(composer, new Object[] {flow}, (Function2) SnapshotFlowKt.collectInto(flow, (q1_2) state));
         return (q1_2) state;
+    }
+
+    /** StateFlow.collectAsState(): starts at the flow's current value. */
+    public static q1_2 collectState(Object stateFlow, Composer composer) {
+        return k(stateFlow, ((kotlinx.coroutines.flow.StateFlow) stateFlow).getValue(), null, composer, 0, 0);
     }
 }
