@@ -1,6 +1,9 @@
 // Stand-in for material3's DrawerState (invented name w0.c1_2): the drawer's open/closed value, moved at once (no animation).
 package w0
 
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import gate.Gate
 import gate.GateState
 
@@ -9,7 +12,8 @@ class c1_2(initialValue: d1_2, confirmStateChange: Function1<Any?, Any?>) : Gate
     @JvmField
     val a: z6.c_2 = confirmStateChange as? z6.c_2 ?: z6.c_2 { confirmStateChange.invoke(it) }
 
-    var currentValue: d1_2 = initialValue
+    /** Snapshot state, so opening or closing the drawer recomposes what shows it. */
+    var currentValue: d1_2 by mutableStateOf(initialValue)
         private set
 
     val isOpen: Boolean
