@@ -1,7 +1,7 @@
 package app.pricing2;
 
 import app.model.Price;
-import app.ui.HashingKt;
+import app.ui.HashCombiner;
 
 /**
  * Value object for a price plus derived data: age, age bucket, inflation-adjusted loyalty price,
@@ -47,7 +47,7 @@ public final class AugmentedPrice {
     public final int hashCode() {
         // Standard 31-multiplier hash folded in field order. Changing the field order in equals or
         // toString means updating this too.
-        return this.priceJudgement.hashCode() + ((this.unitPrice.hashCode() + ((Double.hashCode(this.inflatedLoyaltyPrice) + ((this.ageClass.hashCode() + HashingKt.hashWithLong(this.ageDays, (Double.hashCode(this.loyaltyPrice) + HashingKt.hashWithString(this.basePrice.hashCode() * 31, 31, this.sourceName)) * 31, 31)) * 31)) * 31)) * 31);
+        return this.priceJudgement.hashCode() + ((this.unitPrice.hashCode() + ((Double.hashCode(this.inflatedLoyaltyPrice) + ((this.ageClass.hashCode() + HashCombiner.combineLong(this.ageDays, (Double.hashCode(this.loyaltyPrice) + HashCombiner.combineString(this.basePrice.hashCode() * 31, 31, this.sourceName)) * 31, 31)) * 31)) * 31)) * 31);
     }
 
     public final String toString() {

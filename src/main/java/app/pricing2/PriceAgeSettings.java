@@ -1,6 +1,6 @@
 package app.pricing2;
 
-import app.ui.HashingKt;
+import app.ui.HashCombiner;
 
 /**
  * Thresholds for classifying a price's age, plus the yearly inflation rate applied to older
@@ -35,7 +35,7 @@ public final class PriceAgeSettings {
     public final int hashCode() {
         // Hash combines stale, then ancient, then inflation with the 31 multiplier. Two settings
         // equal by value hash identically.
-        return Integer.hashCode(this.annualInflationPercent) + HashingKt.hashWithInt(this.ancientPriceThresholdDays, Integer.hashCode(this.stalePriceThresholdDays) * 31, 31);
+        return Integer.hashCode(this.annualInflationPercent) + HashCombiner.combineInt(this.ancientPriceThresholdDays, Integer.hashCode(this.stalePriceThresholdDays) * 31, 31);
     }
 
     public final String toString() {

@@ -15,4 +15,8 @@ public final class HashCombiner {
     public static int combineLong(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    public static int combineInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
 }
