@@ -95,7 +95,7 @@ fun completeUiState(
     val selectedDataSet =
         dataSets.find { it.id == dataSetId }
     if (selectedDataSet != null) {
-        val relevantItems = itemsForDataSet(items, selectedDataSet)
+        val relevantItems = itemsForDataSet(items, selectedDataSet) as List<Item>
         val unitFamilies = relevantUnitFamilies(selectedDataSet)
         // Conversion below needs a target family; a data set with none is treated as a broken
         // invariant and fails loudly.
@@ -179,7 +179,7 @@ fun completeUiState(
         }
         .sortedWith(compareBy<AugmentedPrice> { it.unitPrice }.thenComparing({ it.sourceName }, currencyCollator))
     val analysis = if (rawPrices.isEmpty()) {
-        PriceAnalysis(emptyList(), null)
+        PriceAnalysis(emptyList<AugmentedPrice>(), null)
     } else {
         // Comparing numerators below is only meaningful with one shared denominator, so mixed
         // denominators abort the analysis.
