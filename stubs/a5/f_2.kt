@@ -2,16 +2,18 @@
 // that asks for it through the store's init updates, then cleans them up.
 package a5
 
-import androidx.datastore.core.DataMigration
 import e4.InitializerApi
+import flow2.FlowOwner
 import kotlin.coroutines.Continuation
 
 class f_2(val kind: Int, val migrations: List<*>, completion: Continuation<*>?) : suspend (Any?) -> Unit {
     override suspend fun invoke(api: Any?) {
-        val list = migrations.map { it as DataMigration }
+        val list = migrations.map { it as FlowOwner }
         (api as InitializerApi).updateData { current ->
-            list.fold(current) { value, migration -> if (migration.shouldMigrate(value)) migration.migrate(value) else value }
+            var value = current
+            for (migration in list) if (migration.shouldMigrate(value)) value = migration.migrate(value)
+            value
         }
-        list.forEach { it.cleanUp() }
+        for (migration in list) migration.cleanUp()
     }
 }

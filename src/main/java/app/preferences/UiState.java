@@ -1,0 +1,7 @@
+package app.preferences;
+
+/**
+ * Save status of an editor: IdleState, LoadingState or ErrorState.
+ */
+public abstract class UiState {
+}
