@@ -2,7 +2,10 @@
 package app.navgraph;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.navigation.NavigationController;
 import app.navigation.RouteEntry;
 import app.navigation.RouteGraphBuilder;
@@ -32,6 +35,13 @@ public final class StringResources {
             graph = newGraph;
             composer.updateRememberedValue(graph);
         }
+        Object watcher = composer.rememberedValue();
+        if (composer.changed(controller) || watcher == Composer.Empty) {
+            watcher = new BackStackWatcher(controller);
+            composer.updateRememberedValue(watcher);
+        }
+        // Reading the state makes every change of the back stack recompose.
+        ((BackStackWatcher) watcher).changes.getValue();
         RouteEntry entry = controller.getCurrentBackStackEntry();
         if (entry != null) {
             composer.startMovableGroup(-1579360880, entry);
@@ -41,5 +51,30 @@ public final class StringResources {
             composer.endMovableGroup();
         }
         composer.endReplaceGroup();
+    }
+
+    /** Counts the controller's back-stack changes in a state while it is remembered. */
+    private static final class BackStackWatcher implements RememberObserver, Runnable {
+        final MutableState<Integer> changes = SnapshotStateKt.mutableStateOf(0);
+        private final u_2 controller;
+
+        BackStackWatcher(u_2 controller) {
+            this.controller = controller;
+            controller.addOnBackStackChangedListener(this);
+        }
+
+        @Override
+        public void run() {
+            changes.setValue(changes.getValue() + 1);
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            controller.removeOnBackStackChangedListener(this);
+        }
     }
 }
