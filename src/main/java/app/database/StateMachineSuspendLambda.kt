@@ -7,7 +7,7 @@ import android.view.View
 import android.view.textclassifier.TextClassifier
 import app.animation.StateAnimations
 import app.blocks.GestureCallback
-import app.blocks.TransactionLambda
+import app.core.DatabaseTask
 import app.cache.ChainedSuspendFunction
 import app.cache.CompletionFlagLambda
 import app.channels.MessageChannel
@@ -340,11 +340,11 @@ class StateMachineSuspendLambda(
                 if (failure == null && stage <= 2) {
                     try {
                         val repository = viewModel.repository
-                        val count = (secondArg as Price).count
+                        val id = (secondArg as Price).id
                         label = 3
                         // The delete runs inside a database transaction through performSuspending.
-                        // The row count is passed to TransactionLambda.
-                        if (CoreUtils.performSuspending(this, repository.priceDao.database, TransactionLambda(5, count), false, true) === COROUTINE_SUSPENDED) {
+                        // The price's id is passed to DatabaseTask.
+                        if (CoreUtils.performSuspending(this, repository.priceDao.database, DatabaseTask(5, id), false, true) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     } catch (e: Exception) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.flowOf
 import app.model.EditableItem
 import app.model.Item
-import model.ItemRepository
+import app.model.PriceRepository as ItemRepository
 import app.preferences.Versioned
 import saved.SavedState
 import state.SavedStateFlow
