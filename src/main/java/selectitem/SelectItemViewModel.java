@@ -44,6 +44,6 @@ public final class SelectItemViewModel extends p0_2 {
         DataSet dataSet = content.dataSet;
         // Prices come from the repository for this data set's id; the model's scope bounds the
         // collection.
-        state = new n_2(savedStateHandle, itemMappers, initialList, repository.b(dataSet.id), k0_2.g(this));
+        state = new n_2(savedStateHandle, itemMappers, initialList, repository.getItems(dataSet.id), k0_2.g(this));
     }
 }

@@ -47,7 +47,7 @@ class EditableSourceViewModel(
 		}
 	internal val savedState = SavedStateWrapper(savedStateHandle)
 	internal val uiState =
-		stateInScope(ScopedFlow(1, repository.observeSources(sourceState.initialEntity.dataSetId), this), viewModelScope)
+		stateInScope(ScopedFlow(1, repository.getSources(sourceState.initialEntity.dataSetId), this), viewModelScope)
 	internal val supportedFormats = sourceState.preferences.locale.getSupportedLoyaltyFormats(true, 2, false, 32)
 	// Fields that failed validation.
 	private val events = MutableSharedFlow<InvalidField>()

@@ -31,6 +31,13 @@ class PriceRepository(@JvmField val database: AppDatabase) {
     /** Saves [price] and records it in the price history; returns its id. */
     suspend fun save(price: Price): Long = priceHistoryDao.save(toEntity(price))
 
+    /** Confirms a price: saves the copy with the new confirmed date, recorded in the history. */
+    suspend fun confirm(price: Price): Long = save(price)
+
+    /** Undoes a confirmation: the price row of [priceToDelete] gets the values of [restoredPrice] back. */
+    suspend fun replacePrice(priceToDelete: Price, restoredPrice: Price): Long =
+        priceDao.upsert(toEntity(Price.copy(restoredPrice, priceToDelete.id, null, null, null, 0x40 or 0x80 or 0x200)))
+
     private fun toEntity(price: Price): PriceEntity {
         val quantity = price.quantity
         return PriceEntity(

@@ -58,7 +58,7 @@ class DataSetEditorViewModel(
 
     // Name rules depend on the other data sets, so they are only available once those are loaded
     private val validationState =
-        repository.dataSets()
+        repository.allEntries()
             .map { dataSets ->
                 val otherNames = dataSets
                     .filter { it.id != dataSetForm.state.value.id }
