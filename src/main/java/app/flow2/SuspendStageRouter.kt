@@ -64,7 +64,7 @@ class SuspendStageRouter(private val collector: FlowCollector<Any?>, private val
                 (value as List<PriceWithItemEntity>).map {
                     val itemDefaultUnit = it.itemDefaultUnit
                     val priceEntity = it.priceEntity
-                    val userUnit = priceEntity.unit
+                    val userUnit = priceEntity.userUnit
                     val quantityType = userUnit.type
                     // One entry whose stored unit type differs from its item's default unit type
                     // logs and throws, so the whole list fails rather than emitting a partial
@@ -84,8 +84,8 @@ class SuspendStageRouter(private val collector: FlowCollector<Any?>, private val
                         priceEntity.count,
                         priceEntity.price,
                         // The stored quantity is in the type's default unit; convert it to the user's unit.
-                        Quantity(priceEntity.quantity, defaultUnitFor(quantityType)).convertTo(userUnit),
-                        priceEntity.date,
+                        Quantity(priceEntity.quantityInBaseUnit, defaultUnitFor(quantityType)).convertTo(userUnit),
+                        priceEntity.confirmedAt,
                         priceEntity.notes,
                         priceEntity.modifiedAt,
                         itemDefaultUnit

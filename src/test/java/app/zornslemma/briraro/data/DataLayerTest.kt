@@ -60,7 +60,10 @@ class DataLayerTest {
         androidx.room.Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java, null).build()
     )
 
-    /** A save updates the price row in place and adds a history row; the queries read them back. */
+    /**
+     * A save updates the price row in place and adds a history row; the queries read them back.
+     * Deleting the data set takes everything in it along (foreign keys are on).
+     */
     @Test
     fun savingAPriceUpdatesItsRowAndAddsHistory() = runBlocking {
         val repository = repository()
@@ -79,6 +82,9 @@ class DataLayerTest {
         @Suppress("UNCHECKED_CAST")
         val history = dao.history(dataSetId, itemId, sourceId).first() as List<PriceHistory>
         assertEquals(listOf(2000L, 1000L), history.map { it.modifiedAt.toEpochMilli() })
+        val db = repository.database
+        db.perform(false, true) { connection -> c2.c_2.y(connection, "DELETE FROM data_set") }
+        assertEquals(listOf(0L, 0L, 0L, 0L), listOf("item", "source", "price", "price_history").map { count(db, it) })
     }
 
     /** A list flow emits again when its table changes. */
