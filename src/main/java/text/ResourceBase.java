@@ -1,7 +1,8 @@
 package text;
 
 /**
- * Text given as a resource: a string (ResourceRef) or a plural (PluralsResource) with its arguments.
+ * A message given by resource (app.preferences.ResourceRef or PluralsResource), resolved to text
+ * where it is shown.
  */
 public abstract class ResourceBase {
 }
