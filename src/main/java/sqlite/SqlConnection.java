@@ -6,4 +6,8 @@ package sqlite;
 public interface SqlConnection extends AutoCloseable {
     boolean isOpen();
     SqlStatement prepare(String sql);
+
+    // Closes without a checked exception, as androidx.sqlite's does.
+    @Override
+    void close();
 }

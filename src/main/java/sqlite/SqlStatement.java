@@ -28,4 +28,8 @@ public interface SqlStatement extends AutoCloseable {
         // Any nonzero value counts as true, so 2 and -1 both read as true.
         return getLong(0) != 0L;
     }
+
+    // Closes without a checked exception, as androidx.sqlite's does.
+    @Override
+    void close();
 }
