@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's Composer (invented name a1.u_2): the class the composition constructs; every other composer name is a superclass.
+// Stand-in for Compose runtime's Composer (invented name a1.u_2): the one composer class under another of its names.
 package a1;
 
 public class u_2 extends app.cache.u_2 {

@@ -190,12 +190,12 @@ public class RuntimeComposer implements Composer {
 
     // ---- groups ----
 
-    public a1.u_2 startRestartGroup(int key) {
+    public app.cache.Composer startRestartGroup(int key) {
         push(key, null, false);
-        return (a1.u_2) this;
+        return (app.cache.Composer) this;
     }
 
-    public a1.u_2 X(int key) {
+    public app.cache.Composer X(int key) {
         return startRestartGroup(key);
     }
 
@@ -262,6 +262,18 @@ public class RuntimeComposer implements Composer {
 
     /** Ends a node (true) or a group (false). */
     public void end(boolean isNode) {
+        pop();
+    }
+
+    public void endNode(boolean isNode) {
+        pop();
+    }
+
+    public void endReplaceGroup(boolean isNode) {
+        pop();
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
         pop();
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's MutableState (invented name app.cache.MutableCell).
 package app.cache;
 
-public interface MutableCell extends app.cache.MutableState {
+public interface MutableCell extends androidx.compose.runtime.MutableState, app.cache.ReadableState {
 }

@@ -1,6 +1,5 @@
 // Stand-in for Compose runtime's MutableState (invented name app.cache.q1_2).
 package app.cache;
 
-public interface q1_2 extends ReadableState, androidx.compose.runtime.MutableState {
-    void setValue(Object value);
+public interface q1_2 extends androidx.compose.runtime.MutableState, app.cache.ReadableState, app.cache.h1_2 {
 }

@@ -18,7 +18,7 @@ public class Composition implements app.cache.CompositionContext {
     private static final List<Composition> live = new CopyOnWriteArrayList<>();
     private static Handler handler;
 
-    public final a1.u_2 composer;
+    public final app.cache.Composer composer;
     private Function2 content;
     private boolean composing;
     private boolean dirty;
@@ -29,7 +29,7 @@ public class Composition implements app.cache.CompositionContext {
     private Bundle restored;
 
     public Composition(Applier<?> applier) {
-        composer = new a1.u_2(applier);
+        composer = new app.cache.Composer(applier);
         composer.composition = this;
     }
 
