@@ -2,7 +2,7 @@
 // p Start. Nothing is placed, so an alignment is only its name.
 package m1;
 
-public final class c_2 implements j, h_2, i_2, app.layout.Alignment {
+public final class c_2 implements j, h_2, i_2, app.layout.Alignment, modifier.Alignment {
     public static final c_2 d = new c_2("TopStart");
     public static final c_2 g = new c_2("TopCenter");
     public static final c_2 h = new c_2("Center");
