@@ -26,6 +26,7 @@ fun ComponentActivity.setContent(parent: Any? = null, content: @Composable () ->
     LocalContext.current = this
     val root = UiNode("Root")
     val composition = Composition(UiApplier(root))
+    composition.attachSavedState(this)
     roots[this] = root
     UiApplier.lastRoot = root
     lifecycle.addObserver(LifecycleEventObserver { _, event ->
