@@ -50,13 +50,15 @@ fun ValidateFieldState(
             failedValidationRuleState.value?.let { rule ->
                 when (val message = rule.message) {
                     is ResourceRef ->
-                        context.getString(message.resId, *message.formatArgs.toTypedArray())
+                        context.getString(message.resId, *message.args.toTypedArray())
                     is PluralsResource ->
                         context.resources.getQuantityString(
                             R.plurals.supporting_text_no_more_than_x_decimal_places_allowed,
                             message.quantity,
-                            *message.formatArgs.toTypedArray(),
+                            *message.args.toTypedArray(),
                         )
+                    // ResourceBase has no other kinds.
+                    else -> null
                 }
             }
     }

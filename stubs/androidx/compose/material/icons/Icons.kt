@@ -1,0 +1,6 @@
+// Stand-in for material-icons' Icons and its Filled group; the icons are properties on the groups.
+package androidx.compose.material.icons
+
+object Icons {
+    object Filled
+}
