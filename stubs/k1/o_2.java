@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (invented name k1.o_2): a state with its mutation
-// policy (a() returns it); the runtime's state class a1.q1_2 under this name.
+// policy (a() returns it).
 package k1;
 
 public class o_2 extends a1.q1_2 {
