@@ -40,6 +40,8 @@ public class SelectionStoreTest {
     @Test
     public void selectionsSurviveANewStoreOnTheSameFile() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        // The store is made once a process; this test's files directory is new, so it is made again here.
+        UserPreferences.dataStore.dataStore = null;
         run((scope, c) -> UserPreferences.updatePreferences(context, new SelectionPutter(0, 7L, 42L), frame(c)));
         run((scope, c) -> UserPreferences.updatePreferences(context, new SelectionPutter(1, 7L, 3L), frame(c)));
 
