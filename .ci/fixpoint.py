@@ -1,5 +1,5 @@
 #!/usr/bin/env python3
-"""Keeps build-excludes.txt at what does not compile: compiles from clean (stale classes would hide errors), lists each failing file, repeats.
+"""Keeps build-excludes.txt at what does not compile: compiles (the build starts from empty classes), lists each failing file, repeats.
 --reset first drops every "does not compile yet" line, so files that compile now come back in.
 Run from the project's root; needs one online `mvn compile` before (it runs Maven offline)."""
 import os, re, subprocess, sys
@@ -15,7 +15,7 @@ if '--reset' in sys.argv:
     with open(EX, 'w') as f:
         f.write(''.join(l + '\n' for l in keep))
 for it in range(1, 50):
-    r = subprocess.run(['mvn', '-q', '-o', 'clean', 'compile'], capture_output=True, text=True)
+    r = subprocess.run(['mvn', '-q', '-o', 'compile'], capture_output=True, text=True)
     out = re.sub(r'\x1b\[[0-9;]*m', '', r.stdout + r.stderr)
     if r.returncode == 0:
         print('compiles; excluded:', sum(1 for l in lines() if l.startswith('src/')))
