@@ -11,7 +11,7 @@ public final class MaterialComponents {
 
     /** contentColorFor(backgroundColor): the current scheme's "on" color for it. */
     public static long contentColorFor(long backgroundColor, Object composer) {
-        return ((Composer) composer).consume(w0.d0_2.a).contentColorFor(backgroundColor);
+        return ((w0.c0_2) ((Composer) composer).consume(w0.d0_2.a)).contentColorFor(backgroundColor);
     }
 
     public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int mask) {

@@ -1,4 +1,4 @@
-// Stand-in for material3's TextKt (invented name w0.d6_2): b is Text(text, modifier, color, ..., style).
+// Stand-in for material3's TextKt (invented name w0.d6_2): a is LocalTextStyle, b is Text(text, modifier, color, ..., style).
 package w0;
 
 import androidx.compose.material3.Slots;
@@ -6,6 +6,9 @@ import androidx.compose.material3.Slots;
 public final class d6_2 {
     private d6_2() {
     }
+
+    /** LocalTextStyle: the default text style unless a caller provides another. */
+    public static final app.cache.k3_2 a = new app.cache.k3_2(() -> v2.m0_2.Default);
 
     /**
      * Text: a "Text" node with the text. Parameters after text, as the callers pass them: modifier, color,

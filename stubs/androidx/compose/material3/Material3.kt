@@ -38,7 +38,7 @@ object MaterialTheme {
     val colorScheme: w0.c0_2
         @Composable
         @ReadOnlyComposable
-        get() = currentComposer.consume(w0.d0_2.a)
+        get() = currentComposer.consume(w0.d0_2.a) as w0.c0_2
 }
 
 /** Text(text, modifier, color, style): a "Text" node. */
