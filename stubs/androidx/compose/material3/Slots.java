@@ -54,7 +54,7 @@ public final class Slots {
 
     /** The RowScope a button's or row's content is composed in. */
     public static Object rowScope() {
-        return null;
+        return app.ui.f1_2.a;
     }
 
     /** The ColumnScope a card's, sheet's or menu's content is composed in. */
