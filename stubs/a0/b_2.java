@@ -9,7 +9,9 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** The caller found the stored hash missing or changed: store it in its slot and set it on the node. */
     public static void q(int hash, Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(value);
         UiNode.update(composer, value, (kotlin.jvm.functions.Function2) setter);
     }
 

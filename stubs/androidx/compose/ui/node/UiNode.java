@@ -84,8 +84,8 @@ public final class UiNode {
     }
 
     /**
-     * Updater.set: runs the setter on the node the composer just created or used (the applier's current).
-     * Every pass sets it again; nothing is skipped.
+     * Applies a setter to the node the composer just created or used (the applier's current), as
+     * Composer.apply does; the callers keep the value's slot.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void update(Composer composer, Object value, Function2 setter) {
