@@ -1,4 +1,5 @@
-// Stand-in for material3's DrawerState (invented name w0.c1_2): the drawer's open/closed value, moved at once (no animation).
+// Stand-in for material3's DrawerState (invented name w0.c1_2; gate.Gate, app.material.ScaffoldState and
+// app.material.BottomSheetControl are its other names): the drawer's open/closed value, moved at once (no animation).
 package w0
 
 import androidx.compose.runtime.getValue
@@ -7,7 +8,8 @@ import androidx.compose.runtime.setValue
 import gate.Gate
 import gate.GateState
 
-class c1_2(initialValue: d1_2, confirmStateChange: Function1<Any?, Any?>) : Gate {
+class c1_2(initialValue: d1_2, confirmStateChange: Function1<Any?, Any?>) : Gate, app.material.ScaffoldState,
+    app.material.BottomSheetControl {
     /** confirmStateChange: asked before a gesture or the scrim closes the drawer. */
     @JvmField
     val a: z6.c_2 = confirmStateChange as? z6.c_2 ?: z6.c_2 { confirmStateChange.invoke(it) }

@@ -1,0 +1,5 @@
+// Stand-in for material3's DrawerState under the invented name app.material.BottomSheetControl (w0.c1_2 is the class).
+package app.material;
+
+public interface BottomSheetControl {
+}
