@@ -1,8 +1,7 @@
 package text;
 
 /**
- * A message given by resource (app.preferences.ResourceRef or PluralsResource), resolved to text
- * where it is shown.
+ * Text given as a resource: a string (ResourceRef) or a plural (PluralsResource) with its arguments.
  */
 public abstract class ResourceBase {
 }
