@@ -1,10 +1,23 @@
-// Stand-in for R8's merged class a.a_2, the coroutines member: T is CoroutineContext.plus.
+// Stand-in for R8's merged class a.a_2: T is CoroutineContext.plus; z is Compose UI's
+// Constraints.fitPrioritizingWidth, which the stand-in packs as it packs any Constraints.
 package a;
 
 import kotlin.coroutines.CoroutineContext;
 
 public final class a_2 {
+    private a_2() {
+    }
+
     public static CoroutineContext T(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
+    }
+
+    public static long z(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return h3.b_2.a(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** Compose's collectAsStateWithLifecycle of a StateFlow (the stand-in collects while composed). */
+    public static a1.q1_2 q(Object stateFlow, androidx.compose.runtime.Composer composer) {
+        return a1.b_2.collectState(stateFlow, composer);
     }
 }

@@ -1,8 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState (invented name a1.h1_2): a value that can be read and written.
+// Stand-in for Compose runtime's MutableState (invented name a1.h1_2).
 package a1;
 
-public interface h1_2 {
-    Object getValue();
-
-    void setValue(Object value);
+public interface h1_2 extends androidx.compose.runtime.MutableState {
 }
