@@ -46,7 +46,7 @@ public abstract class UserPreferences {
      * Applies callback to the stored selections; returns the suspend marker while pending,
      * otherwise the unit value.
      */
-    public static final Object updatePreferences(Context context, z6.c_2 callback, r6.c_2 continuation) {
+    public static final Object updatePreferences(Context context, z6.c_2 callback, p6.c_2 continuation) {
         a7.k_2.e(context, "<this>");
         DataStoreHolder datastoreholder = dataStore;
         g7.e_2 property = PROPERTIES[0];

@@ -20,19 +20,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.UserPrefs;
 
-/** J5: the selections written through UserPreferences are in user_prefs.pb for the next store. */
+/** J5: the item and source selections saved by SourceSelectionJob are in user_prefs.pb for the next store. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectionStoreTest {
-    /** The caller's frame: hands the result on to the coroutine that called. */
-    private static r6.c_2 frame(Continuation completion) {
-        return new r6.c_2(completion) {
-            @Override
-            public Object s(Object result) {
-                return result;
-            }
-        };
-    }
-
     private static Object run(kotlin.jvm.functions.Function2<Object, Continuation, Object> block) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> block.invoke(scope, c));
     }
@@ -42,8 +32,8 @@ public class SelectionStoreTest {
         Context context = RuntimeEnvironment.getApplication();
         // The store is made once a process; this test's files directory is new, so it is made again here.
         UserPreferences.dataStore.dataStore = null;
-        run((scope, c) -> UserPreferences.updatePreferences(context, new SelectionPutter(0, 7L, 42L), frame(c)));
-        run((scope, c) -> UserPreferences.updatePreferences(context, new SelectionPutter(1, 7L, 3L), frame(c)));
+        run((scope, c) -> new SourceSelectionJob(context, 7L, 42L, null, 0).invoke(scope, c));
+        run((scope, c) -> new SourceSelectionJob(context, 7L, 3L, null, 1).invoke(scope, c));
 
         e4.b0_2 reopened = new e4.b0_2(
                 new g4.e_2(u7.f_2.a_3, new androidx.lifecycle.g0_2(11, SelectionsSerializer.instance), new DataStoreFactory(null, context)),
