@@ -12,7 +12,7 @@ import app.editor.EditorScreenKt;
 
 import app.flow2.EditSourceAction;
 import app.flow2.HomeScreenKt;
-import app.flow2.SelectionKey;
+import app.flow2.HomeViewModel;
 
 import app.navigation.ScreenActions;
 
@@ -342,7 +342,7 @@ public final class NavRouteContent implements z6.g_2 {
                         .getLocales().get(0);
                 o4.c_2 serializerModule = SerializerRegistry.serializers;
                 o4.e_2 extras = backStackEntry_.e();
-                SelectionKey selectionKey = (SelectionKey) y4.u_2.N(w_2.a(SelectionKey.class), backStackEntry_,
+                HomeViewModel selectionKey = (HomeViewModel) y4.u_2.N(w_2.a(HomeViewModel.class), backStackEntry_,
                         serializerModule, extras, $composer);
                 // The effect below is keyed on the locale, not unit, so it restarts whenever the
                 // configuration locale changes.

@@ -4,7 +4,7 @@ import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.navigation.NavBackStackEntry
-import app.flow2.SelectionKey
+import app.flow2.HomeViewModel
 import app.zornslemma.briraro.app.MyApplication
 import settings.SettingsViewModel
 
@@ -26,22 +26,21 @@ class NavigationLambda(val id: Int) : (Any?) -> Any? {
                 arg as AnimatedContentTransitionScope<NavBackStackEntry>
                 r.n0_2.b
             }
-            // Enter transitions run for 250 ms and exit transitions for 300 ms; pop transitions
-            // follow the same split.
+            // Enter transitions slide in for 300 ms, pop-exit transitions slide out for 250 ms.
             2, 4, 6, 8, 10, 21, 22 ->
-                NavTransitions.enterTransition(arg as AnimatedContentTransitionScope<NavBackStackEntry>, 250)
+                PriceEditComposables.createDropdownState(arg as AnimatedContentTransitionScope<NavBackStackEntry>, 250)
             3, 5, 7, 9, 16, 20, 23 ->
-                NavTransitions.exitTransition(arg as AnimatedContentTransitionScope<NavBackStackEntry>, 300)
+                PriceEditComposables.createNumberFieldState(arg as AnimatedContentTransitionScope<NavBackStackEntry>, 300)
             11, 13, 15, 18 ->
-                NavTransitions.popExitTransition(arg as AnimatedContentTransitionScope<NavBackStackEntry>, 300)
+                PriceEditComposables.createIntFieldState(arg as AnimatedContentTransitionScope<NavBackStackEntry>, 300)
             12, 14, 17, 19 ->
-                NavTransitions.popEnterTransition(arg as AnimatedContentTransitionScope<NavBackStackEntry>, 250)
+                PriceEditComposables.createTextFieldState(arg as AnimatedContentTransitionScope<NavBackStackEntry>, 250)
             24 -> {
                 val extras = arg as CreationExtras
                 // Throws if the application key is missing or the application is not a
                 // MyApplication.
                 val application = extras[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] as MyApplication
-                SelectionKey(application.container, application)
+                HomeViewModel(application.container, application)
             }
             25 -> {
                 val extras = arg as CreationExtras

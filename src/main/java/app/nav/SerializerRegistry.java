@@ -1,6 +1,6 @@
 package app.nav;
 
-import app.flow2.SelectionKey;
+import app.flow2.HomeViewModel;
 
 import settings.SettingsViewModel;
 
@@ -10,7 +10,7 @@ import app.util.SerializerMapBuilder;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Holds the serializer initializers for SelectionKey and SettingsViewModel, keyed by Kotlin class.
+ * Holds the serializer initializers for HomeViewModel and SettingsViewModel, keyed by Kotlin class.
  */
 public abstract class SerializerRegistry {
     public static final SerializerMap serializers;
@@ -20,7 +20,7 @@ public abstract class SerializerRegistry {
         // code.
         SerializerMapBuilder serializerMapBuilder = new SerializerMapBuilder(0);
         NavigationLambda selectionKeyInitializer = new NavigationLambda(24);
-        serializerMapBuilder.put(Reflection.getOrCreateKotlinClass(SelectionKey.class), selectionKeyInitializer);
+        serializerMapBuilder.put(Reflection.getOrCreateKotlinClass(HomeViewModel.class), selectionKeyInitializer);
         NavigationLambda settingsInitializer = new NavigationLambda(25);
         serializerMapBuilder.put(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), settingsInitializer);
         serializers = serializerMapBuilder.build();
