@@ -1,0 +1,5 @@
+// Stand-in for navigationevent's NavigationEventInfo as a back callback receives it.
+package navigation;
+
+public class HandlerInfo {
+}
