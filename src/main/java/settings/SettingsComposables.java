@@ -296,7 +296,7 @@ public abstract class SettingsComposables {
          boolean invalid = ($dirty & 0x1c00) == 2048 | ($dirty & 0x380) == 256;
          Object onToggle = $composer.K();
          if(invalid || onToggle == empty) {
-            onToggle = new BooleanStateAction(onChange, checked, 1);
+            onToggle = (z6.a_2) () -> onChange.i(!checked);
             $composer.g0(onToggle);
          }
 

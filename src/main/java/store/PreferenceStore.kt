@@ -16,10 +16,10 @@ import kotlinx.coroutines.launch
 class PreferenceStore(private val dataStore: e4.f_2) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    val stalePriceThresholdDays: Flow<Int> = setting(UnitPriceKt.stalePriceThresholdDaysKey, 30)
-    val ancientPriceThresholdDays: Flow<Int> = setting(UnitPriceKt.ancientPriceThresholdDaysKey, 180)
-    val annualInflationPercent: Flow<Int> = setting(UnitPriceKt.annualInflationPercentKey, 5)
-    val featureEnabled: Flow<Boolean> = setting(UnitPriceKt.minorUnitPriceEntryKey, false)
+    @JvmField val stalePriceThresholdDays: Flow<Int> = setting(UnitPriceKt.stalePriceThresholdDaysKey, 30)
+    @JvmField val ancientPriceThresholdDays: Flow<Int> = setting(UnitPriceKt.ancientPriceThresholdDaysKey, 180)
+    @JvmField val annualInflationPercent: Flow<Int> = setting(UnitPriceKt.annualInflationPercentKey, 5)
+    @JvmField val featureEnabled: Flow<Boolean> = setting(UnitPriceKt.minorUnitPriceEntryKey, false)
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> setting(key: i4.c_2, default: T): Flow<T> =
