@@ -185,7 +185,7 @@ public final class SettingsContent implements Callback3 {
             else {
                 rememberedValue2 = rememberedValue;
             }
-            SettingsComponents.clickableItem(stringResource, quantityString, (Action)rememberedValue2, composer, 0);
+            SettingsComposables.ActionItem(stringResource, quantityString, (Action)rememberedValue2, composer, 0);
             final String stringResource2 = Strings.stringResource(R.string.title_ancient_price_threshold, composer);
             final Object[] array2 = new Object[1];
             final ReadableState $ancientThreshold = this.$ancientThreshold;
@@ -218,7 +218,7 @@ public final class SettingsContent implements Callback3 {
             else {
                 rememberedValue4 = rememberedValue3;
             }
-            SettingsComponents.clickableItem(stringResource2, quantityString2, (Action)rememberedValue4, composer, 0);
+            SettingsComposables.ActionItem(stringResource2, quantityString2, (Action)rememberedValue4, composer, 0);
             final String stringResource3 = Strings.stringResource(R.string.title_annual_inflation, composer);
             final Object[] array3 = new Object[1];
             final ReadableState $annualInflation = this.$annualInflation;
@@ -248,7 +248,7 @@ public final class SettingsContent implements Callback3 {
             else {
                 rememberedValue6 = rememberedValue5;
             }
-            SettingsComponents.clickableItem(stringResource3, stringResource4, (Action)rememberedValue6, composer, 0);
+            SettingsComposables.ActionItem(stringResource3, stringResource4, (Action)rememberedValue6, composer, 0);
             final String stringResource5 = Strings.stringResource(R.string.title_price_entry_using_minor_unit, composer);
             final ReadableState $minorUnitEnabled = this.$minorUnitEnabled;
             String minorUnitSupportingText;
@@ -285,8 +285,8 @@ public final class SettingsContent implements Callback3 {
             else {
                 rememberedValue8 = rememberedValue7;
             }
-            SettingsComponents.switchItem(stringResource5, minorUnitSupportingText, booleanValue, (Callback)rememberedValue8, composer, 0);
-            SettingsComponents.clickableItem(Strings.stringResource(R.string.title_backup, composer), Strings.stringResource(R.string.supporting_text_back_up_your_data_to_a_file, composer), this.$onBackup, composer, 0);
+            SettingsComposables.ToggleRow(stringResource5, minorUnitSupportingText, booleanValue, (Callback)rememberedValue8, composer, 0);
+            SettingsComposables.ActionItem(Strings.stringResource(R.string.title_backup, composer), Strings.stringResource(R.string.supporting_text_back_up_your_data_to_a_file, composer), this.$onBackup, composer, 0);
             final String stringResource6 = Strings.stringResource(R.string.title_restore, composer);
             final String stringResource7 = Strings.stringResource(R.string.supporting_text_replace_all_data_with_a_backup, composer);
             final WritableState $showRestoreDialog = this.$showRestoreDialog;
@@ -313,10 +313,10 @@ public final class SettingsContent implements Callback3 {
             else {
                 rememberedValue10 = rememberedValue9;
             }
-            SettingsComponents.clickableItem(stringResource6, stringResource7, (Action)rememberedValue10, composer, 0);
+            SettingsComposables.ActionItem(stringResource6, stringResource7, (Action)rememberedValue10, composer, 0);
             // The About row has an empty supporting text. The flag value 48 passed here differs
             // from the other rows' 0.
-            SettingsComponents.clickableItem(Strings.stringResource(R.string.title_about_app_name, composer), "", this.$onAbout, composer, 48);
+            SettingsComposables.ActionItem(Strings.stringResource(R.string.title_about_app_name, composer), "", this.$onAbout, composer, 48);
             // Closes the column node. The dialogs below are therefore composed outside the
             // scrolling column.
             composer.endReplaceableGroup(true);
@@ -367,7 +367,7 @@ public final class SettingsContent implements Callback3 {
                 }
                 Object lessThanCheck;
                 if (recreateLessThanRule != 0) {
-                    lessThanCheck = new ThresholdLambda($ancientThreshold, 1);
+                    lessThanCheck = new ThresholdValidator($ancientThreshold, 1);
                     composer.updateRememberedValue(lessThanCheck);
                 }
                 else {
@@ -390,7 +390,7 @@ public final class SettingsContent implements Callback3 {
                 }
                 Object staleSave;
                 if (recreateStaleSave != 0) {
-                    staleSave = new SettingsActionLambda($viewModel, $staleEnabled, 2);
+                    staleSave = new ThresholdSaver($viewModel, $staleEnabled, 2);
                     composer.updateRememberedValue(staleSave);
                 }
                 else {
@@ -415,7 +415,7 @@ public final class SettingsContent implements Callback3 {
                 }
                 // Save and dismiss are separate actions. Dismiss only clears the flag, while save
                 // goes through the view model.
-                SettingsComponents.numberInputDialog(stringResource8, stringResource9, stringResource10, value, staleRules, (Callback)staleSave, (Action)rememberedValue16, SettingsComponents.staleDialogContent, composer, 12582912);
+                SettingsComposables.ThresholdEditor(stringResource8, stringResource9, stringResource10, value, staleRules, (Callback)staleSave, (Action)rememberedValue16, SettingsComponents.staleDialogContent, composer, 12582912);
             }
             else {
                 // The same key is used for every empty branch, which is enough because each sits
@@ -453,7 +453,7 @@ public final class SettingsContent implements Callback3 {
                 }
                 Object greaterThanCheck;
                 if (recreateGreaterThanRule != 0) {
-                    greaterThanCheck = new ThresholdLambda($staleThreshold, 0);
+                    greaterThanCheck = new ThresholdValidator($staleThreshold, 0);
                     composer.updateRememberedValue(greaterThanCheck);
                 }
                 else {
@@ -484,7 +484,7 @@ public final class SettingsContent implements Callback3 {
                 }
                 Object ancientSave;
                 if (recreateAncientSave != 0) {
-                    ancientSave = new SettingsActionLambda($viewModel, $ancientEnabled, 0);
+                    ancientSave = new ThresholdSaver($viewModel, $ancientEnabled, 0);
                     composer.updateRememberedValue(ancientSave);
                 }
                 else {
@@ -507,7 +507,7 @@ public final class SettingsContent implements Callback3 {
                 else {
                     rememberedValue22 = rememberedValue21;
                 }
-                SettingsComponents.numberInputDialog(stringResource11, stringResource12, stringResource13, value2, ancientRules, (Callback)ancientSave, (Action)rememberedValue22, SettingsComponents.ancientDialogContent, composer, 12582912);
+                SettingsComposables.ThresholdEditor(stringResource11, stringResource12, stringResource13, value2, ancientRules, (Callback)ancientSave, (Action)rememberedValue22, SettingsComponents.ancientDialogContent, composer, 12582912);
             }
             else {
                 composer.startReplaceableGroup(-669839669);
@@ -575,7 +575,7 @@ public final class SettingsContent implements Callback3 {
                 }
                 Object inflationSave;
                 if (recreateInflationSave != 0) {
-                    inflationSave = new SettingsActionLambda($viewModel, $inflationEnabled, 1);
+                    inflationSave = new ThresholdSaver($viewModel, $inflationEnabled, 1);
                     composer.updateRememberedValue(inflationSave);
                 }
                 else {
@@ -598,7 +598,7 @@ public final class SettingsContent implements Callback3 {
                 else {
                     rememberedValue29 = rememberedValue28;
                 }
-                SettingsComponents.numberInputDialog(stringResource14, stringResource15, stringResource16, value3, inflationRules, (Callback)inflationSave, (Action)rememberedValue29, SettingsComponents.inflationDialogContent, composer, 12582912);
+                SettingsComposables.ThresholdEditor(stringResource14, stringResource15, stringResource16, value3, inflationRules, (Callback)inflationSave, (Action)rememberedValue29, SettingsComponents.inflationDialogContent, composer, 12582912);
             }
             else {
                 composer.startReplaceableGroup(-669839669);

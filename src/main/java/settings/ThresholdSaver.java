@@ -12,7 +12,7 @@ import store.PreferenceStore;
  * Stores typed text as an integer preference: kind 0 ancient days, kind 1 inflation percent, any
  * other kind stale days.
  */
-public final class ThresholdSaver implements z6.c_2 {
+public final class ThresholdSaver implements z6.c_2, functions.Callback {
    public final int kind;
    public final SettingsViewModel settings;
    public final h1_2 valueState;

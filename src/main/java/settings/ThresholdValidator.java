@@ -11,7 +11,7 @@ import graphics.o_2;
  * Function object chosen by kind. Kinds 0 and 1 compare parsed text with the threshold. Kind 2
  * fills a colour. Kind 3 and the default pass the value as a float.
  */
-public final class ThresholdValidator implements z6.c_2 {
+public final class ThresholdValidator implements z6.c_2, functions.Callback {
    public final int kind;
    public final j3_2 threshold;
 

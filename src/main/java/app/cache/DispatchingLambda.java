@@ -77,7 +77,7 @@ import handles.HandleKeys;
 import input.CommandSink;
 import internal.ObjectRef;
 import internal.Reflection;
-import keys.PreferenceKeys;
+import app.pricing2.UnitPriceKt;
 import lang.Uninitialized;
 import lang.Unit;
 import layout.PlaceableItem;
@@ -96,14 +96,14 @@ import observation.ScopeMap;
 import observation.StateObject;
 import observation.StateObserver;
 import popup.PopupEffectOwner;
-import prefs.PreferenceStore;
+import store.PreferenceStore;
 import rects.Bounds;
 import rects.RoundedBounds;
 import rects.SizeMath;
 import scrolling.MeasureOutcome;
 import scrolling.PagerScrollState;
 import semantics.SemanticsConfig;
-import settings.PreferenceBinding;
+import settings.SettingsViewModel;
 import shapes.RoundRects;
 import sync.LockHandle;
 import textfield.HandleType;
@@ -333,8 +333,8 @@ public final class DispatchingLambda implements Callback {
             case 12:
                 return ((ValueSource) this.captured).get();
             case 13: {
-                PreferenceStore store = ((PreferenceBinding) this.captured).store;
-                store.put(PreferenceKeys.TOGGLE, (Boolean) obj);
+                PreferenceStore store = ((SettingsViewModel) this.captured).preferences;
+                store.put(UnitPriceKt.minorUnitPriceEntryKey, (Boolean) obj);
                 return Unit.INSTANCE;
             }
             case 14:
