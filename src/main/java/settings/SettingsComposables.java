@@ -9,7 +9,6 @@ import app.cache.u_2;
 
 import app.dispatch.a0_2;
 
-import app.flow.BooleanStateAction;
 
 import androidx.compose.foundation.layout.FillElement;
 
