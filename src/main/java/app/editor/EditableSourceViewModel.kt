@@ -6,15 +6,16 @@ import androidx.lifecycle.viewModelScope
 import app.core.DatabaseTask
 import app.core.observeDatabaseTask
 import app.flow.ScopedFlow
-import app.format.getSupportedLoyaltyFormats
 import app.model.EditableSource
-import app.model.LoyaltyType
+import app.model.Category
 import app.model.PriceRepository
 import app.model.toEntityWithoutId
-import app.saved.SavedStateWrapper
+import app.ui.SavedStateHolder
 import app.state.PriceStateHolder
-import app.util.accepts
-import app.util.stateInScope
+import app.ui3.numberValidationRules
+import app.util.stateInWithLoading
+import app.util.isNameFree
+import app.util.validate
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.flowOf
@@ -26,9 +27,9 @@ class EditableSourceViewModel(
 	internal val repository: PriceRepository,
 	savedStateHandle: SavedStateHandle,
 	
-	initialSource: EditableSource?,
+	initialSource: EditableSource,
 	
-	preferences: Versioned?
+	preferences: EditSourceStaticContent
 ) : ViewModel() {
 	internal val sourceState = PriceStateHolder(
 		viewModel = this,
@@ -45,10 +46,10 @@ class EditableSourceViewModel(
 			if(sourceId != 0L) observeDatabaseTask(repository.priceDao.database, arrayOf("price"), DatabaseTask(7, sourceId))
 			else flowOf(0L)
 		}
-	internal val savedState = SavedStateWrapper(savedStateHandle)
+	internal val savedState = SavedStateHolder(savedStateHandle)
 	internal val uiState =
-		stateInScope(ScopedFlow(1, repository.getSources(sourceState.initialEntity.dataSetId), this), viewModelScope)
-	internal val supportedFormats = sourceState.preferences.locale.getSupportedLoyaltyFormats(true, 2, false, 32)
+		ScopedFlow(1, repository.getSources(sourceState.initialEntity.dataSetId), this).stateInWithLoading(viewModelScope)
+	internal val supportedFormats = numberValidationRules(sourceState.preferences.locale, true, 2, false)
 	// Fields that failed validation.
 	private val events = MutableSharedFlow<InvalidField>()
 	@JvmField
@@ -56,16 +57,16 @@ class EditableSourceViewModel(
 	
 	suspend fun checkSaveRequired(): Boolean {
 		// Without loaded entries the name cannot be checked, so nothing is saved.
-		val entries = uiState.value.entries ?: return false
+		val entries = uiState.value.value ?: return false
 		val state = sourceState.state
 		// Name is checked first; a bad name emits only NAME and stops there.
-		if(!entries.accepts(state.value.name)) {
+		if(!isNameFree(entries as List<*>, state.value.name)) {
 			events.emit(InvalidField.NAME)
 			return false
 		}
 		// Sources without loyalty skip the format check.
-		if(state.value.loyaltyType == LoyaltyType.NONE) return true
-		if(supportedFormats.accepts(state.value.format)) return true
+		if(state.value.loyaltyType == Category.NONE) return true
+		if(supportedFormats.validate(state.value.loyaltyPercentage)) return true
 		// Any format the supported formats do not accept is reported as LOYALTY_PERCENTAGE.
 		events.emit(InvalidField.LOYALTY_PERCENTAGE)
 		return false

@@ -22,4 +22,14 @@ public final class EntityDatabase {
         return database.perform(false, true, connection -> queryHelper.upsertAndReturnId(connection, dataSet));
     }
 
+    public final void delete(g5.a_2 connection, long id) {
+        g5.c_2 statement = connection.prepare("DELETE FROM data_set WHERE id = ?");
+        try {
+            statement.bindLong(1, id);
+            statement.step();
+        } finally {
+            statement.close();
+        }
+    }
+
 }

@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.core.runDatabaseTask
 import app.model.EditableDataSet
 import app.model.PriceRepository
+import app.model.UnitPreferences
 import app.model.toDataSet
 import app.preferences.PreferencesParcel
 import app.preferences.ResourceRef
@@ -50,8 +51,8 @@ class DataSetEditorViewModel(
 
     private val currencyValidators =
         listOf(
-            ValidationRule<String>(
-                { it.isNotEmpty() },
+            ValidationRule(
+                { it: String -> it.isNotEmpty() },
                 ResourceRef(R.string.supporting_text_currency_must_be_specified)
             )
         )
@@ -66,8 +67,8 @@ class DataSetEditorViewModel(
                 // The other names are compared untrimmed, while the candidate name is trimmed
                 // before the check, so " Home" matches an existing "Home".
                 listOf(
-                    ValidationRule<String>(
-                        { name -> name.trim() !in otherNames },
+                    ValidationRule(
+                        { name: String -> name.trim() !in otherNames },
                         ResourceRef(R.string.supporting_text_name_already_used)
                     )
                 )
@@ -77,11 +78,11 @@ class DataSetEditorViewModel(
     private val measurementValidators =
         listOf(
             ValidationRule(
-                { it.metric || it.imperial || it.usCustomary },
+                { it: UnitPreferences -> it.allowMetric || it.allowImperial || it.allowUSCustomary },
                 ResourceRef(R.string.supporting_text_at_least_one_measurement_system_must_be_selected)
             ),
             ValidationRule(
-                { !(it.imperial && it.usCustomary) },
+                { it: UnitPreferences -> !(it.allowImperial && it.allowUSCustomary) },
                 ResourceRef(R.string.supporting_text_imperial_and_us_units_cannot_be_selected_together)
             ),
         )
@@ -93,10 +94,10 @@ class DataSetEditorViewModel(
         val dataSetToWrite =
             currentEditableDataSet.toDataSet()
                 ?: throw IllegalStateException("performSave() called with an inconvertible EditableDataSet: ${dataSetForm.state.value}")
-        val database = repository.database
+        val database = repository.dataSetDao
         val rowId: Long = runDatabaseTask(
-            database.db,
-            { database.writeDataSet(it, dataSetToWrite) },
+            database.database,
+            { database.queryHelper.upsertAndReturnId(it, dataSetToWrite) },
             false,
             conveyDatabaseError = true
         )
@@ -117,8 +118,8 @@ class DataSetEditorViewModel(
         }
 
         runDatabaseTask<Unit>(
-            repository.database.db,
-            { it.dataSetDao().delete(id) },
+            repository.dataSetDao.database,
+            { repository.dataSetDao.delete(it, id) },
             false,
             conveyDatabaseError = true
         )
