@@ -14,23 +14,24 @@ import kotlinx.coroutines.flow.flowOf
 import app.model.EditableItem
 import app.model.Item
 import app.model.PriceRepository as ItemRepository
-import app.preferences.Versioned
-import saved.SavedState
-import state.SavedStateFlow
-import util.isNameFree
-import util.stateInScope
+import app.core.DatabaseTask
+import app.state.PriceStateHolder as SavedStateFlow
+import app.ui.SavedStateHolder as SavedState
+import app.util.Loading
+import app.util.isNameFree
+import app.util.stateInWithLoading
 
 class EditItemViewModel(
 
     val repository: ItemRepository,
     savedStateHandle: SavedStateHandle,
     item : EditableItem,
-    itemSaver : EditableItemSaver,
+    itemSaver : ItemWrapper?,
 
 ) : ViewModel()
 {
 
-    val itemState : SavedStateFlow = SavedStateFlow(this,
+    val itemState : SavedStateFlow<EditableItem, ItemWrapper?> = SavedStateFlow(this,
       savedStateHandle, "Item", item, itemSaver
     )
 
@@ -41,7 +42,7 @@ class EditItemViewModel(
 
     val savedState : SavedState
 
-    val errors : StateFlow<Versioned>
+    val errors : StateFlow<Loading<Any?>>
 
     val events : MutableSharedFlow<EditItemEvent>
 
@@ -49,22 +50,22 @@ class EditItemViewModel(
 
     init {
 
-        val initialItem = itemState.initial as EditableItem
+        val initialItem = itemState.initialEntity
         val id = initialItem.id
 
         priceFlow =
         if(id != 0L) {
-            createFlow(repository.priceDao.database, false, arrayOf("price"), h0.c_2(6, id))
+            createFlow(repository.priceDao.database, false, arrayOf("price"), DatabaseTask(6, id))
         } else
             flowOf(0L)
 
         savedState = SavedState( savedStateHandle )
 
-        val siblings = repository.children(initialItem.parent)
+        val siblings = repository.children(initialItem.dataSetId)
 
         // The errors state is built from sibling items, which isNameAvailable reads as the list of
         // taken names.
-        errors = stateInScope( ScopedFlow(0, siblings, this), viewModelScope )
+        errors = ScopedFlow(0, siblings, this).stateInWithLoading( viewModelScope )
 
         events = MutableSharedFlow()
 
@@ -90,19 +91,19 @@ class EditItemViewModel(
         // The item's quantity type has to match the one of its measurement unit
         else {
 
-            if (quantityType != item.measurementUnit().quantityType) {
-                val message = "Expected consistent quantity types on EditableItem but have ${quantityType} and ${item.measurementUnit()}"
+            if (quantityType != item.defaultUnit().quantityType) {
+                val message = "Expected consistent quantity types on EditableItem but have ${quantityType} and ${item.defaultUnit()}"
                 val error = IllegalStateException(message)
                 Log.e("MyCheck", "FAILED CHECK: $message", error)
                 throw error
             }
 
             Item(
-                item.id, item.parent,
+                item.id, item.dataSetId,
                 name,
-                item.measurementUnit(),
-                item.parentName,
-                item.parentEmoji,
+                item.defaultUnit(),
+                item.allowMultipack,
+                item.notes,
             )
 
         }
@@ -112,7 +113,7 @@ class EditItemViewModel(
         { "performSave() called with an inconvertible EditableItem: ${itemState.state.value}" }
 
         val longValue = repository
-            .update( potentialItem )
+            .saveItem( potentialItem )
 
         // An update result of -1 means no new row ID, so the existing item ID is returned;
         // otherwise the new ID.
@@ -132,7 +133,7 @@ class EditItemViewModel(
     suspend fun isNameAvailable() : Boolean {
 
         // Returns false while the sibling list has not loaded yet.
-        val siblings = errors.value.data as List<*>?
+        val siblings = errors.value.value as List<*>?
         ?: return false
 
         return when(true) {

@@ -1,0 +1,4 @@
+package app.flow
+
+/** Item editor fields that can fail validation. */
+enum class EditItemEvent { NAME }
