@@ -7,7 +7,6 @@ import app.datastore.DataStoreStateOne
 import app.datastore.DataStoreStateThree
 import app.datastore.DataStoreStateTwo
 import app.datastore.DataStoreValue
-import app.dispatch.DispatchEvent
 import app.effects.RequiredTextCheck
 import app.model.EditableDataSet
 import app.model.Price
@@ -21,7 +20,8 @@ import app.pricing2.UnitPriceKt.annualInflationPercentKey
 import app.pricing2.UnitPriceKt.defaultUnitFor
 import app.pricing2.UnitPriceKt.minorUnitPriceEntryKey
 import app.pricing2.UnitPriceKt.stalePriceThresholdDaysKey
-import app.text.normalizeName
+import app.util.NameUtils.normalize as normalizeName
+import androidx.compose.ui.text.input.TextFieldValue
 import app.zornslemma.briraro.R
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
@@ -119,14 +119,14 @@ class SuspendStageRouter(private val collector: FlowCollector<Any?>, private val
                 ) +
                     (value as List<String>).map { name: String ->
                         ValidationRule(
-                            UniqueNormalizedNameCheck(2, normalizeName(name)),
+                            ContentDescriptionLambda(2, normalizeName(name)),
                             ResourceRef(R.string.supporting_text_name_must_be_unique)
                         )
                     }
             )
             // Uses the same normalizeName as the uniqueness rules, so typed text and existing
             // names compare alike.
-            11 -> normalizeName((value as DispatchEvent).payload.text)
+            11 -> normalizeName((value as TextFieldValue).text)
                 .also { collector.emit(it) }
             else -> (value as EditableDataSet).id.also { collector.emit(it) }
         }

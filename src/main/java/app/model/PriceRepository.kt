@@ -1,7 +1,9 @@
 package app.model
 
 import app.zornslemma.briraro.data.AppDatabase
+import app.flow2.SuspendStageRouter
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 
 /** The app's data: data sets, their items, sources and prices, read as flows and written through the DAOs. */
 class PriceRepository(@JvmField val database: AppDatabase) {
@@ -21,6 +23,11 @@ class PriceRepository(@JvmField val database: AppDatabase) {
 
     @Suppress("UNCHECKED_CAST")
     fun getSources(dataSetId: Long): Flow<List<Source>> = sourceDao.getSources(dataSetId) as Flow<List<Source>>
+
+    /** Prices of an item in a data set, each quantity in the unit it was entered in. */
+    @Suppress("UNCHECKED_CAST")
+    fun getPrices(dataSetId: Long, itemId: Long): Flow<List<Price>> =
+        flow<Any?> { (priceDao.getPrices(dataSetId, itemId) as Flow<Any?>).collect(SuspendStageRouter(this, 5)) } as Flow<List<Price>>
 
     suspend fun saveDataSet(dataSet: DataSet): Long = dataSetDao.upsert(dataSet)
 
