@@ -18,19 +18,19 @@ class ScopedFlow(
 
           0 -> {
 
-              (source as Flow<Any?>).collect( MappingCollector( 0, collector, argument ) )
+              (source as Flow<Any?>).collect( FlowTransform( 0, collector, argument ) )
 
           }
 
           1 -> {
 
-              (source as Flow<Any?>).collect( MappingCollector( 1, collector, argument ) )
+              (source as Flow<Any?>).collect( FlowTransform( 1, collector, argument ) )
 
           }
 
           2 -> {
 
-              (source as Flow<Any?>).collect( MappingCollector( 4, collector, argument ) )
+              (source as Flow<Any?>).collect( FlowTransform( 4, collector, argument ) )
 
           }
 
@@ -38,7 +38,7 @@ class ScopedFlow(
 
               // Kind 3 passes the predicate as argument and uses collector mode 6 for take-while
               // style collection.
-              val whileCollector = MappingCollector( argument as a1.i2_2, collector, 6 )
+              val whileCollector = FlowTransform( argument as a1.i2_2, collector, 6 )
               try {
                   (source as Flow<Any?>).collect( whileCollector )
               } catch (e: o7.a_2) {
@@ -50,7 +50,7 @@ class ScopedFlow(
 
           4 -> {
 
-              (source as Flow<Any?>).collect( MappingCollector( 8, collector, argument ) )
+              (source as Flow<Any?>).collect( FlowTransform( 8, collector, argument ) )
 
           }
 
@@ -60,7 +60,7 @@ class ScopedFlow(
               // Combines several flows; the call may suspend or return at once, and the result is
               // the completion.
               suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                  o7.c_2.a( collector, continuation, n7.a0_2( null, argument as Function3<Any?, Any?, Any?, Any?> ), flows )
+                  o7.c_2.a( collector, continuation, n7.a0_2( null, argument ), flows )
               }
 
           }
@@ -78,13 +78,13 @@ class ScopedFlow(
 
           7 -> {
 
-              (source as Flow<Any?>).collect( MappingCollector( 10, collector, argument ) )
+              (source as Flow<Any?>).collect( FlowTransform( 10, collector, argument ) )
 
           }
 
           else -> {
 
-              (source as Flow<Any?>).collect( MappingCollector( 17, collector, argument ) )
+              (source as Flow<Any?>).collect( FlowTransform( 17, collector, argument ) )
 
           }
 
