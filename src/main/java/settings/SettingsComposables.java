@@ -9,7 +9,6 @@ import app.cache.u_2;
 
 import app.dispatch.a0_2;
 
-import app.flow.BooleanStateAction;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -296,7 +295,7 @@ public abstract class SettingsComposables {
          boolean invalid = ($dirty & 0x1c00) == 2048 | ($dirty & 0x380) == 256;
          Object onToggle = $composer.K();
          if(invalid || onToggle == empty) {
-            onToggle = new BooleanStateAction(onChange, checked, 1);
+            onToggle = (z6.a_2) () -> onChange.i(!checked);
             $composer.g0(onToggle);
          }
 
