@@ -2,24 +2,27 @@ package app.flow2
 
 import android.util.Log
 import app.model.Price
+import app.preferences.ErrorState
+import app.preferences.IdleState
+import app.preferences.LoadingState
 
 suspend fun confirmPrice(
     viewModel: HomeViewModel,
     locationToPriceList: Price,
     updatedPrice: Price,
 ) {
-    // The UI is set to idle before the repository call, so a failure always moves it from idle to
+    // The UI shows busy during the repository call, so a failure always moves it from loading to
     // the error state.
-    viewModel.uiState.emit(UiState.IdleState)
+    viewModel.uiState.emit(LoadingState.instance)
     try {
         viewModel.repository.confirm(locationToPriceList)
         // The price state changes only after confirm returns, so a thrown exception leaves the
         // previous price shown.
         viewModel.priceState.value = updatedPrice
-        viewModel.uiState.emit(UiState.LoadedState(null))
+        viewModel.uiState.emit(IdleState.instance)
     } catch (e: Exception) {
         Log.e("HomeViewModel", "Unexpected exception", e)
-        viewModel.uiState.emit(UiState.ErrorState("updatePrice failed: $e"))
+        viewModel.uiState.emit(ErrorState("updatePrice failed: $e"))
     }
 }
 
@@ -28,15 +31,15 @@ suspend fun undoConfirmPrice(
     priceToDelete: Price,
     restoredPrice: Price,
 ) {
-    viewModel.uiState.emit(UiState.IdleState)
+    viewModel.uiState.emit(LoadingState.instance)
     try {
         viewModel.repository.replacePrice(priceToDelete, restoredPrice)
         // Clearing the price state after replacement means no confirmed price is held once the
         // undo succeeds.
         viewModel.priceState.value = null
-        viewModel.uiState.emit(UiState.LoadedState(null))
+        viewModel.uiState.emit(IdleState.instance)
     } catch (e: Exception) {
         Log.e("HomeViewModel", "Unexpected exception", e)
-        viewModel.uiState.emit(UiState.ErrorState("undoConfirmPrice failed: $e"))
+        viewModel.uiState.emit(ErrorState("undoConfirmPrice failed: $e"))
     }
 }

@@ -38,9 +38,9 @@ public final class HomeViewModel extends androidx.lifecycle.p0_2 {
         Intrinsics.checkNotNullParameter(priceRepository, "repository");
         this.repository = priceRepository;
         this.application = myApplication;
-        KProperty[] properties = app.preferences.UserPreferences.dataStoreProperties;
+        KProperty[] properties = app.preferences.UserPreferences.PROPERTIES;
         d4.b_2 dataStoreHolder = app.preferences.UserPreferences.dataStore;
-        KProperty property = app.preferences.UserPreferences.dataStoreProperties[0];
+        KProperty property = app.preferences.UserPreferences.PROPERTIES[0];
         dataStoreHolder.getClass();
         Intrinsics.checkNotNullParameter(property, "property");
         // The store is created at most once per holder. e is checked again under the lock on d, so
@@ -90,7 +90,7 @@ public final class HomeViewModel extends androidx.lifecycle.p0_2 {
         // empty PriceAnalysis), so collectors get a full value before any data arrives.
         this.uiState = n7.j0_2.c(new Pair(Boolean.FALSE, new HomeScreenUiContent(defaultSettings, null, emptyList, null, emptyList, defaultSettings, null, emptyList, new app.pricing2.PriceAnalysis(emptyList, null), null)));
         this.settingsFlow = new n7.e0_2(this.uiState);
-        e4.f_2 dataStore2 = app.pricing2.DataStoreKt.getDataStore2(myApplication);
+        e4.f_2 dataStore2 = app.pricing2.DataStoreKt.getDataStore(myApplication);
         n7.g_2 data1 = dataStore2.m();
         SuspendFlowWrapper flow1 = new SuspendFlowWrapper(data1, 1);
         n7.g_2 data2 = dataStore2.m();
@@ -105,7 +105,7 @@ public final class HomeViewModel extends androidx.lifecycle.p0_2 {
         o7.j itemsFlow = n7.j0_2.p(this.itemsState, new UiStateCompletionLambda(null, this, 0));
         PairCtorRef pairCtorRef = PairCtorRef.INSTANCE;
         o7.j sourcesAndItems = n7.j0_2.p(new app.database.ItemsFlow(this.itemsState, this.sourcesState, pairCtorRef, 1), new UiStateCompletionLambda(null, this, 1));
-        dataListCtor dataListCtorRef = dataListCtor.INSTANCE;
+        DataListCtorRef dataListCtorRef = DataListCtorRef.INSTANCE;
         n7.g_2[] dataFlows = {repositoryFlow, itemsFlow, sourcesAndItems};
         app.flow.ScopedFlow sourcesAndItems2 = new app.flow.ScopedFlow(5, dataFlows, dataListCtorRef);
         PriceStateBuilder priceStateBuilder = new PriceStateBuilder(5, null);
