@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Wraps an upstream flow and forwards values through the suspending router.
  */
-public final class SuspendFlowWrapper implements Flow {
+public final class SuspendFlowWrapper implements n7.g_2 {
     /**
      * switchingIndex picks the router index: 0 maps to 0, 1 to 6, 2 to 7, 3 to 8, 4 to 9, 5 to 10,
      * and any other value to 12.
