@@ -1,5 +1,5 @@
 // Stand-in for lifecycle-viewmodel-compose's viewModel(...): N = viewModel(modelClass, owner, factory, extras).
-// Also Room's TableInfo.read (D): a table's columns, foreign keys and created indices through PRAGMA statements.
+// Also lifecycle-runtime-compose's dropUnlessResumed (o). Also Room's TableInfo.read (D): a table's columns, foreign keys and created indices through PRAGMA statements.
 package y4;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -19,6 +19,24 @@ import java.util.TreeMap;
 
 public final class u_2 {
     private u_2() {
+    }
+
+    /** dropUnlessResumed: the returned action runs block only while the screen's lifecycle is at least RESUMED. */
+    public static z6.Function0 o(z6.a_2 block, Object composer) {
+        android.content.Context c = androidx.compose.ui.platform.LocalContext.current;
+        while (!(c instanceof androidx.lifecycle.LifecycleOwner)) {
+            c = ((android.content.ContextWrapper) c).getBaseContext();
+        }
+        androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) c).getLifecycle();
+        return new z6.Function0() {
+            @Override
+            public Object invoke() {
+                if (lifecycle.getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED)) {
+                    block.a();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        };
     }
 
     /** The view model of this class in the owner's store, made by factory (or the owner's default) on first use. */

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's State (invented name app.cache.ObservableState).
 package app.cache;
 
-public interface ObservableState extends app.cache.ReadableState {
+public interface ObservableState extends app.cache.ReadableState, app.cache.j3_2 {
 }

@@ -21,7 +21,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import scope.ScopeState;
-import settings.StateLayerBlock;
+import settings.ThresholdValidator;
 
 public final class ContentLambda implements Function2 {
     public final int variant;
@@ -56,7 +56,7 @@ public final class ContentLambda implements Function2 {
                     // last composition or nothing has been remembered yet. Otherwise the cached
                     // block is reused, so the modifier receives the same function instance.
                     if (invalid || value == ComposerCompanion.EMPTY) {
-                        value = new StateLayerBlock(state, 3);
+                        value = new ThresholdValidator(state, 3);
                         composer.updateRememberedValue(value);
                     }
                     Modifier modifier = androidx.compose.ui.graphics.a_2.a(ModifierCompanion.INSTANCE, (Function1) value);
@@ -105,7 +105,7 @@ public final class ContentLambda implements Function2 {
                     boolean invalid = composer.changed(state);
                     Object value = composer.rememberedValue();
                     if (invalid || value == ComposerCompanion.EMPTY) {
-                        value = new StateLayerBlock(state, 4);
+                        value = new ThresholdValidator(state, 4);
                         composer.updateRememberedValue(value);
                     }
                     Modifier modifier = androidx.compose.ui.graphics.a_2.a(ModifierCompanion.INSTANCE, (Function1) value);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function7;
 import kotlin.jvm.functions.Function8;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambdaImpl implements ComposableLambda, z6.e_2, z6.f_2, z6.g_2, z6.h_2 {
+public class ComposableLambdaImpl implements ComposableLambda, composable.ContentLambda, z6.e_2, z6.f_2, z6.g_2, z6.h_2 {
     public final int key;
     public final boolean tracked;
     public Object block;
