@@ -43,8 +43,8 @@ public final class ChipContentLambda implements z6.e_2 {
         // This constant mask stands in for any changed bits, so NumberTextField gets the same
         // flags on every call.
         int changed = a1.b_2.y(805309447);
-        NumberFieldKt.NumberTextField(this.content, this.colors, this.state, this.validator, this.enabled, this.items,
-                this.selected, this.readOnly, this.singleLine, this.options, this.arrangement, composer, changed);
+        NumberFieldKt.NumberTextField((kotlin.jvm.functions.Function2) this.content, this.colors, this.state, (kotlin.jvm.functions.Function1) this.validator, this.enabled, this.items,
+                this.selected, this.readOnly, this.singleLine, this.options, this.arrangement, composer, changed, 0);
         return l6.o_2.a;
     }
 }

@@ -55,29 +55,7 @@ public final class ItemEditorViewModel extends ViewModel {
         a7.Intrinsics.e(savedStateHandle, "savedStateHandle");
         this.savedStateHandle = savedStateHandle;
         // Read-only state flow over the saved "userUnitPriceDenominator" entry
-        n4.a_2 impl = savedStateHandle.b;
-        e0_2 stateFlow;
-        // If this key already has a registered flow, that flow is reused. Otherwise a flow is
-        // created from the stored value and cached, so later lookups share one flow.
-        if (((LinkedHashMap) impl.d).containsKey("userUnitPriceDenominator")) {
-            c0_2 c0_2Q = impl.i("userUnitPriceDenominator", null);
-            stateFlow = new e0_2(c0_2Q);
-        } else {
-            LinkedHashMap linkedHashMap3 = (LinkedHashMap) impl.a;
-            LinkedHashMap linkedHashMap2 = (LinkedHashMap) impl.c;
-            Object obj = linkedHashMap2.get("userUnitPriceDenominator");
-            if (obj == null) {
-                // A missing key is stored as null first, so the flow always starts from a value
-                // that is present, even when that value is null.
-                if (!linkedHashMap3.containsKey("userUnitPriceDenominator")) {
-                    linkedHashMap3.put("userUnitPriceDenominator", null);
-                }
-                obj = j0_2.c(linkedHashMap3.get("userUnitPriceDenominator"));
-                linkedHashMap2.put("userUnitPriceDenominator", obj);
-            }
-            c0_2 c0_2Var = (c0_2) obj;
-            stateFlow = new e0_2(c0_2Var);
-        }
+        e0_2 stateFlow = new e0_2(savedStateHandle.getStateFlow("userUnitPriceDenominator", null));
         this.userUnitPriceDenominator = stateFlow;
     }
 
@@ -170,7 +148,7 @@ public final class ItemEditorViewModel extends ViewModel {
             item2 = (Item) l_2.g0(UnitPriceKt.convertItemUnits(c_2.N(item), dataSet));
         }
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        for (Object obj : QuantityType.entries) {
+        for (Object obj : QuantityType.values()) {
             // The map holds the data set's default unit for every quantity type, so switching type
             // in the editor always has a starting unit.
             linkedHashMap.put(obj, (MeasurementUnit) l_2.g0(UnitPriceKt.unitsForQuantityType(dataSet, (QuantityType) obj, false)));
@@ -208,7 +186,7 @@ public final class ItemEditorViewModel extends ViewModel {
         if (source == null) {
             editableSourceG = new EditableSource(0L, j, "", Category.NONE, "", "");
         } else {
-            double d = source.loyaltyPercentage;
+            double d = source.loyaltyMultiplier;
             long dataSetId = source.dataSetId;
             // A source from another data set is logged and rejected with IllegalStateException.
             if (dataSetId != j) {

@@ -40,7 +40,7 @@ public final class ItemListLambda implements Function2 {
         a1.u_2 composer = (a1.u_2) obj;
 
         // Only changedFlags gets bit 0 forced on; defaultFlags are passed as stored.
-        NumberFieldKt.ValidatedTextField(this.value, this.items, this.scope, this.kind, this.modifier, this.extra, this.enabled, this.weight, this.content, composer, a1.b_2.y(this.changedFlags | 1), this.defaultFlags);
+        NumberFieldKt.ValidatedTextField(this.value, this.items, this.scope, this.kind, this.modifier, this.extra, this.enabled, this.weight, (kotlin.jvm.functions.Function4) this.content, composer, a1.b_2.y(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

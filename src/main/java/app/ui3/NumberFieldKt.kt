@@ -69,6 +69,7 @@ fun NumberTextField(
 }
 
 @Composable
+@JvmName("NumberTextFieldWithLocale")
 internal fun NumberTextFieldWithLocale(
     value: TextFieldValue,
     locale: Locale,
@@ -117,6 +118,7 @@ internal fun NumberTextFieldWithLocale(
 }
 
 @Composable
+@JvmName("ValidatedTextField")
 fun ValidatedTextField(
     value: Any?,
     validationRules: List<ValidationRule>,
