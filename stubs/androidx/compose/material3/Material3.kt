@@ -66,6 +66,12 @@ fun Checkbox(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: 
     Slots.toggle("Checkbox", "checked", checked, "onCheckedChange", onCheckedChange, modifier, enabled, currentComposer)
 }
 
+/** Switch(checked, onCheckedChange, modifier, enabled): a "Switch" node (see a_2.a). */
+@Composable
+fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Any? = null, enabled: Boolean = true) {
+    a_2.a(checked, onCheckedChange, modifier, enabled, null, currentComposer, 0, 0)
+}
+
 /** RadioButton(selected, onClick, modifier, enabled): a "RadioButton" node, selected or not. */
 @Composable
 fun RadioButton(selected: Boolean, onClick: (() -> Unit)?, modifier: Any? = null, enabled: Boolean = true) {

@@ -26,7 +26,7 @@ public final class BooleanLambda implements Function2 {
         a1.u_2 composer = (a1.u_2) obj;
 
         // Bit 0 is forced on in changedFlags only; defaultFlags are passed as stored.
-        FieldsKt.ConditionalSection(this.checked, this.modifier, this.content, composer, a1.b_2.y(this.changedFlags | 1), this.defaultFlags);
+        FieldsKt.ConditionalSection(this.checked, this.modifier, (Function2) this.content, composer, a1.b_2.y(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

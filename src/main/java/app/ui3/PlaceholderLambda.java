@@ -22,9 +22,9 @@ public final class PlaceholderLambda implements z6.e_2 {
         a1.u_2 composer = (a1.u_2) o1;
         ((Integer) o2).getClass();
         // The low bit is forced on in the stored flags before they are passed on to
-        // FieldContainer.
+        // ValidatedFieldLayout.
         int changed = a1.b_2.y(this.flags | 1);
-        Components.FieldContainer(this.modifier, this.width, this.height, this.state, this.content, composer, changed);
+        ValidatedFieldsKt.ValidatedFieldLayout(this.modifier, this.width, this.height, this.state, (kotlin.jvm.functions.Function2) this.content, composer, changed);
         return l6.o_2.a;
     }
 }

@@ -35,7 +35,7 @@ public final class TitledRowContent implements Function3 {
         if (composer.N(changed & 1, (changed & 19) != 18)) {
             // The body lambda is keyed by a fixed number, so the same key must stay attached to
             // this content across compositions.
-            FieldsKt.ExpandableHeader(this.title, null, i1.i_2.d(-407857042, new IconTextContent(this.subtitle, this.hint, this.weight, expanded), composer), composer, 384, 2);
+            FieldsKt.ExpandableHeader(this.title, null, (kotlin.jvm.functions.Function2) i1.i_2.d(-407857042, new IconTextContent(this.subtitle, this.hint, this.weight, expanded), composer), composer, 384, 2);
         } else {
             composer.Q();
         }

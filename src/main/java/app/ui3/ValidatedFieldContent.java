@@ -51,7 +51,7 @@ public final class ValidatedFieldContent implements Function5 {
         int changed = (Integer) obj5;
         // The validation modifier is derived per call from the given screen state rather than
         // stored, so each invocation reflects the state passed in.
-        m1.r_2 validatedModifier = NumberFieldKt.focus(this.modifier, screenState);
+        m1.r_2 validatedModifier = (m1.r_2) NumberFieldKt.focus(this.modifier, screenState);
         // A non-null message marks the field as in error; null means valid.
         boolean hasError = message != null;
         // The caller's changed flags are shifted six bits and masked with 0x1c00 to line up with

@@ -34,6 +34,7 @@ fun rememberValidationState(
  * highlight have nothing to act on and the frame only places its content.
  */
 @Composable
+@JvmName("ValidatedFieldLayout")
 fun ValidatedFieldLayout(
     modifier: Modifier,
     horizontalPadding: Dp,

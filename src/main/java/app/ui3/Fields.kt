@@ -1,0 +1,83 @@
+@file:JvmName("FieldsKt")
+
+package app.ui3
+
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.VisualTransformation
+import java.util.Locale
+
+/** Shows the content only while visible is true. */
+@Composable
+fun ConditionalSection(visible: Boolean, modifier: Modifier = Modifier, content: @Composable () -> Unit) {
+    if (visible) {
+        content()
+    }
+}
+
+/** The title above the header content. */
+@Composable
+fun ExpandableHeader(title: String, modifier: Modifier? = null, content: @Composable () -> Unit) {
+    Text(title, modifier)
+    content()
+}
+
+/** A title and subtitle beside a switch. */
+@Composable
+fun ToggleRow(
+    title: String,
+    subtitle: String,
+    checked: Boolean,
+    onCheckedChange: (Boolean) -> Unit,
+    modifier: Modifier,
+    enabled: Boolean,
+) {
+    Text(title, modifier)
+    Text(subtitle)
+    Switch(checked, onCheckedChange, enabled = enabled)
+}
+
+/** The outlined text field of a number typed in the locale's format. */
+@Composable
+fun LocalizedTextField(
+    modifier: Modifier,
+    label: (@Composable () -> Unit)?,
+    value: TextFieldValue,
+    locale: Locale,
+    placeholder: (@Composable () -> Unit)?,
+    trailingIcon: (@Composable () -> Unit)?,
+    textStyle: v2.m0_2?,
+    onValueChange: (TextFieldValue) -> Unit,
+    readOnly: Boolean,
+    isError: Boolean,
+    visualTransformation: VisualTransformation?,
+    supportingText: (@Composable () -> Unit)?,
+    keyboardOptions: KeyboardOptions?,
+    interactionSource: Any?,
+    singleLine: Boolean = true,
+) {
+    OutlinedTextField(
+        value = value,
+        onValueChange = onValueChange,
+        modifier = modifier,
+        readOnly = readOnly,
+        textStyle = textStyle,
+        label = label,
+        placeholder = placeholder,
+        trailingIcon = trailingIcon,
+        supportingText = supportingText,
+        isError = isError,
+        visualTransformation = visualTransformation,
+        keyboardOptions = keyboardOptions,
+        singleLine = singleLine,
+    )
+}
+
+/** The message as a text slot in the given colour, or no slot when there is no message. */
+fun placeholderText(message: String?, color: Long, defaults: Int): (@Composable () -> Unit)? =
+    if (message == null) null else { { Text(message, color = color) } }
