@@ -19,7 +19,7 @@ import app.model.Source;
 import app.navigation.NavigationController;
 
 import app.priceedit.PriceEditHolder;
-import app.priceedit.PriceEditState;
+import priceedit.PriceEditState;
 
 import app.pricehistory.ExtendedEntry;
 import app.pricehistory.PriceHistoryHolder;
@@ -83,7 +83,7 @@ public final class PriceEditHandler implements Function1 {
                 DataSet dataSetParameter = entry.dataSet;
                 Item itemParameter = entry.item;
                 Source sourceParameter = entry.source;
-                MeasurementUnit autoUnitPriceDenominatorParameter = entry.defaultUnit;
+                MeasurementUnit autoUnitPriceDenominatorParameter = entry.autoUnitPriceDenominator;
                 Price existingPrice = entry.price;
                 // With no current price the id falls back to 0L.
                 long existingPriceId = existingPrice != null ? existingPrice.id : 0L;

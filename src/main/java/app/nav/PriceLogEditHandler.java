@@ -46,7 +46,7 @@ public final class PriceLogEditHandler implements Function1 {
     public Object invoke(Object item) {
         Item item_ = (Item)item;
         // On both paths stateHolder.c must hold a SelectItemStaticContent, whose dataSet is read.
-        m.o_2 stateHolder = this.formState.stateHolder;
+        m.PriceStateHolder stateHolder = this.formState.stateHolder;
         Intrinsics.e(item_, "it");
         boolean isEdit = this.isEdit;
         u_2 navController = this.navController;
@@ -65,7 +65,7 @@ public final class PriceLogEditHandler implements Function1 {
             Intrinsics.checkNotNull(mContext);
             long dataSetId = ((SelectItemStaticContent) stateHolder.c).dataSet.id;
             long itemId = item_.id;
-            g7.e_2[] valueStores = UserPreferences.valueStores;
+            g7.e_2[] valueStores = UserPreferences.PROPERTIES;
             k7.z_2.u(AppScopes.appScope, null, new SourceSelectionJob(mContext, dataSetId, itemId, null, 0), 3);
             navController.d();
         }

@@ -5,7 +5,7 @@ import app.flow.ItemWrapper;
 
 import a7.Intrinsics;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.zornslemma.briraro.app.MyApplication;
 
@@ -19,7 +19,7 @@ import selectitem.SelectItemStaticContent;
 import selectitem.SelectItemViewModel;
 
 import h6.PriceEditHolder;
-import h6.PriceEditState;
+import priceedit.PriceEditState;
 
 import app.pricehistory.ExtendedEntry;
 import app.pricehistory.PriceHistoryHolder;
@@ -62,14 +62,14 @@ public final class ViewModelFactory implements Function2 {
         // seed, and the view model is built without prior content.
         switch (mode) {
             case 0: {
-                h0_2 handle = (h0_2) savedStateHandle;
+                SavedStateHandle handle = (SavedStateHandle) savedStateHandle;
                 Intrinsics.e(application, "app");
                 Intrinsics.e(handle, "handle");
                 PriceRepository repository = application.repository();
                 return new DataSetEditorViewModel(repository, handle, sharedState.editableDataSet);
             }
             case 1: {
-                h0_2 handle = (h0_2) savedStateHandle;
+                SavedStateHandle handle = (SavedStateHandle) savedStateHandle;
                 Intrinsics.e(application, "app");
                 Intrinsics.e(handle, "handle");
                 PriceRepository repository = application.repository();
@@ -81,7 +81,7 @@ public final class ViewModelFactory implements Function2 {
                 return new PriceHistoryHolder(repository, handle, prevExtendedEntry);
             }
             case 2: {
-                h0_2 handle = (h0_2) savedStateHandle;
+                SavedStateHandle handle = (SavedStateHandle) savedStateHandle;
                 Intrinsics.e(application, "app");
                 Intrinsics.e(handle, "handle");
                 PriceRepository repository = application.repository();
@@ -92,7 +92,7 @@ public final class ViewModelFactory implements Function2 {
                 return new PriceEditHolder(repository, handle, prevState);
             }
             case 3: {
-                h0_2 handle = (h0_2) savedStateHandle;
+                SavedStateHandle handle = (SavedStateHandle) savedStateHandle;
                 Intrinsics.e(application, "app");
                 Intrinsics.e(handle, "handle");
                 PriceRepository repository = application.repository();
@@ -103,14 +103,14 @@ public final class ViewModelFactory implements Function2 {
                 return new SelectItemViewModel(repository, handle, prevStaticContent);
             }
             case 4: {
-                h0_2 handle = (h0_2) savedStateHandle;
+                SavedStateHandle handle = (SavedStateHandle) savedStateHandle;
                 Intrinsics.e(application, "app");
                 Intrinsics.e(handle, "handle");
                 // list is passed as stored, including when it is null.
                 return new SelectDataSetViewModel(handle, sharedState.list, application.repository().dataSetRepository());
             }
             case 5: {
-                h0_2 handle = (h0_2) savedStateHandle;
+                SavedStateHandle handle = (SavedStateHandle) savedStateHandle;
                 Intrinsics.e(application, "app");
                 Intrinsics.e(handle, "handle");
                 PriceRepository repository = application.repository();
@@ -128,7 +128,7 @@ public final class ViewModelFactory implements Function2 {
                 return new EditItemViewModel(repository, handle, prevEditableItem, prevItemWrapper);
             }
             case 6: {
-                h0_2 handle = (h0_2) savedStateHandle;
+                SavedStateHandle handle = (SavedStateHandle) savedStateHandle;
                 Intrinsics.e(application, "app");
                 Intrinsics.e(handle, "handle");
                 EditSourceScreenInitialUiContent prevEsic;
@@ -139,14 +139,14 @@ public final class ViewModelFactory implements Function2 {
                         prevEsic != null ? prevEsic.staticContent : null);
             }
             // Any mode outside 0 to 6 builds PriceViewModel, which also takes a DataStoreWrapper
-            // over getDataStore2(application).
+            // over getDataStore(application).
             default: {
-                h0_2 handle = (h0_2) savedStateHandle;
+                SavedStateHandle handle = (SavedStateHandle) savedStateHandle;
                 Intrinsics.e(application, "app");
                 Intrinsics.e(handle, "handle");
                 EditPriceScreenInitialUiContent prevEpic;
                 // Relies on the same left-to-right assignment of prevEpic as mode 6.
-                return new PriceViewModel(application.repository(), new DataStoreWrapper(DataStoreKt.getDataStore2(application)), handle,
+                return new PriceViewModel(application.repository(), new DataStoreWrapper(DataStoreKt.getDataStore(application)), handle,
                         (prevEpic = sharedState.editPriceContent) != null ? prevEpic.editablePrice : null,
                         prevEpic != null ? prevEpic.staticContent : null);
             }
