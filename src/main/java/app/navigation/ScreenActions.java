@@ -3,7 +3,7 @@ package app.navigation;
 import r4.u_2;
 
 // Opens the legal (4), settings (5) or about (6) route.
-public final class ScreenActions implements z6.a_2 {
+public final class ScreenActions implements z6.Function0 {
     public final u_2 navController;
     public final int mode;
 
