@@ -3,7 +3,7 @@ package c;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-public abstract class n_2 {
+public abstract class n_2 implements app.ui2.BackupLauncher {
     protected ActivityResultLauncher<Object> launcher;
 
     public void launch(Object input) {

@@ -1,7 +1,7 @@
 package app.nav;
 
 import app.cache.c1_2;
-import app.cache.g2_2;
+import app.cache.TaskDispatcher;
 
 import a7.Intrinsics;
 import a7.Reflection;
@@ -70,7 +70,7 @@ public final class ViewModelContent implements Function4 {
     // Rebuilt only when onPrimary or context changes, or when K returns the a1.n_2.a marker.
     // Otherwise the stored callback is reused.
     if (invalid || rememberedNext == empty) {
-      rememberedNext = new g2_2(20, onPrimary, context);
+      rememberedNext = new TaskDispatcher(20, onPrimary, context);
       $composer.g0(rememberedNext);
     }
     Function0 onNavigateToNextScreen = (Function0) rememberedNext;
