@@ -99,7 +99,7 @@ import kotlinx.coroutines.CoroutineScope;
  * first and second. The meaning and type of first and second depend entirely on kind, so the
  * constructors and the switch must agree.
  */
-public final class TaskDispatcher implements Function0 {
+public final class TaskDispatcher implements z6.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
