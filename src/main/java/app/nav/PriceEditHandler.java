@@ -24,7 +24,7 @@ import app.priceedit.PriceEditState;
 import app.pricehistory.ExtendedEntry;
 import app.pricehistory.PriceHistoryHolder;
 
-import app.pricing.LocalizedRequest;
+import app.pricing.EditPriceScreenStaticContent;
 
 import app.pricing2.MeasurementUnit;
 import app.pricing2.Quantity;
@@ -137,7 +137,7 @@ public final class PriceEditHandler implements Function1 {
                 // The request carries the entry's data set, item, source and default unit; the
                 // edit content is stored on the editor before navigating so "editPrice" reads it
                 // on arrival.
-                EditPriceScreenInitialUiContent content = new EditPriceScreenInitialUiContent(initialEditablePrice, new LocalizedRequest(dataSetParameter, itemParameter, sourceParameter, autoUnitPriceDenominatorParameter, true, locale));
+                EditPriceScreenInitialUiContent content = new EditPriceScreenInitialUiContent(initialEditablePrice, new EditPriceScreenStaticContent(dataSetParameter, itemParameter, sourceParameter, autoUnitPriceDenominatorParameter, true, locale));
                 this.editor.editPriceContent = content;
                 NavigationController.navigate(this.eventLogger, "editPrice");
                 return Unit.INSTANCE;

@@ -6,60 +6,60 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.compose.SavedStateHandleSaveableApi
 import androidx.lifecycle.viewmodel.compose.saveable
 import app.analytics.Analytics
-import app.editing.PriceStateHolder
+import app.state.PriceStateHolder
 import app.input.isValid
 import app.model.EditablePrice
 import app.model.PriceRepository
 import app.pricing2.CurrencyFormat
 import app.pricing2.UnitPriceKt.currencyFormatInfo
-import app.saved.SavedStateStore
+import app.ui.SavedStateHolder
 import app.ui3.numberValidationRules
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 
 @OptIn(SavedStateHandleSaveableApi::class)
-public class PriceViewModel(repository: PriceRepository, analytics: Analytics, savedStateHandle: SavedStateHandle, editable: EditablePrice, localizedRequest: LocalizedRequest) : ViewModel() {
+public class PriceViewModel(repository: PriceRepository, analytics: Analytics, savedStateHandle: SavedStateHandle, editable: EditablePrice, localizedRequest: EditPriceScreenStaticContent) : ViewModel() {
   public val repository: PriceRepository
   private val analytics: Analytics
-  public val state: PriceStateHolder<EditablePrice, LocalizedRequest>
-  private val packSizeStore: SavedStateStore
+  public val state: PriceStateHolder<EditablePrice, EditPriceScreenStaticContent>
+  private val packSizeStore: SavedStateHolder
   public val showPackCount: Boolean
   public val packOptions: NumberValidationRules
   private var currentPackSizes: NumberValidationRules
   public val priceTypes: CurrencyFormat
   public var firstPackSizeOrPriceChangeOccurred: Boolean by savedStateHandle.saveable { mutableStateOf(false) }
-  private val changeEvents: MutableSharedFlow<PriceField>
-  public val changeFlow: SharedFlow<PriceField>
+  private val changeEvents: MutableSharedFlow<PriceEvent>
+  public val changeFlow: SharedFlow<PriceEvent>
 
   init {
     this.repository = repository
     this.analytics = analytics
     this.state = PriceStateHolder(this, savedStateHandle, "Price", editable, localizedRequest)
-    val initial: EditablePrice = this.state.initial
-    this.packSizeStore = SavedStateStore(savedStateHandle)
-    val request: LocalizedRequest = this.state.request
+    val initial: EditablePrice = this.state.initialEntity
+    this.packSizeStore = SavedStateHolder(savedStateHandle)
+    val request: EditPriceScreenStaticContent = this.state.preferences
     // A count that is blank or not a whole number counts as 1, so the pack count stays hidden
     // unless the display options force it.
-    this.showPackCount = request.displayOptions.alwaysShowPackCount || (initial.count.toLongOrNull() ?: 1L) > 1L
+    this.showPackCount = request.item.allowMultipack || (initial.count.toLongOrNull() ?: 1L) > 1L
     // With the field hidden, the rules are an empty list.
     this.packOptions = if (this.showPackCount) {
-      numberValidationRules(request.locale, false, null, initial.id != 0L)
+      numberValidationRules(request.frozenLocale, false, null, initial.id != 0L)
     } else {
       emptyList()
     }
     // Pack-size rules depend on the current unit's decimal places, so they are recomputed on every
     // edit.
     this.currentPackSizes = this.computePackSizes()
-    this.priceTypes = currencyFormatInfo(request.currency, request.locale)
+    this.priceTypes = currencyFormatInfo(request.dataSet, request.frozenLocale)
     this.changeEvents = MutableSharedFlow()
     this.changeFlow = this.changeEvents.asSharedFlow()
   }
 
   public fun computePackSizes(): NumberValidationRules {
     // A unit with zero decimal places allows whole numbers only.
-    val decimalPlaces: Int = this.state.editable.value.measureUnit.decimalPlaces
-    return numberValidationRules(this.state.request.locale, decimalPlaces > 0, decimalPlaces, false)
+    val decimalPlaces: Int = this.state.state.value.measurementUnit.decimalPlaces
+    return numberValidationRules(this.state.preferences.frozenLocale, decimalPlaces > 0, decimalPlaces, false)
   }
 
   public fun onPriceChanged(editablePrice: EditablePrice) {
@@ -73,20 +73,20 @@ public class PriceViewModel(repository: PriceRepository, analytics: Analytics, s
     // Fields are checked in screen order: price, then pack count, then pack size. Only the first
     // failure is emitted.
     val currencyValidation: NumberValidationRules = this.priceTypes.validationRules
-    if (!isValid(currencyValidation, this.state.editable.value.price)) {
+    if (!isValid(currencyValidation, this.state.state.value.price)) {
       // This shared flow has no buffer, so emit waits for active collectors, and the event is lost
       // if none is collecting.
-      this.changeEvents.emit(PriceField.PRICE)
+      this.changeEvents.emit(PriceEvent.PRICE)
       return false
     }
-    if (!isValid(this.packOptions, this.state.editable.value.count)) {
-      this.changeEvents.emit(PriceField.PACK_COUNT)
+    if (!isValid(this.packOptions, this.state.state.value.count)) {
+      this.changeEvents.emit(PriceEvent.PACK_COUNT)
       return false
     }
-    if (isValid(this.currentPackSizes, this.state.editable.value.measureValue)) {
+    if (isValid(this.currentPackSizes, this.state.state.value.measureValue)) {
       return true
     }
-    this.changeEvents.emit(PriceField.PACK_SIZE)
+    this.changeEvents.emit(PriceEvent.PACK_SIZE)
     return false
   }
 }

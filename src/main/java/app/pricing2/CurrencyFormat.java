@@ -1,5 +1,6 @@
 package app.pricing2;
 
+import app.preferences.ValidationRule;
 import java.util.List;
 
 /**
@@ -9,9 +10,9 @@ public final class CurrencyFormat {
     public final int decimalPlaces;
     public final String prefix;
     public final String suffix;
-    public final List validationRules;
+    public final List<ValidationRule> validationRules;
 
-    public CurrencyFormat(int decimalPlaces2, String prefix2, String suffix2, List validationRules2) {
+    public CurrencyFormat(int decimalPlaces2, String prefix2, String suffix2, List<ValidationRule> validationRules2) {
         this.decimalPlaces = decimalPlaces2;
         this.prefix = prefix2;
         this.suffix = suffix2;

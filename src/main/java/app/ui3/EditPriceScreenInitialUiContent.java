@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.model.EditablePrice;
-import app.pricing.LocalizedRequest;
+import app.pricing.EditPriceScreenStaticContent;
 
 /**
  * Starting content for the edit-price screen. It pairs the price being edited with its static
@@ -9,9 +9,9 @@ import app.pricing.LocalizedRequest;
  */
 public final class EditPriceScreenInitialUiContent {
     public final EditablePrice editablePrice;
-    public final LocalizedRequest staticContent;
+    public final EditPriceScreenStaticContent staticContent;
 
-    public EditPriceScreenInitialUiContent(EditablePrice editablePrice, LocalizedRequest staticContent) {
+    public EditPriceScreenInitialUiContent(EditablePrice editablePrice, EditPriceScreenStaticContent staticContent) {
         this.editablePrice = editablePrice;
         this.staticContent = staticContent;
     }

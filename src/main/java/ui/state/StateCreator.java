@@ -21,7 +21,7 @@ import app.model.Item;
 import app.model.Price;
 import app.model.Source;
 import app.model.UnitPreferences;
-import app.pricing.LocalizedRequest;
+import app.pricing.EditPriceScreenStaticContent;
 import app.pricing2.MeasurementUnit;
 import app.pricing2.Quantity;
 import app.pricing2.QuantityType;
@@ -74,7 +74,7 @@ public final class StateCreator implements Parcelable.Creator {
                 // A boolean travels as an int where nonzero means true. MeasurementUnit.valueOf
                 // throws on a null or unknown name, so the writer must always write a valid
                 // constant name.
-                return new LocalizedRequest(DataSet.CREATOR.createFromParcel(parcel), Item.CREATOR.createFromParcel(parcel), Source.CREATOR.createFromParcel(parcel), MeasurementUnit.valueOf(parcel.readString()), parcel.readInt() != 0, (Locale) parcel.readSerializable());
+                return new EditPriceScreenStaticContent(DataSet.CREATOR.createFromParcel(parcel), Item.CREATOR.createFromParcel(parcel), Source.CREATOR.createFromParcel(parcel), MeasurementUnit.valueOf(parcel.readString()), parcel.readInt() != 0, (Locale) parcel.readSerializable());
             case 3:
                 NullChecks.checkParameterNotNull(parcel, "parcel");
                 return new EditSourceStaticContent(DataSet.CREATOR.createFromParcel(parcel), (Locale) parcel.readSerializable());
@@ -209,7 +209,7 @@ public final class StateCreator implements Parcelable.Creator {
             case 1:
                 return new ItemWrapper[i2];
             case 2:
-                return new LocalizedRequest[i2];
+                return new EditPriceScreenStaticContent[i2];
             case 3:
                 return new EditSourceStaticContent[i2];
             case 4:

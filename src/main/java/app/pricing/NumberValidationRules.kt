@@ -1,0 +1,5 @@
+package app.pricing
+
+import app.preferences.ValidationRule
+
+typealias NumberValidationRules = List<ValidationRule>
