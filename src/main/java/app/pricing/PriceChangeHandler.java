@@ -45,7 +45,7 @@ public final class PriceChangeHandler implements z6.c_2 {
                     if (!a7.k_2.a(str, valueCopy.e)) {
                         // The argument slot and 4063 belong together, as do the slot and 4031 in
                         // the other case. Change them as a pair.
-                        EditablePrice updated = EditablePrice.copy$default(editablePrice, null, valueCopy.e, null, null, false, null, 4063);
+                        EditablePrice updated = EditablePrice.copy(editablePrice, null, valueCopy.e, null, null, false, null, 4063);
                         this.viewModel.onPriceChanged(updated);
                         this.onChanged.a();
                     }
@@ -60,7 +60,7 @@ public final class PriceChangeHandler implements z6.c_2 {
                     String str2 = editablePrice2.measureValue;
                     v2.g_2 valueCopy2 = it.a;
                     if (!a7.k_2.a(str2, valueCopy2.e)) {
-                        EditablePrice updated2 = EditablePrice.copy$default(editablePrice2, null, null, valueCopy2.e, null, false, null, 4031);
+                        EditablePrice updated2 = EditablePrice.copy(editablePrice2, null, null, valueCopy2.e, null, false, null, 4031);
                         this.viewModel.onPriceChanged(updated2);
                         this.onChanged.a();
                     }

@@ -28,15 +28,15 @@ public final class ValueChangeHandler implements Callback {
         switch (second) {
             case 0:
                 Checks.checkParameter(unit, "it");
-                dispatcher.savedState.save(unit, "userUnitPriceDenominator");
+                dispatcher.savedStateHandle.set("userUnitPriceDenominator", unit);
                 break;
             case 1:
                 Checks.checkParameter(unit, "it");
-                dispatcher.savedState.save(unit, "userUnitPriceDenominator");
+                dispatcher.savedStateHandle.set("userUnitPriceDenominator", unit);
                 break;
             default:
                 Checks.checkParameter(unit, "it");
-                dispatcher.savedState.save(unit, "userUnitPriceDenominator");
+                dispatcher.savedStateHandle.set("userUnitPriceDenominator", unit);
                 break;
         }
         return VoidResult.instance;
