@@ -95,15 +95,15 @@ public abstract class PriceRowsKt {
         composer.X(599327525);
         int bitmask = changed | (composer.h(itemViewModel) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16) | (composer.h(requestClose) ? 256 : 128);
         if (composer.N(bitmask & 1, (bitmask & 0x93) != 146)) {
-            EditablePrice editablePrice = (EditablePrice) state.editablePrice;
-            h1_2 priceFlowState = a.a_2.q((e0_2) state.priceFlow, composer);
-            LocalizedRequest request = (LocalizedRequest) state.request;
+            EditablePrice editablePrice = (EditablePrice) state.getInitialEntity();
+            h1_2 priceFlowState = a.a_2.q((e0_2) state.getState(), composer);
+            EditPriceScreenStaticContent request = (EditPriceScreenStaticContent) state.getPreferences();
             DataSet dataSet = request.dataSet;
             Item item = request.item;
             Source source = request.source;
-            MeasurementUnit unit = request.unit;
-            boolean useMetric = request.useMetric;
-            Locale locale = request.locale;
+            MeasurementUnit unit = request.autoUnitPriceDenominator;
+            boolean useMetric = request.nonLinearEdit;
+            Locale locale = request.frozenLocale;
             h1_2 packSizeState = a.a_2.q((v0_2) viewModel.packSizeStore.saveStatusFlow.d, composer);
             PackSizeStore packSizeStore = viewModel.packSizeStore;
             i1.d_2 title = PriceFieldHelpers.titleFor(item.name, source.name, composer);
@@ -156,8 +156,8 @@ public abstract class PriceRowsKt {
             PriceStateHolder state = viewModel.state;
             d0_2 validationState = viewModel.changeFlow;
             PackSizeStore packSizeStore = viewModel.packSizeStore;
-            e0_2 priceFlow = (e0_2) state.priceFlow;
-            Parcelable request = (Parcelable) state.request;
+            e0_2 priceFlow = (e0_2) state.getState();
+            Parcelable request = (Parcelable) state.getPreferences();
 
             j3_2 priceFlowState = a.a_2.q(priceFlow, composer);
             j3_2 packSizeState = a.a_2.q((v0_2) packSizeStore.saveStatusFlow.d, composer);
@@ -183,7 +183,7 @@ public abstract class PriceRowsKt {
             if (showPackCount) {
                 composer.W(-674538059);
                 a0_2 countValue = (a0_2) countState.getValue();
-                Locale locale = ((LocalizedRequest) request).locale;
+                Locale locale = ((EditPriceScreenStaticContent) request).frozenLocale;
                 List packOptions = viewModel.packOptions;
                 boolean flag3 = !packSizeStore.isLocked();
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -192,7 +192,7 @@ public abstract class PriceRowsKt {
                 boolean changedCount = composer.f(countState) | composer.h(editablePrice) | composer.h(viewModel) | (flag & 0xe000) == 16384;
                 Object obj2 = composer.K();
                 if (changedCount || obj2 == emptyMarker) {
-                    obj2 = new PriceRowCallback(editablePrice, viewModel, onAction, countState, 0);
+                    obj2 = new PriceChangeHandler(editablePrice, viewModel, onAction, countState, 0);
                     composer.g0(obj2);
                 }
                 z6.c_2 onUpdate = (z6.c_2) obj2;
@@ -221,7 +221,7 @@ public abstract class PriceRowsKt {
             }
             a1.b_2.v(composer, modifierChain, k2.i_2.d);
             a0_2 measureValue = (a0_2) measureState.getValue();
-            Locale measureLocale = ((LocalizedRequest) request).locale;
+            Locale measureLocale = ((EditPriceScreenStaticContent) request).frozenLocale;
             List packSizes = viewModel.currentPackSizes;
             Long measurementId = measurementUnit.id;
             boolean flag4 = !packSizeStore.isLocked();
@@ -235,7 +235,7 @@ public abstract class PriceRowsKt {
             boolean flag5 = changed2 | measureBitmask == 16384;
             Object obj3 = composer.K();
             if (flag5 || obj3 == emptyMarker) {
-                obj3 = new PriceRowCallback(editablePrice, viewModel, onAction, measureState, 1);
+                obj3 = new PriceChangeHandler(editablePrice, viewModel, onAction, measureState, 1);
                 composer.g0(obj3);
             }
             z6.c_2 onMeasureChange = (z6.c_2) obj3;
@@ -317,7 +317,7 @@ public abstract class PriceRowsKt {
             PriceStateHolder state = viewModel.state;
             PackSizeStore packSizeStore = viewModel.packSizeStore;
             j3_2 packSizeState = a.a_2.q((v0_2) packSizeStore.saveStatusFlow.d, composer);
-            Locale locale = ((LocalizedRequest) state.request).locale;
+            Locale locale = ((EditPriceScreenStaticContent) state.getPreferences()).frozenLocale;
             CurrencyFormat currencyFormat = viewModel.priceTypes;
             j3_2 monetisationState = a.a_2.o((t0) viewModel.analytics.flow, null, composer);
             Boolean bool = (Boolean) monetisationState.getValue();
@@ -609,7 +609,7 @@ public abstract class PriceRowsKt {
         if (((Boolean) ((h1_2) flag.e).getValue()).booleanValue()) {
             return;
         }
-        viewModel.onPriceChanged(EditablePrice.copy((EditablePrice) ((v0_2) ((e0_2) viewModel.state.priceFlow).d).getValue(), null, null, null, null, true, null, 3583));
+        viewModel.onPriceChanged(EditablePrice.copy((EditablePrice) ((v0_2) ((e0_2) viewModel.state.getState()).d).getValue(), null, null, null, null, true, null, 3583));
         ((h1_2) flag.e).setValue(Boolean.TRUE);
     }
 

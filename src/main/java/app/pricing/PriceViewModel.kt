@@ -21,12 +21,12 @@ import kotlinx.coroutines.flow.asSharedFlow
 @OptIn(SavedStateHandleSaveableApi::class)
 public class PriceViewModel(repository: PriceRepository, analytics: Analytics, savedStateHandle: SavedStateHandle, editable: EditablePrice, localizedRequest: EditPriceScreenStaticContent) : ViewModel() {
   public val repository: PriceRepository
-  private val analytics: Analytics
+  @JvmField val analytics: Analytics
   public val state: PriceStateHolder<EditablePrice, EditPriceScreenStaticContent>
-  private val packSizeStore: SavedStateHolder
+  @JvmField val packSizeStore: SavedStateHolder
   public val showPackCount: Boolean
   public val packOptions: NumberValidationRules
-  private var currentPackSizes: NumberValidationRules
+  @JvmField var currentPackSizes: NumberValidationRules
   public val priceTypes: CurrencyFormat
   public var firstPackSizeOrPriceChangeOccurred: Boolean by savedStateHandle.saveable { mutableStateOf(false) }
   private val changeEvents: MutableSharedFlow<PriceEvent>

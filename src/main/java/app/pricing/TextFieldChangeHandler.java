@@ -2,13 +2,10 @@ package app.pricing;
 
 import app.cache.SnapshotState;
 import app.checks.Checks;
-import app.core.VoidResult;
 import app.functions.Action;
 import app.functions.Callback;
-import app.model.PriceConfiguration;
+import app.model.EditablePrice;
 import app.pricing2.CurrencyFormat;
-import app.richtext.StyledText;
-import app.text.TextInputValue;
 import java.util.Locale;
 
 /**
@@ -18,14 +15,14 @@ import java.util.Locale;
 public final class TextFieldChangeHandler implements Callback {
 
     public final boolean enabled;
-    public final PriceConfiguration stateValue;
+    public final EditablePrice stateValue;
     public final PriceViewModel updater;
     public final Action onChange;
     public final CurrencyFormat repository;
     public final Locale locale;
     public final SnapshotState textState;
 
-    public TextFieldChangeHandler(boolean enabled, PriceConfiguration stateValue, PriceViewModel updater, Action onChange, CurrencyFormat repository, Locale locale, SnapshotState textState) {
+    public TextFieldChangeHandler(boolean enabled, EditablePrice stateValue, PriceViewModel updater, Action onChange, CurrencyFormat repository, Locale locale, SnapshotState textState) {
         this.enabled = enabled;
         this.stateValue = stateValue;
         this.updater = updater;
@@ -37,12 +34,12 @@ public final class TextFieldChangeHandler implements Callback {
 
     @Override
     public final Object invoke(Object value) {
-        TextInputValue input = (TextInputValue) value;
+        a3.a0_2 input = (a3.a0_2) value;
         // Rejects a null input before any state is touched.
         Checks.checkParameter(input, "it");
-        StyledText styled = input.annotated;
+        v2.g_2 styled = input.a;
         boolean enabled = this.enabled;
-        PriceConfiguration stateValue = this.stateValue;
+        EditablePrice stateValue = this.stateValue;
         PriceViewModel updater = this.updater;
         Action onChange = this.onChange;
         SnapshotState textState = this.textState;
@@ -50,29 +47,29 @@ public final class TextFieldChangeHandler implements Callback {
         // the stored original amount text.
         if (!enabled) {
             textState.setValue(input);
-            if (!Checks.areEqual(stateValue.originalAmountText, styled.text)) {
+            if (!Checks.areEqual(stateValue.price, styled.e)) {
                 // The copy call replaces only the original amount text; the mask 4079 marks which
                 // remaining arguments take their existing values.
-                updater.update(PriceConfiguration.copy(stateValue, styled.text, null, null, null, false, null, 4079));
+                updater.onPriceChanged(EditablePrice.copy(stateValue, styled.e, null, null, null, false, null, 4079));
                 onChange.invoke();
             }
         } else {
-            String text = styled.text;
+            String text = styled.e;
             Locale locale = this.locale;
             CurrencyFormat repository = this.repository;
             // Formatted mode normalizes the typed text for the locale and currency before
             // comparing.
-            TextInputValue parsed = PriceForm.parsePriceInput(locale, repository, text);
+            a3.a0_2 parsed = PriceRowsKt.parsePriceInput(locale, repository, text);
             // Comparing against the current field text makes an edit that normalizes to the same
             // text a no-op, so no update or callback fires.
-            if (!Checks.areEqual(parsed.annotated.text, ((TextInputValue) textState.getValue()).annotated.text)) {
+            if (!Checks.areEqual(parsed.a.e, ((a3.a0_2) textState.getValue()).a.e)) {
                 textState.setValue(parsed);
                 // The stored amount is derived from the text just written, padded with the decimal
                 // separator for the currency's digit count.
-                updater.update(PriceConfiguration.copy(stateValue, PriceForm.padWithDecimalSeparator(((TextInputValue) textState.getValue()).annotated.text, repository.decimalDigits, locale), null, null, null, false, null, 4079));
+                updater.onPriceChanged(EditablePrice.copy(stateValue, PriceRowsKt.padWithDecimalSeparator(((a3.a0_2) textState.getValue()).a.e, repository.decimalPlaces, locale), null, null, null, false, null, 4079));
                 onChange.invoke();
             }
         }
-        return VoidResult.instance;
+        return l6.o_2.a;
     }
 }

@@ -1,7 +1,6 @@
 package app.pricing;
 
 import app.checks.Checks;
-import app.core.VoidResult;
 import app.functions.Callback;
 import app.pricing2.MeasurementUnit;
 import app.ui3.ItemEditorViewModel;
@@ -39,6 +38,6 @@ public final class ValueChangeHandler implements Callback {
                 dispatcher.savedStateHandle.set("userUnitPriceDenominator", unit);
                 break;
         }
-        return VoidResult.instance;
+        return l6.o_2.a;
     }
 }
