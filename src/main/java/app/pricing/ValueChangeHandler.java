@@ -1,7 +1,6 @@
 package app.pricing;
 
 import app.checks.Checks;
-import app.core.VoidResult;
 import app.functions.Callback;
 import app.pricing2.MeasurementUnit;
 import app.ui3.ItemEditorViewModel;
@@ -28,17 +27,17 @@ public final class ValueChangeHandler implements Callback {
         switch (second) {
             case 0:
                 Checks.checkParameter(unit, "it");
-                dispatcher.savedState.save(unit, "userUnitPriceDenominator");
+                dispatcher.savedStateHandle.set("userUnitPriceDenominator", unit);
                 break;
             case 1:
                 Checks.checkParameter(unit, "it");
-                dispatcher.savedState.save(unit, "userUnitPriceDenominator");
+                dispatcher.savedStateHandle.set("userUnitPriceDenominator", unit);
                 break;
             default:
                 Checks.checkParameter(unit, "it");
-                dispatcher.savedState.save(unit, "userUnitPriceDenominator");
+                dispatcher.savedStateHandle.set("userUnitPriceDenominator", unit);
                 break;
         }
-        return VoidResult.instance;
+        return l6.o_2.a;
     }
 }
