@@ -25,7 +25,7 @@ import app.flows.Stream
 import app.flows.StreamCollector
 import app.frames.FrameTickLambda
 import app.gestures.TapGestures
-import app.home.HomeViewModel
+import app.flow2.HomeViewModel
 import app.home.PriceListLambda
 import app.inputs.DisposeHandler
 import app.intrinsics.ContinuationSupport
