@@ -168,7 +168,7 @@ public abstract class PriceHistoryUi {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             // The denominator is collected here rather than in the row lambda, so that a change to
             // it recomposes this row.
-            StateValue unitPriceDenominator = FlowStates.collectState(model.unitPriceDenominator, composer);
+            StateValue unitPriceDenominator = FlowStates.collectState(model.userUnitPriceDenominator, composer);
             MaterialComponents.surface(SizeKt.FillWholeMaxWidth, null,
                     MaterialComponents.contentColorFor(((ColorPalette) composer.consume(ColorLocals.localColors)).surface, composer), null,
                     ComposableBlocks.remember(-1771560111,
@@ -199,12 +199,12 @@ public abstract class PriceHistoryUi {
         int dirty = changed | (composer.changedInstance(model) ? 4 : 2) | (composer.changedInstance(priceHistoryHolder) ? 32 : 16)
                 | (composer.changedInstance(requestClose) ? 256 : 128) | (composer.changedInstance(requestEditAsNew) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ExtendedEntry entry = (ExtendedEntry) state.value;
+            ExtendedEntry entry = (ExtendedEntry) state.getPreferences();
             DataSet dataSet = entry.dataSet;
             Item item = entry.item;
             Source source = entry.source;
             Price price = entry.price;
-            MeasurementUnit preferredUnit = entry.preferredUnit;
+            MeasurementUnit preferredUnit = entry.autoUnitPriceDenominator;
             // Only the first configured locale drives the date format.
             Locale locale = ((Configuration) composer.consume(AndroidLocals.localConfiguration)).getLocales().get(0);
             ZoneId zoneId = ZoneId.systemDefault();
@@ -232,7 +232,7 @@ public abstract class PriceHistoryUi {
                 Intrinsics.checkNotNull(dateFormat);
                 Intrinsics.checkNotNullParameter(priceHistories, "priceHistoryList");
                 // A null row is shown as the "deleted" label.
-                List header = ((ExtendedEntry) state.value).price == null ? CollectionsJvmKt.listOf(null) : emptyList;
+                List header = ((ExtendedEntry) state.getPreferences()).price == null ? CollectionsJvmKt.listOf(null) : emptyList;
                 // Pair every entry with the one before it (null for the first one).
                 ArrayList previousEntries = CollectionsKt.plus(CollectionsJvmKt.listOf(null), priceHistories);
                 Iterator previousIterator = previousEntries.iterator();
@@ -256,8 +256,8 @@ public abstract class PriceHistoryUi {
                     Object element = pairs.get(pairIndex);
                     pairIndex++;
                     Pair pair = (Pair) element;
-                    PriceHistory previous = (PriceHistory) pair.first;
-                    PriceHistory current = (PriceHistory) pair.second;
+                    PriceHistory previous = (PriceHistory) pair.getFirst();
+                    PriceHistory current = (PriceHistory) pair.getSecond();
                     List rowItems;
                     // The oldest entry is shown in full: every value is present, along with its
                     // own date and notes.
@@ -265,8 +265,8 @@ public abstract class PriceHistoryUi {
                         Intrinsics.checkNotNullParameter(current, "<this>");
                         Double priceValue = current.price;
                         Long countValue = current.count;
-                        double amount = current.quantity;
-                        MeasurementUnit unit = current.unit;
+                        double amount = current.quantityInBaseUnit;
+                        MeasurementUnit unit = current.userUnit;
                         MeasurementUnit baseUnit = Units.baseUnit(unit.dimension);
                         // The stored amount is in the base unit of its dimension, so it is
                         // converted back into the unit the entry was recorded in.
@@ -280,7 +280,7 @@ public abstract class PriceHistoryUi {
                         ArrayList changes = new ArrayList<>();
                         long previousId = previous.priceId;
                         long currentId = current.priceId;
-                        double amount = current.quantity;
+                        double amount = current.quantityInBaseUnit;
                         // A change of price id means the old price ended here. A null marker goes
                         // in ahead of this entry's row.
                         if (previousId != currentId) {
@@ -289,7 +289,7 @@ public abstract class PriceHistoryUi {
                         long countValue = current.count;
                         double priceValue = current.price;
                         String notes = current.notes;
-                        MeasurementUnit unit = current.unit;
+                        MeasurementUnit unit = current.userUnit;
                         MeasurementUnit baseUnit = Units.baseUnit(unit.dimension);
                         Quantity quantity = new Quantity(amount, baseUnit).convertTo(unit);
                         String previousConfirmedAt = dateFormat.format(previous.confirmedAt);
