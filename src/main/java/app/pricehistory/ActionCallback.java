@@ -4,8 +4,8 @@ import java.util.Locale;
 
 import kotlin.Unit;
 
-import app.itemdetails.ItemDetailsArgs;
-import app.itemdetails.ItemDetailsHolder;
+import selectitem.SelectItemStaticContent;
+import selectitem.SelectItemViewModel;
 
 import app.ui3.ItemEditorViewModel;
 
@@ -14,7 +14,7 @@ import functions.Function1;
 
 import a7.Intrinsics;
 
-import navigation.Navigator;
+import app.navigation.NavigationController;
 
 /**
  * Click handler whose meaning depends on kind. Kind 0 closes the menu and then asks to edit the
@@ -46,13 +46,13 @@ public final class ActionCallback implements Function0 {
                 Locale locale = (Locale) this.second;
                 // Kind 1 requires a non-null locale.
                 Intrinsics.checkNotNull(locale);
-                viewModel.prepareCurrencySettings(null, locale);
-                Navigator.navigateTo((Navigator) this.third, "editDataSet");
+                viewModel.initEditDataSet(null, locale);
+                NavigationController.navigate((NavigationController) this.third, "editDataSet");
                 return Unit.INSTANCE;
             }
             default:
-                ((ItemEditorViewModel) this.first).prepareItemEditor(null, ((ItemDetailsArgs) ((ItemDetailsHolder) this.second).state.value).item);
-                Navigator.navigateTo((Navigator) this.third, "editItem");
+                ((ItemEditorViewModel) this.first).initEditItem(null, ((SelectItemStaticContent) ((SelectItemViewModel) this.second).stateHolder.c).dataSet);
+                NavigationController.navigate((NavigationController) this.third, "editItem");
                 return Unit.INSTANCE;
         }
     }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.flow.ScreenContentLambda;
-import app.flow.ValueFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.flow2.DeltaRowLambda;
 import app.flow2.LambdaDispatcher;
@@ -24,7 +24,7 @@ import app.pricing.ScreenRecomposeLambda;
 
 import app.pricing2.MeasurementUnit;
 import app.pricing2.Quantity;
-import app.pricing2.Units;
+import app.pricing2.UnitPriceKt;
 
 import app.state.PriceStateHolder;
 
@@ -220,7 +220,7 @@ public abstract class PriceHistoryUi {
                 composer.updateRememberedValue(rememberedFormatter);
             }
             DateTimeFormatter dateFormat = (DateTimeFormatter) rememberedFormatter;
-            ValueFlow historyFlow = priceHistoryHolder.history;
+            Flow historyFlow = priceHistoryHolder.history;
             EmptyList emptyList = EmptyList.INSTANCE;
             ObservedState historyState = FlowStates.collectWithInitial(historyFlow, emptyList, composer);
             // The locale is part of the key because the row dates are formatted with it.
@@ -267,7 +267,7 @@ public abstract class PriceHistoryUi {
                         Long countValue = current.count;
                         double amount = current.quantityInBaseUnit;
                         MeasurementUnit unit = current.userUnit;
-                        MeasurementUnit baseUnit = Units.baseUnit(unit.dimension);
+                        MeasurementUnit baseUnit = UnitPriceKt.defaultUnitFor(unit.dimension);
                         // The stored amount is in the base unit of its dimension, so it is
                         // converted back into the unit the entry was recorded in.
                         Quantity quantity = new Quantity(amount, baseUnit).convertTo(unit);
@@ -290,7 +290,7 @@ public abstract class PriceHistoryUi {
                         double priceValue = current.price;
                         String notes = current.notes;
                         MeasurementUnit unit = current.userUnit;
-                        MeasurementUnit baseUnit = Units.baseUnit(unit.dimension);
+                        MeasurementUnit baseUnit = UnitPriceKt.defaultUnitFor(unit.dimension);
                         Quantity quantity = new Quantity(amount, baseUnit).convertTo(unit);
                         String previousConfirmedAt = dateFormat.format(previous.confirmedAt);
                         String confirmedAt = dateFormat.format(current.confirmedAt);
