@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.flow.ScreenContentLambda;
 import kotlinx.coroutines.flow.Flow;
 
-import app.flow2.DeltaRowLambda;
+import app.flow2.DetailScreenLambda;
 import app.flow2.LambdaDispatcher;
 import app.flow2.PriceHistoryScreenUpdate;
 
@@ -172,7 +172,7 @@ public abstract class PriceHistoryUi {
             MaterialComponents.surface(SizeKt.FillWholeMaxWidth, null,
                     MaterialComponents.contentColorFor(((ColorPalette) composer.consume(ColorLocals.localColors)).surface, composer), null,
                     ComposableBlocks.remember(-1771560111,
-                            new DeltaRowLambda(dateFormat, delta, timeFormat, preferredUnit, model, dataSet, unitPriceDenominator), composer),
+                            new DetailScreenLambda(dateFormat, delta, timeFormat, preferredUnit, model, dataSet, unitPriceDenominator), composer),
                     composer, 196614);
         } else {
             composer.skipToGroupEnd();
@@ -305,7 +305,7 @@ public abstract class PriceHistoryUi {
                             notes = null;
                         }
                         // Price, count and quantity get reported all together or not at all.
-                        boolean valuesChanged = !(previous.price == priceValue && previous.count == countValue && previous.quantity == amount);
+                        boolean valuesChanged = !(previous.price == priceValue && previous.count == countValue && previous.quantityInBaseUnit == amount);
                         PriceHistoryDelta delta;
                         // An entry with no visible change produces no row. Notes that are only
                         // blank count as no change.
