@@ -8,13 +8,13 @@ import a7.Intrinsics;
 
 import android.os.Parcelable;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.k0_2;
 import androidx.lifecycle.p0_2;
 
 import java.util.List;
 
-import m.PriceStateHolder;
+import app.state.PriceStateHolder;
 
 import app.model.DataSet;
 import app.model.PriceRepository;
@@ -28,7 +28,7 @@ public final class SelectItemViewModel extends p0_2 {
     public final PriceStateHolder stateHolder;
     public final n_2 state;
 
-    public SelectItemViewModel(PriceRepository repository, h0_2 savedStateHandle, SelectItemStaticContent params) {
+    public SelectItemViewModel(PriceRepository repository, SavedStateHandle savedStateHandle, SelectItemStaticContent params) {
         super();
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
@@ -39,7 +39,7 @@ public final class SelectItemViewModel extends p0_2 {
         ItemMappers itemMappers = new ItemMappers(19);
         // Using the holder's copy keeps the restored list after process recreation rather than
         // stale constructor arguments.
-        SelectItemStaticContent content = (SelectItemStaticContent) (Parcelable) stateHolder.c;
+        SelectItemStaticContent content = (SelectItemStaticContent) (Parcelable) stateHolder.getPreferences();
         List initialList = content.initialList;
         DataSet dataSet = content.dataSet;
         // Prices come from the repository for this data set's id; the model's scope bounds the

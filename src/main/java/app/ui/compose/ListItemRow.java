@@ -60,7 +60,7 @@ public final class ListItemRow implements Function4 {
             }
             Function0 callback = (Function0) callbackHolder;
             // 0 passes no change information, so ClickableLabel checks both arguments itself.
-            NavigationComposables.ClickableLabel(0, $composer, label, y4.u_2.o(callback, $composer));
+            NavigationComposables.ClickableLabel(0, (a1.u_2) $composer, label, y4.u_2.o(callback, $composer));
             $composer.p(false);
         }
         return Unit.a;

@@ -34,7 +34,7 @@ public final class SearchFilter extends SuspendLambda implements Function3 {
         for (Object object : items) {
             // Match is case-sensitive (false) against the normalized name; the query itself is not
             // normalized here.
-            if (i7.f_2.a0(q5.b_2.s((String) ((Function1) store.b).i(object)), query, false)) {
+            if (i7.f_2.a0(app.util.NameUtils.normalize((String) ((Function1) store.b).i(object)), query, false)) {
                 matches.add(object);
             }
         }
