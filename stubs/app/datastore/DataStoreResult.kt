@@ -2,7 +2,7 @@
 // Data, DataStoreFailure = ReadException, DataStoreStateOne/Two/Three = the states that carry no value).
 package app.datastore
 
-abstract class DataStoreResult<T>
+abstract class DataStoreResult<T> : results.Outcome
 
 class DataStoreValue<T>(val value: T) : DataStoreResult<T>()
 
