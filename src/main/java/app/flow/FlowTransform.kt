@@ -32,9 +32,10 @@ import app.pricing2.MeasurementUnit
 import app.pricing2.UnitPriceKt.unitFamiliesFor
 import app.status.SourceEvent
 import app.status.StatusViewModel
-import app.util.sharesAny
+import app.util.intersects
 import e2.d0_2
 import java.io.Serializable
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -93,12 +94,12 @@ class FlowTransform : FlowCollector<Any?> {
 
     suspend fun syncValue(state: UiState) {
         val statusBar = (downstream as StatusViewModel).statusBar
-        if (state == LoadingState) {
+        if (state == LoadingState.instance) {
             // The indicator is only shown when loading still runs after a short delay.
             delay(200L)
             // The state is read again after the delay, so a load that finished in under 200 ms
             // never shows the indicator.
-            if ((statusBar.f as StateFlow<*>).value == LoadingState) {
+            if ((statusBar.f as StateFlow<*>).value == LoadingState.instance) {
                 statusBar.n(ShowIndicator)
             }
         } else if (state is IdleState) {
@@ -115,13 +116,13 @@ class FlowTransform : FlowCollector<Any?> {
                 val names = (value as List<Item>).mapNotNull {
                     // The item being edited is left out, so the list holds only the other items'
                     // names.
-                    if (it.id != ((payload as EditItemViewModel).itemState.value as EditableItem).id) it.name else null
+                    if (it.id != ((payload as EditItemViewModel).itemState.state.value as EditableItem).id) it.name else null
                 }
                 (downstream as FlowCollector<Any?>).emit(names)
             }
             1 -> {
                 val names = (value as List<Source>).mapNotNull {
-                    if (it.id != ((payload as EditableSourceViewModel).sourceState.value as EditableSource).id) it.name else null
+                    if (it.id != ((payload as EditableSourceViewModel).sourceState.state.value as EditableSource).id) it.name else null
                 }
                 (downstream as FlowCollector<Any?>).emit(names)
             }
@@ -132,7 +133,7 @@ class FlowTransform : FlowCollector<Any?> {
                 (payload as m7.t_2).g.h(Pair(false, event))
             }
             4 -> {
-                val dataSet = ((payload as PriceHistoryHolder).tracker.entry as ExtendedEntry).dataSet
+                val dataSet = ((payload as PriceHistoryHolder).state.preferences as ExtendedEntry).dataSet
                 val families = unitFamiliesFor(dataSet)
                 // An empty family list fails loudly: it is logged and then thrown, because the
                 // mapping below needs a first family.
@@ -145,11 +146,11 @@ class FlowTransform : FlowCollector<Any?> {
                 val family = families.first()
                 // Entries in a relevant family are switched to the matching unit of the first family.
                 val histories = (value as List<PriceHistory>).map { history ->
-                    if (sharesAny(history.unit.families, families)) {
+                    if (intersects(history.userUnit.families, families)) {
                         // first throws when no unit in the chosen family has the same factor, so
                         // each relevant factor needs a counterpart in that family.
-                        val unit = MeasurementUnit.all.first { it.families.contains(family) && history.unit.factor == it.factor }
-                        history.copy(unit = unit)
+                        val unit = MeasurementUnit.all.first { it.families.contains(family) && history.userUnit.factor == it.factor }
+                        PriceHistory.copy(history, 0L, unit, 1)
                     } else {
                         history
                     }
@@ -177,7 +178,7 @@ class FlowTransform : FlowCollector<Any?> {
                 }
             }
             7 -> {
-                if ((downstream as z6.e_2).g(value) as Boolean) {
+                if (suspendCoroutineUninterceptedOrReturn<Any?> { (downstream as z6.e_2).g(value, it) } as Boolean) {
                     (payload as Ref.ObjectRef<Any?>).element = value
                     // The matching value is stored in the ref before aborting, so the caller can
                     // read it after collection ends; non-matching values are dropped silently.
@@ -336,7 +337,7 @@ class FlowTransform : FlowCollector<Any?> {
                 // The dataset being edited is left out of the names, the same way as kinds 0 and
                 // 1.
                 val names = (value as List<DataSet>).mapNotNull {
-                    if (it.id != ((payload as DataSetEditorViewModel).dataSetState.value as EditableDataSet).id) it.name else null
+                    if (it.id != ((payload as DataSetEditorViewModel).dataSetForm.state.value as EditableDataSet).id) it.name else null
                 }
                 (downstream as FlowCollector<Any?>).emit(names)
             }

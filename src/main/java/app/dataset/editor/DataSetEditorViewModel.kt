@@ -29,7 +29,7 @@ class DataSetEditorViewModel(
     savedStateHandle: SavedStateHandle,
     initialDataSet: EditableDataSet
 ) : ViewModel() {
-    private val dataSetForm = PriceStateHolder(
+    internal val dataSetForm = PriceStateHolder(
         this,
         savedStateHandle,
         "DataSet",

@@ -1,0 +1,4 @@
+package app.status
+
+/** An event about a source, relayed to the producer as (false, event). */
+interface SourceEvent
