@@ -32,7 +32,7 @@ class DeleteItemContinuation(
 
                 // The delete runs as a suspending write (not read-only, in a transaction) on the
                 // item database.
-                performSuspending(owner.repository.itemDao.database, false, true, h0.c_2(4, id))
+                performSuspending(owner.repository.itemDao.database, false, true, app.core.DatabaseTask(4, id))
 
                 Unit
 
