@@ -13,16 +13,16 @@ suspend fun confirmPrice(
 ) {
     // The UI shows busy during the repository call, so a failure always moves it from loading to
     // the error state.
-    viewModel.uiState.emit(LoadingState.instance)
+    viewModel.statusEvents.state.emit(LoadingState.instance)
     try {
         viewModel.repository.confirm(locationToPriceList)
         // The price state changes only after confirm returns, so a thrown exception leaves the
         // previous price shown.
         viewModel.priceState.value = updatedPrice
-        viewModel.uiState.emit(IdleState.instance)
+        viewModel.statusEvents.state.emit(IdleState.instance)
     } catch (e: Exception) {
         Log.e("HomeViewModel", "Unexpected exception", e)
-        viewModel.uiState.emit(ErrorState("updatePrice failed: $e"))
+        viewModel.statusEvents.state.emit(ErrorState("updatePrice failed: $e"))
     }
 }
 
@@ -31,15 +31,15 @@ suspend fun undoConfirmPrice(
     priceToDelete: Price,
     restoredPrice: Price,
 ) {
-    viewModel.uiState.emit(LoadingState.instance)
+    viewModel.statusEvents.state.emit(LoadingState.instance)
     try {
         viewModel.repository.replacePrice(priceToDelete, restoredPrice)
         // Clearing the price state after replacement means no confirmed price is held once the
         // undo succeeds.
         viewModel.priceState.value = null
-        viewModel.uiState.emit(IdleState.instance)
+        viewModel.statusEvents.state.emit(IdleState.instance)
     } catch (e: Exception) {
         Log.e("HomeViewModel", "Unexpected exception", e)
-        viewModel.uiState.emit(ErrorState("undoConfirmPrice failed: $e"))
+        viewModel.statusEvents.state.emit(ErrorState("undoConfirmPrice failed: $e"))
     }
 }

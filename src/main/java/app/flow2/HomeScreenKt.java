@@ -256,7 +256,7 @@ public abstract class HomeScreenKt {
             a0.f_2.a(composer, androidx.compose.foundation.layout.c_2.l(8));
             // True only while priceEditState holds null.
             boolean noPendingEdit;
-            if (homeViewModel.priceEditState.getValue() == null) {
+            if (homeViewModel.priceState.getValue() == null) {
                 noPendingEdit = true;
             } else {
                 noPendingEdit = false;
@@ -382,7 +382,7 @@ public abstract class HomeScreenKt {
                 composer.p(false);
             } else {
                 composer.W(115340106);
-                h1_2 uiStateHolder = a.a_2.q((n7.v0_2) homeViewModel.protoStore.state, composer);
+                h1_2 uiStateHolder = a.a_2.q((n7.v0_2) homeViewModel.statusEvents.state, composer);
                 List dataSets = content.dataSets;
                 // The sort key object is created once and reused, so rememberSorted always
                 // receives the same key function.

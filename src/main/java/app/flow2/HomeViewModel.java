@@ -6,8 +6,6 @@ import android.content.Context;
 
 import app.zornslemma.briraro.app.MyApplication;
 
-import com.google.protobuf.c5_2;
-
 import java.util.List;
 import java.util.Locale;
 
@@ -22,8 +20,8 @@ import kotlin.reflect.KProperty;
  */
 public final class HomeViewModel extends androidx.lifecycle.p0_2 {
     public final MyApplication application;
-    public final q1_2 dataStore;
-    public final c5_2 protoStore;
+    public final q1_2 priceState;
+    public final StatusEvents statusEvents;
     public final app.model.PriceRepository repository;
     public final n7.e0_2 historyState;
     public final n7.e0_2 itemsState;
@@ -32,6 +30,8 @@ public final class HomeViewModel extends androidx.lifecycle.p0_2 {
     public final n7.d0_2 settingsState;
     public final n7.e0_2 sourcesState;
     public final n7.v0_2 uiState;
+    public final q1_2 openSelector = a1.b_2.r(null);
+    public final q1_2 pendingDeletion = a1.b_2.r(null);
 
     public HomeViewModel(app.model.PriceRepository priceRepository, MyApplication myApplication) {
         super();
@@ -39,35 +39,35 @@ public final class HomeViewModel extends androidx.lifecycle.p0_2 {
         this.repository = priceRepository;
         this.application = myApplication;
         KProperty[] properties = app.preferences.UserPreferences.PROPERTIES;
-        d4.b_2 dataStoreHolder = app.preferences.UserPreferences.dataStore;
+        datastore.DataStoreHolder dataStoreHolder = app.preferences.UserPreferences.dataStore;
         KProperty property = app.preferences.UserPreferences.PROPERTIES[0];
         dataStoreHolder.getClass();
         Intrinsics.checkNotNullParameter(property, "property");
         // The store is created at most once per holder. e is checked again under the lock on d, so
         // two view models starting together still share one instance.
-        e4.b0_2 dataStoreInstance = dataStoreHolder.e;
+        e4.b0_2 dataStoreInstance = (e4.b0_2) dataStoreHolder.dataStore;
         if (dataStoreInstance == null) {
-            synchronized (dataStoreHolder.d) {
-                if (dataStoreHolder.e == null) {
+            synchronized (dataStoreHolder.lock) {
+                if (dataStoreHolder.dataStore == null) {
                     Context applicationContext = myApplication.getApplicationContext();
-                    g4.e_2 dataStoreFactory = new g4.e_2(u7.f_2.a_3, dataStoreHolder.a, new d4.a_2(dataStoreHolder, applicationContext));
-                    Function1 producer = dataStoreHolder.b;
+                    g4.e_2 dataStoreFactory = new g4.e_2(u7.f_2.a_3, dataStoreHolder.scope, new datastore.DataStoreFactory(dataStoreHolder, applicationContext));
+                    Function1 producer = dataStoreHolder.serializer;
                     Intrinsics.checkNotNull(applicationContext);
                     // The migrations list comes from the holder's producer, called with the
                     // application context, and reaches the store as its only init task.
                     List list = (List) producer.invoke(applicationContext);
-                    k7.w_2 dataStoreScope = dataStoreHolder.c;
+                    coroutines.TaskScope dataStoreScope = dataStoreHolder.producer;
                     Intrinsics.checkNotNullParameter(list, "migrations");
                     androidx.lifecycle.g0_2 corruptionHandler = new androidx.lifecycle.g0_2(12);
-                    List initTasks = c2.c_2.N(new app.database.StateMachineSuspendLambda(10, list, null));
-                    dataStoreHolder.e = new e4.b0_2(dataStoreFactory, initTasks, corruptionHandler, dataStoreScope);
+                    List initTasks = c2.c_2.N(new a5.f_2(10, list, null));
+                    dataStoreHolder.dataStore = new e4.b0_2(dataStoreFactory, initTasks, corruptionHandler, dataStoreScope);
                 }
-                dataStoreInstance = dataStoreHolder.e;
+                dataStoreInstance = (e4.b0_2) dataStoreHolder.dataStore;
                 Intrinsics.checkNotNull(dataStoreInstance);
             }
         }
         e4.o_2 preferencesData = dataStoreInstance.f;
-        q4.a_2 scope = androidx.lifecycle.k0_2.g(this);
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
         n7.p0_2 started = n7.n0_2.a;
         n7.m0_2 sharingConfig = n7.j0_2.h(preferencesData);
         n7.i0_2 sharedFlow = n7.j0_2.a(1, sharingConfig.a, (m7.a_2) sharingConfig.c);
@@ -101,7 +101,7 @@ public final class HomeViewModel extends androidx.lifecycle.p0_2 {
         app.pricing2.UnitPriceSuspendLambda unitPriceSuspendLambda = new app.pricing2.UnitPriceSuspendLambda(4, null);
         n7.g_2[] preferenceFlows = {flow1, flow2, flow3};
         app.flow.ScopedFlow scopedFlow = new app.flow.ScopedFlow(5, preferenceFlows, unitPriceSuspendLambda);
-        app.database.ItemsFlow repositoryFlow = priceRepository.getDataFlow();
+        n7.g_2 repositoryFlow = n7.g_2.of(priceRepository.allEntries());
         o7.j itemsFlow = n7.j0_2.p(this.itemsState, new UiStateCompletionLambda(null, this, 0));
         PairCtorRef pairCtorRef = PairCtorRef.INSTANCE;
         o7.j sourcesAndItems = n7.j0_2.p(new app.database.ItemsFlow(this.itemsState, this.sourcesState, pairCtorRef, 1), new UiStateCompletionLambda(null, this, 1));
@@ -111,9 +111,9 @@ public final class HomeViewModel extends androidx.lifecycle.p0_2 {
         PriceStateBuilder priceStateBuilder = new PriceStateBuilder(5, null);
         n7.g_2[] flowArr = {this.historyState, sourcesAndItems2, scopedFlow, localeFlow};
         o7.j uiFlow = n7.j0_2.p(new app.flow.ScopedFlow(6, flowArr, priceStateBuilder), new UiStateCompletionLambda(null, this, 2));
-        k7.z_2.u(androidx.lifecycle.k0_2.g(this), k7.h0_2.a, new app.database.StateMachineSuspendLambda(7, this, uiFlow, null), 2);
-        this.dataStore = a1.b_2.r(null);
-        this.protoStore = new c5_2(8);
+        k7.z_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(this), k7.h0_2.a, new app.database.StateMachineSuspendLambda(7, this, uiFlow, null), 2);
+        this.priceState = a1.b_2.r(null);
+        this.statusEvents = new StatusEvents();
     }
 
     /**
@@ -124,6 +124,6 @@ public final class HomeViewModel extends androidx.lifecycle.p0_2 {
     public final n7.e0_2 createStateFlow(n7.g_2 flow) {
         n7.g_2 distinctFlow = n7.j0_2.i(new SuspendFlowWrapper(flow, 0));
         StageContinuation stageContinuation = new StageContinuation(2, null, 0);
-        return n7.j0_2.o(new n7.p_2(stageContinuation, distinctFlow), androidx.lifecycle.k0_2.g(this), n7.n0_2.a, app.preferences.Settings.DEFAULT);
+        return n7.j0_2.o(new n7.p_2(stageContinuation, distinctFlow), androidx.lifecycle.ViewModelKt.getViewModelScope(this), n7.n0_2.a, app.preferences.Settings.DEFAULT);
     }
 }

@@ -54,7 +54,7 @@ public final class SelectionHandler implements Function1<Object, Unit> {
             case 1: {
                 long longValue = (Long) object;
                 viewModel.openSelector.setValue(null);
-                Long dataSetId = (Long) IdStates.selectedId((DataSetIdState) ((n7.v0_2) viewModel.selectionStore.dataSetIdState).getValue());
+                Long dataSetId = (Long) IdStates.selectedId((DataSetIdState) viewModel.itemsState.getValue());
                 // A source can only be chosen under a selected data set. Without one, the check is
                 // logged under the "MyCheck" tag and the exception is thrown, so nothing is
                 // launched.
