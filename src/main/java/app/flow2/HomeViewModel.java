@@ -109,7 +109,7 @@ public final class HomeViewModel extends androidx.lifecycle.p0_2 {
         n7.g_2[] dataFlows = {repositoryFlow, itemsFlow, sourcesAndItems};
         app.flow.ScopedFlow sourcesAndItems2 = new app.flow.ScopedFlow(5, dataFlows, dataListCtorRef);
         PriceStateBuilder priceStateBuilder = new PriceStateBuilder(5, null);
-        n7.g_2[] flowArr = {this.historyState, sourcesAndItems2, scopedFlow, localeFlow};
+        n7.g_2[] flowArr = {this.historyState, n7.g_2.of(sourcesAndItems2), n7.g_2.of(scopedFlow), localeFlow};
         o7.j uiFlow = n7.j0_2.p(new app.flow.ScopedFlow(6, flowArr, priceStateBuilder), new UiStateCompletionLambda(null, this, 2));
         k7.z_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(this), k7.h0_2.a, new app.database.StateMachineSuspendLambda(7, this, uiFlow, null), 2);
         this.priceState = a1.b_2.r(null);
