@@ -71,7 +71,7 @@ public final class HomeViewModel extends androidx.lifecycle.p0_2 {
         n7.p0_2 started = n7.n0_2.a;
         n7.m0_2 sharingConfig = n7.j0_2.h(preferencesData);
         n7.i0_2 sharedFlow = n7.j0_2.a(1, sharingConfig.a, (m7.a_2) sharingConfig.c);
-        p6.h_2 context = (p6.h_2) sharingConfig.d;
+        kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) sharingConfig.d;
         n7.g_2 upstream = (n7.g_2) sharingConfig.b;
         j4.t_2 noValue = n7.j0_2.a_3;
         k7.z_2.t(scope, context, started.equals(started) ? k7.x_2.DEFAULT : k7.x_2.UNDISPATCHED,
