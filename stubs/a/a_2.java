@@ -20,4 +20,9 @@ public final class a_2 {
     public static a1.q1_2 q(Object stateFlow, androidx.compose.runtime.Composer composer) {
         return a1.b_2.collectState(stateFlow, composer);
     }
+
+    /** Compose's collectAsStateWithLifecycle of a Flow with its initial value. */
+    public static a1.q1_2 o(Object flow, Object initial, androidx.compose.runtime.Composer composer) {
+        return a1.b_2.k(flow, initial, null, composer, 0, 0);
+    }
 }

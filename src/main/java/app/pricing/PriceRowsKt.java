@@ -28,7 +28,7 @@ import app.zornslemma.briraro.R;
 
 import app.conversion.UnitPriceMapper;
 
-import app.dialog.PackSizeStore;
+import app.ui.SavedStateHolder;
 import app.dialog.PriceDialogKt;
 
 import app.flow.ContextStringMapper;
@@ -40,6 +40,8 @@ import app.model.Item;
 import app.model.Source;
 
 import app.preferences.UiState;
+
+import app.resources.StringResources;
 
 import app.pricing2.CurrencyFormat;
 import app.pricing2.MeasurementUnit;
@@ -55,8 +57,6 @@ import app.ui3.PriceFieldHelpers;
 
 import app.units.UnitFamilyLookup;
 
-import app.flow2.t0;
-
 import app.core.r0_2;
 
 import java.text.DecimalFormatSymbols;
@@ -71,8 +71,6 @@ import l2.n0_2;
 import m1.r_2;
 
 import n7.d0_2;
-import n7.e0_2;
-import n7.v0_2;
 
 import v2.m0_2;
 
@@ -96,7 +94,7 @@ public abstract class PriceRowsKt {
         int bitmask = changed | (composer.h(itemViewModel) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16) | (composer.h(requestClose) ? 256 : 128);
         if (composer.N(bitmask & 1, (bitmask & 0x93) != 146)) {
             EditablePrice editablePrice = (EditablePrice) state.getInitialEntity();
-            h1_2 priceFlowState = a.a_2.q((e0_2) state.getState(), composer);
+            h1_2 priceFlowState = a.a_2.q(state.getState(), composer);
             EditPriceScreenStaticContent request = (EditPriceScreenStaticContent) state.getPreferences();
             DataSet dataSet = request.dataSet;
             Item item = request.item;
@@ -104,8 +102,8 @@ public abstract class PriceRowsKt {
             MeasurementUnit unit = request.autoUnitPriceDenominator;
             boolean useMetric = request.nonLinearEdit;
             Locale locale = request.frozenLocale;
-            h1_2 packSizeState = a.a_2.q((v0_2) viewModel.packSizeStore.saveStatusFlow.d, composer);
-            PackSizeStore packSizeStore = viewModel.packSizeStore;
+            h1_2 packSizeState = a.a_2.q(viewModel.packSizeStore.saveStatusFlow, composer);
+            SavedStateHolder packSizeStore = viewModel.packSizeStore;
             i1.d_2 title = PriceFieldHelpers.titleFor(item.name, source.name, composer);
             boolean flag = composer.f(priceFlowState) | composer.h(editablePrice);
             Object obj = composer.K();
@@ -134,7 +132,7 @@ public abstract class PriceRowsKt {
                 obj4 = new o1_2(5);
                 composer.g0(obj4);
             }
-            PriceDialogKt.PriceDialog(packSizeStore, title, onAction, onSave, onDismiss, (z6.a_2) obj4, requestClose, i1.i_2.d(126506649, new PriceDialogContent(viewModel, dataSet, item, itemViewModel, editablePrice, unit, useMetric, locale, priceFlowState, packSizeState), composer), composer, ((bitmask << 12) & 0x380000) | 0xc30000);
+            PriceDialogKt.PriceDialog(packSizeStore, title, onAction, onSave, onDismiss, (z6.a_2) obj4, requestClose, i1.i_2.d(126506649, new EditPriceScreenContent(viewModel, dataSet, item, itemViewModel, editablePrice, unit, useMetric, locale, priceFlowState, packSizeState), composer), composer, ((bitmask << 12) & 0x380000) | 0xc30000);
         } else {
             composer.Q();
         }
@@ -155,12 +153,12 @@ public abstract class PriceRowsKt {
         if (composer.N(flag & 1, (flag & 0x2493) != 9362)) {
             PriceStateHolder state = viewModel.state;
             d0_2 validationState = viewModel.changeFlow;
-            PackSizeStore packSizeStore = viewModel.packSizeStore;
-            e0_2 priceFlow = (e0_2) state.getState();
+            SavedStateHolder packSizeStore = viewModel.packSizeStore;
+            Object priceFlow = state.getState();
             Parcelable request = (Parcelable) state.getPreferences();
 
             j3_2 priceFlowState = a.a_2.q(priceFlow, composer);
-            j3_2 packSizeState = a.a_2.q((v0_2) packSizeStore.saveStatusFlow.d, composer);
+            j3_2 packSizeState = a.a_2.q(packSizeStore.saveStatusFlow, composer);
             MeasurementUnit unit = item.defaultUnit;
             QuantityType quantityType = unit.quantityType;
             // Tests whether the dataSet argument was reported changed by the caller; unit options
@@ -187,7 +185,7 @@ public abstract class PriceRowsKt {
                 List packOptions = viewModel.packOptions;
                 boolean flag3 = !packSizeStore.isLocked();
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                boolean compact = q2.e_2.u((UiState) packSizeState.getValue());
+                boolean compact = StringResources.showUnitPrice((UiState) packSizeState.getValue());
                 r0_2 fieldModifier = new r0_2(0, 3, 123);
                 boolean changedCount = composer.f(countState) | composer.h(editablePrice) | composer.h(viewModel) | (flag & 0xe000) == 16384;
                 Object obj2 = composer.K();
@@ -239,7 +237,7 @@ public abstract class PriceRowsKt {
                 composer.g0(obj3);
             }
             z6.c_2 onMeasureChange = (z6.c_2) obj3;
-            boolean compact2 = q2.e_2.u((UiState) packSizeState.getValue());
+            boolean compact2 = StringResources.showUnitPrice((UiState) packSizeState.getValue());
             FillElement fillMeasure = androidx.compose.foundation.layout.c_2.c;
             // Units with precision 0 take whole numbers only, so the keyboard variant 3 is used;
             // others get 9 to allow decimals.
@@ -251,7 +249,7 @@ public abstract class PriceRowsKt {
                 composer.W(969585415);
                 a0.f_2.a(composer, androidx.compose.foundation.layout.c_2.l(8));
                 Context context = (Context) composer.j(n0_2.b);
-                boolean compact3 = q2.e_2.u((UiState) packSizeState.getValue());
+                boolean compact3 = StringResources.showUnitPrice((UiState) packSizeState.getValue());
                 long unitPriceDenomId = measurementUnit.id;
                 if (!(1.0F > 0.0)) {
                     b0.a_2.a("invalid weight; must be greater than zero");
@@ -315,11 +313,11 @@ public abstract class PriceRowsKt {
         int flag = i | (composer.h(viewModel) ? 4 : 2) | (composer.h(originalPrice) ? 32 : 16) | (composer.h(onAction) ? 256 : 128);
         if (composer.N(flag & 1, (flag & 0x93) != 146)) {
             PriceStateHolder state = viewModel.state;
-            PackSizeStore packSizeStore = viewModel.packSizeStore;
-            j3_2 packSizeState = a.a_2.q((v0_2) packSizeStore.saveStatusFlow.d, composer);
+            SavedStateHolder packSizeStore = viewModel.packSizeStore;
+            j3_2 packSizeState = a.a_2.q(packSizeStore.saveStatusFlow, composer);
             Locale locale = ((EditPriceScreenStaticContent) state.getPreferences()).frozenLocale;
             CurrencyFormat currencyFormat = viewModel.priceTypes;
-            j3_2 monetisationState = a.a_2.o((t0) viewModel.analytics.flow, null, composer);
+            j3_2 monetisationState = a.a_2.o(viewModel.analytics.getFlow(), null, composer);
             Boolean bool = (Boolean) monetisationState.getValue();
             // A not-yet-known flag (null) is treated as non-precise for styling and
             // transformation, while the field text above stays empty until the flag arrives.
@@ -381,7 +379,7 @@ public abstract class PriceRowsKt {
                 transform.locale = locale;
                 visualTransformation = transform;
             }
-            boolean compact = q2.e_2.u((UiState) packSizeState.getValue());
+            boolean compact = StringResources.showUnitPrice((UiState) packSizeState.getValue());
             // Precise mode and zero-decimal currencies get the 8 variant, since the user types
             // digits only; other currencies get 9, which allows a separator.
             r0_2 textFieldModifier = new r0_2(0, decimalPlaces == 0 || precisePrice ? 8 : 9, 123);
@@ -505,7 +503,7 @@ public abstract class PriceRowsKt {
                 a0.b_2.q(hash, composer, hash, setHashBlock);
             }
             a1.b_2.v(composer, modifierChain, k2.i_2.d);
-            j3_2 autoDenomState = a.a_2.q(itemViewModel.unitPriceDenominator, composer);
+            j3_2 autoDenomState = a.a_2.q(itemViewModel.userUnitPriceDenominator, composer);
             // An id of 0 or a new request means there is no saved price, so only the new unit
             // price is shown.
             UnitPrice existingUnitPrice = (originalPrice.id == 0 || isNewRequest) ? null : UnitPriceMapper.toUnitPrice(originalPrice, locale);
@@ -566,7 +564,7 @@ public abstract class PriceRowsKt {
                     b0.a_2.a("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement weight = new LayoutWeightElement(2.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 2.0F, true);
-                PriceFieldHelpers.labeledRow(changeLabel, weight, i1.i_2.d(1533253860, new ChangeLabelContent(originalPrice, newUnitPrice, existingUnitPrice, locale), composer), composer, 384, 0);
+                PriceFieldHelpers.labeledRow(changeLabel, weight, i1.i_2.d(1533253860, new EditPriceLambda(originalPrice, newUnitPrice, existingUnitPrice, locale), composer), composer, 384, 0);
             } else {
                 composer.W(-445850839);
             }
@@ -577,7 +575,7 @@ public abstract class PriceRowsKt {
         }
         d2_2 scopeUpdateScope = composer.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ComparePricesUpdate(itemViewModel, originalPrice, editablePrice, dataSet, autoUnitPriceDenominator, isNewRequest, locale, saveStatus, i);
+            scopeUpdateScope.d = new EditPriceSecondaryLambda(itemViewModel, originalPrice, editablePrice, dataSet, autoUnitPriceDenominator, isNewRequest, locale, saveStatus, i);
         }
     }
 
@@ -586,7 +584,7 @@ public abstract class PriceRowsKt {
      * weight-2 change column.
      */
     public static final void unitPriceRow(UiState saveStatus, DataSet dataSet, ItemEditorViewModel itemViewModel, UnitPrice unitPrice, String labelText, u_2 composer) {
-        boolean compact = q2.e_2.u(saveStatus);
+        boolean compact = StringResources.showUnitPrice(saveStatus);
         if (!(3.0F > 0.0)) {
             b0.a_2.a("invalid weight; must be greater than zero");
         }
@@ -605,12 +603,11 @@ public abstract class PriceRowsKt {
      * true flag a single time, and the flag is set only after onPriceChanged has returned.
      */
     public static final void ensureInitialized(PriceViewModel viewModel) {
-        g0_2 flag = viewModel.firstPackFlag;
-        if (((Boolean) ((h1_2) flag.e).getValue()).booleanValue()) {
+        if (viewModel.getFirstPackSizeOrPriceChangeOccurred()) {
             return;
         }
-        viewModel.onPriceChanged(EditablePrice.copy((EditablePrice) ((v0_2) ((e0_2) viewModel.state.getState()).d).getValue(), null, null, null, null, true, null, 3583));
-        ((h1_2) flag.e).setValue(Boolean.TRUE);
+        viewModel.onPriceChanged(EditablePrice.copy((EditablePrice) viewModel.state.getState().getValue(), null, null, null, null, true, null, 3583));
+        viewModel.setFirstPackSizeOrPriceChangeOccurred(true);
     }
 
     /**

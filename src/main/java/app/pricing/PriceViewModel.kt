@@ -22,15 +22,15 @@ import kotlinx.coroutines.flow.asSharedFlow
 public class PriceViewModel(repository: PriceRepository, analytics: Analytics, savedStateHandle: SavedStateHandle, editable: EditablePrice, localizedRequest: EditPriceScreenStaticContent) : ViewModel() {
   public val repository: PriceRepository
   @JvmField val analytics: Analytics
-  public val state: PriceStateHolder<EditablePrice, EditPriceScreenStaticContent>
+  @JvmField public val state: PriceStateHolder<EditablePrice, EditPriceScreenStaticContent>
   @JvmField val packSizeStore: SavedStateHolder
-  public val showPackCount: Boolean
-  public val packOptions: NumberValidationRules
+  @JvmField public val showPackCount: Boolean
+  @JvmField public val packOptions: NumberValidationRules
   @JvmField var currentPackSizes: NumberValidationRules
-  public val priceTypes: CurrencyFormat
+  @JvmField public val priceTypes: CurrencyFormat
   public var firstPackSizeOrPriceChangeOccurred: Boolean by savedStateHandle.saveable { mutableStateOf(false) }
   private val changeEvents: MutableSharedFlow<PriceEvent>
-  public val changeFlow: SharedFlow<PriceEvent>
+  @JvmField public val changeFlow: SharedFlow<PriceEvent>
 
   init {
     this.repository = repository

@@ -1,0 +1,16 @@
+package app.resources;
+
+import app.preferences.LoadingState;
+import app.preferences.UiState;
+
+/** Editor helpers: string resources and whether the fields take input. */
+public final class StringResources {
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return q2.e_2.y(id, composer);
+    }
+
+    /** The fields are enabled unless a save is running. */
+    public static boolean showUnitPrice(UiState saveStatus) {
+        return !(saveStatus instanceof LoadingState);
+    }
+}
