@@ -18,10 +18,10 @@ import app.ui2.BinaryLambda;
 
 import app.flow2.t0;
 
-import dialogs.ButtonContentLambda;
+import app.flow2.ComposableSlot;
 import app.flow2.MultiContentLambda;
 import app.flow2.PageContentLambda;
-import dialogs.StaticContentLambda;
+import app.flow2.LambdaDispatcher;
 
 import effects.FocusRequestEffect;
 
@@ -79,18 +79,18 @@ public abstract class SettingsComposables {
    static {
       // Each content holder is built once at class load, so every composition reuses the same
       // instance.
-      staticContent15 = new i1.d_2(-2141225178, new StaticContentLambda(15), false);
-      staticContent18 = new i1.d_2(641753030, new StaticContentLambda(18), false);
-      staticContent19 = new i1.d_2(1117864881, new StaticContentLambda(19), false);
-      staticContent20 = new i1.d_2(342646248, new StaticContentLambda(20), false);
-      staticContent21 = new i1.d_2(1560925865, new StaticContentLambda(21), false);
-      buttonContent9 = new i1.d_2(724567782, new ButtonContentLambda(9), false);
-      buttonContent10 = new i1.d_2(24501412, new ButtonContentLambda(10), false);
-      staticContent22 = new i1.d_2(2136345504, new StaticContentLambda(22), false);
-      staticContent16 = new i1.d_2(-361171329, new StaticContentLambda(16), false);
-      staticContent17 = new i1.d_2(1436279134, new StaticContentLambda(17), false);
-      buttonContent7 = new i1.d_2(1413765681, new ButtonContentLambda(7), false);
-      buttonContent8 = new i1.d_2(-660467473, new ButtonContentLambda(8), false);
+      staticContent15 = new i1.d_2(-2141225178, new LambdaDispatcher(15), false);
+      staticContent18 = new i1.d_2(641753030, new LambdaDispatcher(18), false);
+      staticContent19 = new i1.d_2(1117864881, new LambdaDispatcher(19), false);
+      staticContent20 = new i1.d_2(342646248, new LambdaDispatcher(20), false);
+      staticContent21 = new i1.d_2(1560925865, new LambdaDispatcher(21), false);
+      buttonContent9 = new i1.d_2(724567782, new ComposableSlot(9), false);
+      buttonContent10 = new i1.d_2(24501412, new ComposableSlot(10), false);
+      staticContent22 = new i1.d_2(2136345504, new LambdaDispatcher(22), false);
+      staticContent16 = new i1.d_2(-361171329, new LambdaDispatcher(16), false);
+      staticContent17 = new i1.d_2(1436279134, new LambdaDispatcher(17), false);
+      buttonContent7 = new i1.d_2(1413765681, new ComposableSlot(7), false);
+      buttonContent8 = new i1.d_2(-660467473, new ComposableSlot(8), false);
    }
 
    /**

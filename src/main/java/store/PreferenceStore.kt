@@ -23,7 +23,7 @@ class PreferenceStore(private val dataStore: e4.f_2) {
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> setting(key: i4.c_2, default: T): Flow<T> =
-        dataStore.data.map { (it as Preferences)[key] as T? ?: default }
+        app.flow2.t0.of(dataStore.data.map { (it as Preferences)[key] as T? ?: default }) as Flow<T>
 
     fun putInt(key: i4.c_2, value: Int) = put(key, value)
 

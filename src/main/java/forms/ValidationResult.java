@@ -1,0 +1,13 @@
+package forms;
+
+/**
+ * The outcome of checking a field's text, held for the dialog that shows it: the message of the
+ * first rule that fails, or null.
+ */
+public final class ValidationResult {
+   public final app.cache.j3_2 message;
+
+   public ValidationResult(app.cache.j3_2 message) {
+      this.message = message;
+   }
+}
