@@ -20,7 +20,7 @@ public abstract class Validation {
 
       a1.q1_2 message = (a1.q1_2) remembered;
 
-      message.setValue(app.ui3.ValidatedFieldsKt.rememberValidationState(text, rules, externalError, showErrors).getErrorMessage());
+      message.setValue(app.ui3.ValidatedFieldsKt.rememberValidationState(text, rules, externalError, showErrors, $composer, $changed).getErrorMessage());
       return new ValidationResult(message);
    }
 }
