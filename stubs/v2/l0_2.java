@@ -16,6 +16,9 @@ public final class l0_2 {
         return (int) packed;
     }
 
+    /** The companion the code touches before reading a range. */
+    public static final Object c = new Object();
+
     /** collapsed: start == end. */
     public static boolean c(long packed) {
         return start(packed) == end(packed);

@@ -5,7 +5,7 @@ import java.io.File
 import app.model.Category
 import app.model.Item
 import model.ItemEntry
-import model.Store
+import app.model.Source as Store
 import app.pricing2.MeasurementUnit
 import app.pricing2.QuantityType
 
@@ -32,14 +32,14 @@ class ItemMappers(val kind: Int) : (Any?) -> Any? {
 
             2 -> null
 
-            3 -> (input as MeasurementUnit).label
+            3 -> (input as MeasurementUnit).id
 
             /**
              *  Checks whether the UI mode mask of the configuration is set to night mode.
              */
             4 -> ((input as Resources).configuration.uiMode and 0x30) == 32
 
-            5 -> (input as MeasurementUnit).label
+            5 -> (input as MeasurementUnit).id
 
             6 -> {
                 val size = input as List<*>
@@ -61,7 +61,7 @@ class ItemMappers(val kind: Int) : (Any?) -> Any? {
 
             11 -> emptyList<Any?>()
 
-            12 -> (input as Category).name
+            12 -> (input as app.model.DataSet).name
 
             13 -> Unit
 

@@ -45,13 +45,13 @@ public final class PriceLogEditHandler implements Function1 {
     @Override
     public Object invoke(Object item) {
         Item item_ = (Item)item;
-        // On both paths stateHolder.c must hold a SelectItemStaticContent, whose dataSet is read.
-        m.PriceStateHolder stateHolder = this.formState.stateHolder;
+        // On both paths stateHolder.getPreferences() must hold a SelectItemStaticContent, whose dataSet is read.
+        app.state.PriceStateHolder stateHolder = this.formState.stateHolder;
         Intrinsics.e(item_, "it");
         boolean isEdit = this.isEdit;
         u_2 navController = this.navController;
         if (!isEdit) {
-            DataSet currentDataSet = ((SelectItemStaticContent) stateHolder.c).dataSet;
+            DataSet currentDataSet = ((SelectItemStaticContent) stateHolder.getPreferences()).dataSet;
             // The editor is prepared before navigating, so the editItem destination finds its
             // content.
             this.sharedState.initEditItem(item_, currentDataSet);
@@ -63,7 +63,7 @@ public final class PriceLogEditHandler implements Function1 {
             // context is required only on this path. A null context is accepted when isEdit is
             // false.
             Intrinsics.checkNotNull(mContext);
-            long dataSetId = ((SelectItemStaticContent) stateHolder.c).dataSet.id;
+            long dataSetId = ((SelectItemStaticContent) stateHolder.getPreferences()).dataSet.id;
             long itemId = item_.id;
             g7.e_2[] valueStores = UserPreferences.PROPERTIES;
             k7.z_2.u(AppScopes.appScope, null, new SourceSelectionJob(mContext, dataSetId, itemId, null, 0), 3);

@@ -6,5 +6,8 @@ package app.pricing2;
 public enum QuantityType {
     ITEM,
     WEIGHT,
-    VOLUME
+    VOLUME;
+
+    /** Label of the type, as shown in a list of types. */
+    public final String label = name();
 }

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's Orientation.
+package w;
+
+public enum k1_2 {
+    Vertical,
+    Horizontal
+}
