@@ -45,6 +45,11 @@ public class b_2 {
         return locals.get(local);
     }
 
+    /** The value of a local in a locals map, typed by the local. */
+    public static <T> T s(x1_2 locals, androidx.compose.runtime.CompositionLocal<T> local) {
+        return (T) locals.get(local);
+    }
+
     /** createCompositionCoroutineScope: the caller remembers it; it is cancelled when forgotten. */
     public static RuntimeEffects.CompositionScope m(Composer composer) {
         return new RuntimeEffects.CompositionScope();

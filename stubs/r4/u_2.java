@@ -19,6 +19,7 @@ public class u_2 implements app.navigation.NavigationController {
     private final ArrayList<RouteEntry> backStack = new ArrayList<>();
     private final List<Runnable> listeners = new ArrayList<>();
     private RouteGraphBuilder graph;
+    private List<String> restoredRoutes;
     private Lifecycle.State hostState = Lifecycle.State.RESUMED;
     private final OnBackPressedCallback backCallback = new OnBackPressedCallback(false) {
         @Override
@@ -53,9 +54,19 @@ public class u_2 implements app.navigation.NavigationController {
     /** Sets the graph; an empty back stack starts at its start destination. */
     public void setGraph(RouteGraphBuilder graph) {
         this.graph = graph;
-        if (backStack.isEmpty() && graph.startDestination != null) {
+        if (backStack.isEmpty() && restoredRoutes != null) {
+            for (String route : restoredRoutes) {
+                navigate(route);
+            }
+            restoredRoutes = null;
+        } else if (backStack.isEmpty() && graph.startDestination != null) {
             navigate(graph.startDestination);
         }
+    }
+
+    /** restoreState: the saved routes ("routes", bottom first) come back when the graph is set. */
+    public void restoreState(Bundle state) {
+        restoredRoutes = state == null ? null : state.getStringArrayList("routes");
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ResultContract extends ActivityResultContract<Object, Uri> {
+public final class ResultContract extends ActivityResultContract<Object, Uri> implements app.files.UriResultContract {
     public final int kind;
     private final ActivityResultContract contract;
 
@@ -26,5 +26,10 @@ public final class ResultContract extends ActivityResultContract<Object, Uri> {
     @Override
     public Uri parseResult(int resultCode, Intent intent) {
         return (Uri) contract.parseResult(resultCode, intent);
+    }
+
+    @Override
+    public Uri parseResult(Intent data, int resultCode) {
+        return parseResult(resultCode, data);
     }
 }

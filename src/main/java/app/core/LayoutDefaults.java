@@ -5,6 +5,7 @@ package app.core;
  */
 public abstract class LayoutDefaults {
     public static final float defaultSpacing;
+    public static final float strokeWidth = 2;
 
     static {
         defaultSpacing = 2;

@@ -109,7 +109,7 @@ public final class BackStackEntryContent implements Function4 {
     boolean invalid = navControllerChanged | $composer.h(context) | $composer.h(viewModel);
     Object onItemClick = $composer.K();
     if (invalid || onItemClick == empty) {
-      onItemClick = new a1.e_2(navController, context, viewModel, 2);
+      onItemClick = new app.cache.ActionLambda(navController, context, viewModel, 2);
       $composer.g0(onItemClick);
     }
 

@@ -43,7 +43,7 @@ import androidx.lifecycle.r0_2;
 
 import app.zornslemma.briraro.R;
 
-import datasets.DataSetsViewModel;
+import f6.SelectDataSetViewModel;
 
 import java.util.Locale;
 
@@ -57,7 +57,7 @@ import r4.u_2;
 import selectitem.SelectItemStaticContent;
 import selectitem.SelectItemViewModel;
 
-import sources.PriceEditHolder;
+import app.priceedit.PriceEditHolder;
 
 // Helper to generate the content for each composable route
 public final class NavRouteContent implements z6.g_2 {
@@ -108,10 +108,10 @@ public final class NavRouteContent implements z6.g_2 {
                     o4.d_2 viewModelInitializer = new o4.d_2(0);
                     ViewModelInitializer initializer = new ViewModelInitializer(0,
                             createCallback);
-                    // The factory registers a single initializer for DataSetsViewModel; the first
+                    // The factory registers a single initializer for SelectDataSetViewModel; the first
                     // argument of ViewModelInitializer selects which creation branch it runs, and
                     // each route passes its own value.
-                    viewModelInitializer.a(w_2.a(DataSetsViewModel.class), initializer);
+                    viewModelInitializer.a(w_2.a(SelectDataSetViewModel.class), initializer);
                     it$iv3 = viewModelInitializer.b();
                     $composer.g0(it$iv3);
                 }
@@ -133,8 +133,8 @@ public final class NavRouteContent implements z6.g_2 {
                 // The view model is scoped to this back stack entry and created through the
                 // factory above the first time only; later recompositions get the existing
                 // instance.
-                DataSetsViewModel dataSetsViewModel = (DataSetsViewModel) y4.u_2.N(
-                        w_2.a(DataSetsViewModel.class), backStackEntry_, factory, extras, $composer);
+                SelectDataSetViewModel dataSetsViewModel = (SelectDataSetViewModel) y4.u_2.N(
+                        w_2.a(SelectDataSetViewModel.class), backStackEntry_, factory, extras, $composer);
                 // This replaceable group must be closed by the matching p(false) before the
                 // return, or the composer's group stack goes out of balance.
                 $composer.W(-343117284);
@@ -174,7 +174,7 @@ public final class NavRouteContent implements z6.g_2 {
                 boolean invalid$iv6 = $composer.h(viewModel) | $composer.h(defaultLocale) | $composer.h(navigator);
                 Object it$iv8 = $composer.K();
                 if (invalid$iv6 || it$iv8 == a1.n_2.a) {
-                    it$iv8 = new a1.e_2(viewModel, defaultLocale, navigator, 1);
+                    it$iv8 = new app.cache.ActionLambda(viewModel, defaultLocale, navigator, 1);
                     $composer.g0(it$iv8);
                 }
                 z6.c_2 itemAction = (z6.c_2) it$iv8;
@@ -278,7 +278,7 @@ public final class NavRouteContent implements z6.g_2 {
                 // type.
                 i1.d_2 screenTitle = ScreenTitleKt.ScreenTitle(
                         title,
-                        ((SelectItemStaticContent) (Parcelable) selectItemViewModel.stateHolder.c)
+                        ((SelectItemStaticContent) (Parcelable) selectItemViewModel.stateHolder.getPreferences())
                                 .dataSet.name,
                         $composer2
                 );
@@ -681,7 +681,7 @@ public final class NavRouteContent implements z6.g_2 {
                 boolean invalid$iv43 = $composer.h(navigator5) | $composer.h(application6) | $composer.h(editableSourceViewModel);
                 Object it$iv45 = $composer.K();
                 if (invalid$iv43 || it$iv45 == a1.n_2.a) {
-                    it$iv45 = new a1.e_2(navigator5, application6, editableSourceViewModel, 3);
+                    it$iv45 = new app.cache.ActionLambda(navigator5, application6, editableSourceViewModel, 3);
                     $composer.g0(it$iv45);
                 }
                 EditorScreenKt.EditorScreen(editableSourceViewModel,

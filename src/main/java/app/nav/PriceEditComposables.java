@@ -84,7 +84,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class PriceEditComposables {
-    public static final ComposableLambda content;
+    public static final ComposableLambda buttonLabel;
     public static final ComposableLambda errorDialogTitle;
     public static final ComposableLambda dialogConfirmButton;
     public static final ComposableLambda dialogTitle;
@@ -92,7 +92,7 @@ public abstract class PriceEditComposables {
 
     static {
         ContentLambda contentLambda = new ContentLambda(11);
-        content = new ComposableLambda(1265875090, contentLambda, false);
+        buttonLabel = new ComposableLambda(1265875090, contentLambda, false);
         IndexedLambda errorTitleLambda = new IndexedLambda(12, (byte) 0);
         errorDialogTitle = new ComposableLambda(335795289, errorTitleLambda, false);
         IndexedLambda confirmButtonLambda = new IndexedLambda(13, (byte) 0);

@@ -7,7 +7,7 @@ import java.util.Locale;
 
 import app.editable.EditablePriceFactory;
 
-import app.holder.PriceStateHolder;
+import app.state.PriceStateHolder;
 
 import app.model.DataSet;
 import app.model.EditablePrice;
@@ -64,7 +64,7 @@ public final class PriceEditHandler implements Function1 {
             case 0: {
                 Source it = (Source) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                final DataSet dataSet = ((PriceEditState) ((PriceEditHolder) this.viewModel).state.value).dataSet;
+                final DataSet dataSet = ((PriceEditState) ((PriceEditHolder) this.viewModel).stateHolder.getPreferences()).dataSet;
                 final Locale locale = this.locale;
                 Intrinsics.checkNotNull(locale);
                 // The source editor is prepared before navigating so the "editSource" screen finds
@@ -79,7 +79,7 @@ public final class PriceEditHandler implements Function1 {
                 PriceHistory it2 = (PriceHistory) obj;
                 Intrinsics.checkNotNullParameter(it2, "priceHistory");
                 PriceStateHolder priceStateHolder = ((PriceHistoryHolder) this.viewModel).state;
-                ExtendedEntry entry = (ExtendedEntry) priceStateHolder.value;
+                ExtendedEntry entry = (ExtendedEntry) priceStateHolder.getPreferences();
                 DataSet dataSetParameter = entry.dataSet;
                 Item itemParameter = entry.item;
                 Source sourceParameter = entry.source;
@@ -89,7 +89,7 @@ public final class PriceEditHandler implements Function1 {
                 long existingPriceId = existingPrice != null ? existingPrice.id : 0L;
                 Locale locale = this.locale;
                 Intrinsics.checkNotNull(locale);
-                DataSet dataSet = ((ExtendedEntry) priceStateHolder.value).dataSet;
+                DataSet dataSet = ((ExtendedEntry) priceStateHolder.getPreferences()).dataSet;
                 Intrinsics.checkNotNullParameter(dataSet, "dataSet");
                 long priceId = it2.priceId;
                 long dataSetId = it2.dataSetId;

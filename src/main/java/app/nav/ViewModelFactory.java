@@ -18,13 +18,13 @@ import f6.SelectDataSetViewModel;
 import selectitem.SelectItemStaticContent;
 import selectitem.SelectItemViewModel;
 
-import h6.PriceEditHolder;
+import app.priceedit.PriceEditHolder;
 import priceedit.PriceEditState;
 
 import app.pricehistory.ExtendedEntry;
 import app.pricehistory.PriceHistoryHolder;
 
-import n4.DataStoreWrapper;
+import app.analytics.Analytics;
 
 import app.model.DataSet;
 import app.model.EditableItem;
@@ -107,7 +107,7 @@ public final class ViewModelFactory implements Function2 {
                 Intrinsics.e(application, "app");
                 Intrinsics.e(handle, "handle");
                 // list is passed as stored, including when it is null.
-                return new SelectDataSetViewModel(handle, sharedState.list, application.repository().dataSetRepository());
+                return new SelectDataSetViewModel(handle, sharedState.list, application.repository());
             }
             case 5: {
                 SavedStateHandle handle = (SavedStateHandle) savedStateHandle;
@@ -138,7 +138,7 @@ public final class ViewModelFactory implements Function2 {
                         (prevEsic = sharedState.editSourceContent) != null ? prevEsic.editableSource : null,
                         prevEsic != null ? prevEsic.staticContent : null);
             }
-            // Any mode outside 0 to 6 builds PriceViewModel, which also takes a DataStoreWrapper
+            // Any mode outside 0 to 6 builds PriceViewModel, which also takes an Analytics
             // over getDataStore(application).
             default: {
                 SavedStateHandle handle = (SavedStateHandle) savedStateHandle;
@@ -146,7 +146,7 @@ public final class ViewModelFactory implements Function2 {
                 Intrinsics.e(handle, "handle");
                 EditPriceScreenInitialUiContent prevEpic;
                 // Relies on the same left-to-right assignment of prevEpic as mode 6.
-                return new PriceViewModel(application.repository(), new DataStoreWrapper(DataStoreKt.getDataStore(application)), handle,
+                return new PriceViewModel(application.repository(), new Analytics(DataStoreKt.getDataStore(application)), handle,
                         (prevEpic = sharedState.editPriceContent) != null ? prevEpic.editablePrice : null,
                         prevEpic != null ? prevEpic.staticContent : null);
             }

@@ -10,7 +10,7 @@ import app.zornslemma.briraro.app.MyApplication
 // Every id builds its view model the same way, from the application and a saved state handle.
 class ViewModelInitializer(
     val id: Int,
-    val factory: (MyApplication, SavedStateHandle) -> ViewModel,
+    val factory: (MyApplication, SavedStateHandle) -> Any?,
 ) : (CreationExtras) -> ViewModel {
 
     /**
@@ -22,6 +22,6 @@ class ViewModelInitializer(
         val savedStateHandle = extras.createSavedStateHandle()
         // A missing key or a non-MyApplication application throws before the factory runs.
         val application = extras[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] as MyApplication
-        return factory(application, savedStateHandle)
+        return factory(application, savedStateHandle) as ViewModel
     }
 }

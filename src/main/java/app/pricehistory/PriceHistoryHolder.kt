@@ -16,7 +16,7 @@ class PriceHistoryHolder(
     repository: PriceRepository,
     savedStateHandle: SavedStateHandle,
     entry: ExtendedEntry?
-) : ViewModel() {
+) : androidx.lifecycle.p0_2() {
     @JvmField
     val state = PriceStateHolder<Parcelable?, ExtendedEntry?>(this, savedStateHandle, "PriceHistory", null, entry)
 

@@ -96,10 +96,9 @@ public final class DisposeTask implements DisposableResult {
                     Log.w("ActivityResultRegistry", "Dropping pending result for request " + key + ": " + (LaunchResult)pending);
                     bundle.remove(key);
                 }
-                // Any lifecycle entry for the key ends dispose with a ClassCastException, after
-                // the removals above have already happened.
+                // A lifecycle entry for the key is dropped too.
                 if (resultRegistry.keyToLifecycle.get(key) != null) {
-                    throw new ClassCastException();
+                    resultRegistry.keyToLifecycle.remove(key);
                 }
                 break;
             case 1:

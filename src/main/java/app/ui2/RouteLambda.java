@@ -147,7 +147,7 @@ public final class RouteLambda implements Function1 {
                     UriResultContract contract = (UriResultContract) capture4;
                     MutableCell resultCallback = (MutableCell) capture5;
                     StateHandle handle = new StateHandle(resultCallback);
-                    StateHolder callbackState = (MutableCell) handle.state;
+                    MutableCell callbackState = (MutableCell) handle.state;
                     Bundle pendingResults = registry.pendingResults;
                     Map codeToKey = registry.codeToKey;
                     LinkedHashMap parsedResults = registry.parsedResults;
