@@ -59,8 +59,8 @@ private suspend fun runKind5(scope: CoroutineScope, source: InteractionSourceImp
     source.interactions.collect { interaction -> indication.update(interaction, interactions, scope) }
 }
 
-private suspend fun runKind6(host: MessageHost, message: String, showMessage: MutableState<Boolean>) {
-    if (showMessage.value) {
+private suspend fun runKind6(host: MessageHost, message: String, showMessage: MutableState) {
+    if (showMessage.value as Boolean) {
         host.show(MessageRequest(message))
         // The flag is cleared only after show returns, so cancellation while the message is up
         // leaves it set for the next run.
@@ -72,7 +72,7 @@ private suspend fun runKind7(viewModel: EditScreenViewModel, shouldRun: suspend 
     if (shouldRun()) {
         // Idle is emitted before the operation, so observers see the change even if it fails or
         // returns null.
-        viewModel.uiState.emit(IdleState)
+        viewModel.uiState.emit(IdleState.instance)
         try {
             val result = operation()
             viewModel.uiState.emit(ResultState(result))
