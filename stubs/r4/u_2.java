@@ -110,6 +110,11 @@ public class u_2 implements app.navigation.NavigationController {
         return true;
     }
 
+    @Override
+    public boolean navigateUp() {
+        return backStack.size() > 1 && popBackStack();
+    }
+
     public RouteEntry getCurrentBackStackEntry() {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }

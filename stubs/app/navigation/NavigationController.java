@@ -6,6 +6,9 @@ public interface NavigationController {
 
     boolean popBackStack();
 
+    /** Up: back to the previous destination; false at the start destination. */
+    boolean navigateUp();
+
     static void navigate(NavigationController controller, String route) {
         controller.navigate(route);
     }
