@@ -69,6 +69,11 @@ public abstract class RouteEntry implements r4.NavBackStackEntry, androidx.navig
 
     private void update() {
         Lifecycle.State target = hostState.compareTo(maxState) < 0 ? hostState : maxState;
+        // The entry is CREATED from the start (its saved state is restored then); a host still
+        // INITIALIZED (in its onCreate) keeps it there.
+        if (target == Lifecycle.State.INITIALIZED) {
+            target = Lifecycle.State.CREATED;
+        }
         if (lifecycle.getCurrentState() != Lifecycle.State.DESTROYED) {
             lifecycle.setCurrentState(target);
         }
