@@ -77,13 +77,13 @@ public final class SettingsContent implements Callback3 {
     public final WritableState $ancientEnabled;
     public final WritableState $inflationEnabled;
     public final WritableState $showRestoreDialog;
-    public final Action $onBackup;
-    public final Action $onAbout;
+    public final z6.a_2 $onBackup;
+    public final z6.a_2 $onAbout;
     public final ReadableState $annualInflation;
     public final ReadableState $minorUnitEnabled;
-    public final Action $onDismiss;
+    public final z6.a_2 $onDismiss;
 
-    public SettingsContent(final WritableState $ancientThreshold, final WritableState $staleEnabled, final SettingsViewModel $viewModel, final WritableState $staleThreshold, final WritableState $ancientEnabled, final WritableState $inflationEnabled, final WritableState $showRestoreDialog, final Action $onBackup, final Action $onAbout, final WritableState $annualInflation, final WritableState $minorUnitEnabled, final Action $onDismiss) {
+    public SettingsContent(final WritableState $ancientThreshold, final WritableState $staleEnabled, final SettingsViewModel $viewModel, final WritableState $staleThreshold, final WritableState $ancientEnabled, final WritableState $inflationEnabled, final WritableState $showRestoreDialog, final z6.a_2 $onBackup, final z6.a_2 $onAbout, final WritableState $annualInflation, final WritableState $minorUnitEnabled, final z6.a_2 $onDismiss) {
         this.$ancientThreshold = $ancientThreshold;
         this.$staleEnabled = $staleEnabled;
         this.$viewModel = $viewModel;
@@ -101,7 +101,7 @@ public final class SettingsContent implements Callback3 {
     @Override
     public final Object invoke(final Object paddingArg, final Object composerArg, final Object flagsArg) {
         final ContentPadding paddingValues = (ContentPadding)paddingArg;
-        final UiComposer composer = (UiComposer)composerArg;
+        final app.cache.u_2 composer = (app.cache.u_2)composerArg;
         int flags = (int)flagsArg;
         Checks.checkNotNullParameter(paddingValues, "innerPadding");
         // Low two flag bits left at zero mean the caller passed no stability info for the padding,
@@ -367,7 +367,7 @@ public final class SettingsContent implements Callback3 {
                 }
                 Object lessThanCheck;
                 if (recreateLessThanRule != 0) {
-                    lessThanCheck = new ThresholdValidator($ancientThreshold, 1);
+                    lessThanCheck = new ThresholdValidator((app.cache.j3_2) $ancientThreshold, 1);
                     composer.updateRememberedValue(lessThanCheck);
                 }
                 else {
@@ -390,7 +390,7 @@ public final class SettingsContent implements Callback3 {
                 }
                 Object staleSave;
                 if (recreateStaleSave != 0) {
-                    staleSave = new ThresholdSaver($viewModel, $staleEnabled, 2);
+                    staleSave = new ThresholdSaver($viewModel, (app.cache.h1_2) $staleEnabled, 2);
                     composer.updateRememberedValue(staleSave);
                 }
                 else {
@@ -415,7 +415,7 @@ public final class SettingsContent implements Callback3 {
                 }
                 // Save and dismiss are separate actions. Dismiss only clears the flag, while save
                 // goes through the view model.
-                SettingsComposables.ThresholdEditor(stringResource8, stringResource9, stringResource10, value, staleRules, (Callback)staleSave, (Action)rememberedValue16, SettingsComponents.staleDialogContent, composer, 12582912);
+                SettingsComposables.ThresholdEditor(stringResource8, stringResource9, stringResource10, value, staleRules, (Callback)staleSave, (Action)rememberedValue16, SettingsComposables.staticContent19, composer, 12582912);
             }
             else {
                 // The same key is used for every empty branch, which is enough because each sits
@@ -453,7 +453,7 @@ public final class SettingsContent implements Callback3 {
                 }
                 Object greaterThanCheck;
                 if (recreateGreaterThanRule != 0) {
-                    greaterThanCheck = new ThresholdValidator($staleThreshold, 0);
+                    greaterThanCheck = new ThresholdValidator((app.cache.j3_2) $staleThreshold, 0);
                     composer.updateRememberedValue(greaterThanCheck);
                 }
                 else {
@@ -484,7 +484,7 @@ public final class SettingsContent implements Callback3 {
                 }
                 Object ancientSave;
                 if (recreateAncientSave != 0) {
-                    ancientSave = new ThresholdSaver($viewModel, $ancientEnabled, 0);
+                    ancientSave = new ThresholdSaver($viewModel, (app.cache.h1_2) $ancientEnabled, 0);
                     composer.updateRememberedValue(ancientSave);
                 }
                 else {
@@ -507,7 +507,7 @@ public final class SettingsContent implements Callback3 {
                 else {
                     rememberedValue22 = rememberedValue21;
                 }
-                SettingsComposables.ThresholdEditor(stringResource11, stringResource12, stringResource13, value2, ancientRules, (Callback)ancientSave, (Action)rememberedValue22, SettingsComponents.ancientDialogContent, composer, 12582912);
+                SettingsComposables.ThresholdEditor(stringResource11, stringResource12, stringResource13, value2, ancientRules, (Callback)ancientSave, (Action)rememberedValue22, SettingsComposables.staticContent20, composer, 12582912);
             }
             else {
                 composer.startReplaceableGroup(-669839669);
@@ -575,7 +575,7 @@ public final class SettingsContent implements Callback3 {
                 }
                 Object inflationSave;
                 if (recreateInflationSave != 0) {
-                    inflationSave = new ThresholdSaver($viewModel, $inflationEnabled, 1);
+                    inflationSave = new ThresholdSaver($viewModel, (app.cache.h1_2) $inflationEnabled, 1);
                     composer.updateRememberedValue(inflationSave);
                 }
                 else {
@@ -598,7 +598,7 @@ public final class SettingsContent implements Callback3 {
                 else {
                     rememberedValue29 = rememberedValue28;
                 }
-                SettingsComposables.ThresholdEditor(stringResource14, stringResource15, stringResource16, value3, inflationRules, (Callback)inflationSave, (Action)rememberedValue29, SettingsComponents.inflationDialogContent, composer, 12582912);
+                SettingsComposables.ThresholdEditor(stringResource14, stringResource15, stringResource16, value3, inflationRules, (Callback)inflationSave, (Action)rememberedValue29, SettingsComposables.staticContent21, composer, 12582912);
             }
             else {
                 composer.startReplaceableGroup(-669839669);
@@ -629,7 +629,7 @@ public final class SettingsContent implements Callback3 {
                 // The confirm and text slots are wrapped as composable lambdas with fixed keys so
                 // they stay stable across recompositions. The trailing numbers are the default and
                 // changed masks for the many omitted parameters.
-                AlertDialogs.alertDialog((Action)rememberedValue31, ComposableLambdas.composableLambda(1038961411, new RestoreLambda(6, $showRestoreDialog2, this.$onDismiss), composer), null, ComposableLambdas.composableLambda(338895041, new RestoreButtonLambda($showRestoreDialog2, 0), composer), SettingsComponents.restoreDialogIcon, SettingsComponents.restoreDialogTitle, SettingsComponents.restoreDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797168, 16260);
+                AlertDialogs.alertDialog((Action)rememberedValue31, ComposableLambdas.composableLambda(1038961411, new RestoreLambda(6, $showRestoreDialog2, this.$onDismiss), composer), null, ComposableLambdas.composableLambda(338895041, new RestoreButtonLambda($showRestoreDialog2, 0), composer), SettingsComposables.staticContent22, SettingsComposables.staticContent16, SettingsComposables.staticContent17, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797168, 16260);
             }
             else {
                 composer.startReplaceableGroup(-669839669);

@@ -5,7 +5,6 @@ import app.pricing2.UnitPriceKt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
@@ -16,14 +15,14 @@ import kotlinx.coroutines.launch
 class PreferenceStore(private val dataStore: e4.f_2) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    @JvmField val stalePriceThresholdDays: Flow<Int> = setting(UnitPriceKt.stalePriceThresholdDaysKey, 30)
-    @JvmField val ancientPriceThresholdDays: Flow<Int> = setting(UnitPriceKt.ancientPriceThresholdDaysKey, 180)
-    @JvmField val annualInflationPercent: Flow<Int> = setting(UnitPriceKt.annualInflationPercentKey, 5)
-    @JvmField val featureEnabled: Flow<Boolean> = setting(UnitPriceKt.minorUnitPriceEntryKey, false)
+    @JvmField val stalePriceThresholdDays: app.flow2.t0 = setting(UnitPriceKt.stalePriceThresholdDaysKey, 30)
+    @JvmField val ancientPriceThresholdDays: app.flow2.t0 = setting(UnitPriceKt.ancientPriceThresholdDaysKey, 180)
+    @JvmField val annualInflationPercent: app.flow2.t0 = setting(UnitPriceKt.annualInflationPercentKey, 5)
+    @JvmField val featureEnabled: app.flow2.t0 = setting(UnitPriceKt.minorUnitPriceEntryKey, false)
 
     @Suppress("UNCHECKED_CAST")
-    private fun <T> setting(key: i4.c_2, default: T): Flow<T> =
-        app.flow2.t0.of(dataStore.data.map { (it as Preferences)[key] as T? ?: default }) as Flow<T>
+    private fun <T> setting(key: i4.c_2, default: T): app.flow2.t0 =
+        app.flow2.t0.of(dataStore.data.map { (it as Preferences)[key] as T? ?: default })
 
     fun putInt(key: i4.c_2, value: Int) = put(key, value)
 

@@ -51,7 +51,7 @@ public final class ActionCallback implements Function0 {
                 return Unit.INSTANCE;
             }
             default:
-                ((ItemEditorViewModel) this.first).initEditItem(null, ((SelectItemStaticContent) ((SelectItemViewModel) this.second).stateHolder.c).dataSet);
+                ((ItemEditorViewModel) this.first).initEditItem(null, ((SelectItemStaticContent) ((SelectItemViewModel) this.second).stateHolder.getPreferences()).dataSet);
                 NavigationController.navigate((NavigationController) this.third, "editItem");
                 return Unit.INSTANCE;
         }
