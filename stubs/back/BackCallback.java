@@ -15,4 +15,8 @@ public class BackCallback {
         this.kind = kind;
         this.owner = owner;
     }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
 }

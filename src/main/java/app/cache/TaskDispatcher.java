@@ -185,8 +185,8 @@ public final class TaskDispatcher implements z6.Function0 {
                         EditablePrice price = (EditablePrice) obj;
                         // Both prices are copied with the same mask before comparing, so only the
                         // fields kept by the copy count as a change.
-                        return !EditablePrice.copy$default((EditablePrice) ((ReadableState) obj2).getValue(), null, null, null, null, false, null, 3583)
-                                .equals(EditablePrice.copy$default(price, null, null, null, null, false, null, 3583));
+                        return !EditablePrice.copy((EditablePrice) ((ReadableState) obj2).getValue(), null, null, null, null, false, null, 3583)
+                                .equals(EditablePrice.copy(price, null, null, null, null, false, null, 3583));
                     }
                 case 3:
                     ((CancelableBackCallback) obj).onCancel = (Function0) obj2;

@@ -1,0 +1,5 @@
+// Stand-in for a registered listener (name callbacks.RegisteredCallback).
+package callbacks;
+
+public interface RegisteredCallback {
+}

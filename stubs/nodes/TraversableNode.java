@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's TraversableNode under the name nodes.TraversableNode.
+package nodes;
+
+public interface TraversableNode {
+    Object getTraverseKey();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Density under the name units.Density.
+package units;
+
+public interface Density {
+    float getDensity();
+}
