@@ -29,4 +29,10 @@ public final class a_2 {
     public static int g(long packed) {
         return field(packed, 0);
     }
+
+    /** Constraints.copy$default: mask bits 1, 2, 4, 8 keep minWidth, maxWidth, minHeight, maxHeight. */
+    public static long a(long packed, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return b_2.a((mask & 1) != 0 ? j(packed) : minWidth, (mask & 2) != 0 ? h(packed) : maxWidth,
+                (mask & 4) != 0 ? i(packed) : minHeight, (mask & 8) != 0 ? g(packed) : maxHeight);
+    }
 }

@@ -5,4 +5,6 @@ package k1;
 public final class n_2 {
     public static final Object c = new Object();
     public static final java.util.List<Object> i = new java.util.ArrayList<>();
+    /** openSnapshots. */
+    public static l_2 d = l_2.EMPTY;
 }

@@ -3,7 +3,7 @@ package k2;
 
 import androidx.compose.ui.node.UiNode;
 
-public class g_2 implements node.KeyHashSetter, app.node.SetBlock {
+public class g_2 implements node.KeyHashSetter, app.node.SetBlock, app.node.NodeUpdate {
     public final String key;
 
     public g_2(String key) {

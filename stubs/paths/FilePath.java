@@ -4,9 +4,24 @@ package paths;
 public final class FilePath {
     public static final String separator = java.io.File.separator;
     private final String path;
+    public final Bytes bytes;
 
     public FilePath(String path) {
         this.path = path;
+        this.bytes = new Bytes(path);
+    }
+
+    /** okio.Path.bytes: the path's ByteString; asString() is utf8(). */
+    public static final class Bytes {
+        private final String text;
+
+        Bytes(String text) {
+            this.text = text;
+        }
+
+        public String asString() {
+            return text;
+        }
     }
 
     @Override

@@ -2,6 +2,7 @@
 package app.node;
 
 public final class ComposeUiNode {
+    public static final ComposeUiNode Companion = new ComposeUiNode();
     public static final k2.h_2 Constructor = k2.i_2.b;
     public static final k2.g_2 SetModifier = k2.i_2.d;
     public static final k2.g_2 SetCompositionContext = k2.i_2.e;

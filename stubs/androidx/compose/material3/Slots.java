@@ -107,7 +107,7 @@ public final class Slots {
         return ZERO_PADDING;
     }
 
-    private static final a0.u0 ZERO_PADDING = new a0.u0() {
+    private static final a0.u0 ZERO_PADDING = new app.ui.InnerPadding() {
     };
 
     /** A "Menu" node, open while expanded; the items (in a ColumnScope) are composed only then. */

@@ -91,7 +91,7 @@ public final class ActionLambda implements Function3 {
                     }
                     if (node.x) {
                         long selection = node.u.b;
-                        int textRangeField = v2.l0_2.c;
+                        Object textRangeField = v2.l0_2.c;
                         // The current selection packs start in the high 32 bits and end in the low
                         // 32. An unchanged range, or node.x false, returns false and changes
                         // nothing.

@@ -29,7 +29,7 @@ public final class BooleanContentLambda implements Function2 {
                 {
                     // Restarts the composable with updated change flags.
                     int updatedFlags = a1.b_2.y(1);
-                    DetailScreen.BooleanContent(value, composer, updatedFlags);
+                    HomeScreenKt.showBusyIndicator(value, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             default:

@@ -89,13 +89,13 @@ public final class ComposableSlot implements Function3 {
                 AugmentedPrice shownPrice = (AugmentedPrice) obj;
                 ((Integer) obj3).getClass();
                 Intrinsics.checkNotNullParameter(shownPrice, "augmentedPrice");
-                TextComposables.text(shownPrice.formattedPrice, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextComposables.text(shownPrice.sourceName, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return unit;
             case 3:
                 AugmentedPrice augmentedPrice = (AugmentedPrice) obj;
                 ((Integer) obj3).getClass();
                 Intrinsics.checkNotNullParameter(augmentedPrice, "augmentedPrice");
-                PriceAge priceAge = augmentedPrice.age;
+                PriceAge priceAge = augmentedPrice.ageClass;
                 RowMeasurePolicy rowMeasurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.vertical, composer, 0);
                 int iHashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();

@@ -28,7 +28,6 @@ import saveable.MapBuilder;
 import saveable.MapHolder;
 import scroll.Orientation;
 import store.ChannelScope;
-import store.PathResult;
 
 /**
  * Dispatches one of several unrelated lambdas chosen by caseIndex. Each case casts obj and obj2 to
@@ -88,23 +87,23 @@ public final class LambdaDispatcher implements Function2 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 // obj2 is ignored here; fixed flags from updateFlags(1) are passed instead.
-                ScreenComposables.titleContent(EffectsKt.updateFlags(1), composer5);
+                HomeScreenKt.showOkPriceIcon(EffectsKt.updateFlags(1), composer5);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
-                ScreenComposables.listContent(EffectsKt.updateFlags(1), composer6);
+                HomeScreenKt.showAncientPriceIcon(EffectsKt.updateFlags(1), composer6);
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
-                ScreenComposables.detailContent(EffectsKt.updateFlags(1), composer7);
+                HomeScreenKt.showGoodPriceIcon(EffectsKt.updateFlags(1), composer7);
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
-                ScreenComposables.summaryContent(EffectsKt.updateFlags(1), composer8);
+                HomeScreenKt.showBadPriceIcon(EffectsKt.updateFlags(1), composer8);
                 return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;
-                ScreenComposables.footerContent(EffectsKt.updateFlags(1), composer9);
+                HomeScreenKt.showStalePriceIcon(EffectsKt.updateFlags(1), composer9);
                 return Unit.INSTANCE;
             case 9:
                 ChannelScope channelScope = (ChannelScope) obj;
@@ -147,7 +146,7 @@ public final class LambdaDispatcher implements Function2 {
                 // The path is parsed with true as the second argument and then rendered back to a
                 // string, so the result is the parsed form, not the raw input.
                 String path = PathUtils.parse(filePath.bytes.asString(), true).bytes.asString();
-                return new PathResult(path);
+                return new e4.t0(path);
             case 14:
                 // Only obj2 is used; obj is ignored.
                 LayoutState layoutState = (LayoutState) obj2;

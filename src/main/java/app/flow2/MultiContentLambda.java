@@ -97,7 +97,7 @@ public final class MultiContentLambda implements Function2 {
                 ((Integer) flagsObject).intValue();
                 // This variant ignores the incoming flags and always passes a fixed changed mask,
                 // so the callee cannot skip based on caller state.
-                ItemEditorComponents.itemEditorScreen((ScaffoldState) first, (DataSet) second, (Action) third, (Action) fourth, (Action) fifth, (Action) sixth, (UiState) seventh, (ComposableLambda) eighth, composer, EffectsKt.updateChangedFlags(12582913));
+                HomeScreenKt.showPriceScaffold((w0.c1_2) first, (DataSet) second, (Action) third, (Action) fourth, (Action) fifth, (Action) sixth, (UiState) seventh, (i1.d_2) eighth, composer, EffectsKt.updateChangedFlags(12582913));
                 return unit;
             case 1:
                 Composer composer2 = (Composer) composerObject;

@@ -6,7 +6,7 @@ import z6.a_2;
 
 /**
  * Every branch clears the flag before running the wrapped action, so the action sees the flag
- * already false; kinds 0 to 3 go through FlowActions.setFlag, the others write the state directly.
+ * already false; kinds 0 to 3 go through HomeScreenKt.assignFlag, the others write the state directly.
  */
 public final class ResetFlagAction implements a_2 {
 
@@ -27,19 +27,19 @@ public final class ResetFlagAction implements a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                FlowActions.setFlag(flag, false);
+                HomeScreenKt.assignFlag(flag, false);
                 action.a();
                 return o_2.a;
             case 1:
-                FlowActions.setFlag(flag, false);
+                HomeScreenKt.assignFlag(flag, false);
                 action.a();
                 return o_2.a;
             case 2:
-                FlowActions.setFlag(flag, false);
+                HomeScreenKt.assignFlag(flag, false);
                 action.a();
                 return o_2.a;
             case 3:
-                FlowActions.setFlag(flag, false);
+                HomeScreenKt.assignFlag(flag, false);
                 action.a();
                 return o_2.a;
             case 4:

@@ -61,7 +61,7 @@ public final class ScaffoldLayout implements Function2 {
         if (i == 0) {
             Composer composer = (Composer) obj;
             // The stored int is combined with 1 to form the update flags.
-            ScreenComposables.itemListContent((UiState) this.insets, (Source) this.topBar, (List) this.snackbar, (Item) this.bottomBar, (List) this.fab, (Callback) this.state, (ZeroArgFunction) this.content, composer, EffectsKt.updateFlags(this.fabPosition | 1));
+            HomeScreenKt.showSelectors((UiState) this.insets, (Source) this.topBar, (List) this.snackbar, (Item) this.bottomBar, (List) this.fab, (Callback) this.state, (z6.a_2) this.content, composer, EffectsKt.updateFlags(this.fabPosition | 1));
             return Unit.INSTANCE;
         }
         ScaffoldPadding scaffoldPadding = (ScaffoldPadding) this.insets;

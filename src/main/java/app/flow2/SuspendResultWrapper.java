@@ -12,8 +12,8 @@ public final class SuspendResultWrapper extends ContinuationImpl {
     public final SuspendStageRouter outer;
 
     public SuspendResultWrapper(final SuspendStageRouter victim, final Continuation continuation) {
-        outer = victim;
         super(continuation);
+        outer = victim;
     }
 
     public final Object invokeSuspend(final Object result) {

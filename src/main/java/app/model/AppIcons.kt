@@ -71,6 +71,10 @@ class AppIcons(private val kind: Int, private val dao: Any?) : EntityInsertAdapt
     override fun a(): Any? = (dao as PriceDaoHolder).database.priceDao()
 
     companion object {
+        /** Icons.AutoMirrored.Filled.ArrowBack (the back icon of the top bars). */
+        @JvmStatic
+        fun back(): y1.f_2 = r5.d_2.n()
+
         /** Closes [resource]; an error while closing is added to [cause] when there is one. */
         @JvmStatic
         fun closeResource(resource: AutoCloseable?, cause: Throwable?) {
