@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's PaddingKt under its real name with invented member names: padding changes place only,
-// so the modifier is kept as is.
+// Stand-in for Compose foundation's PaddingKt (with invented member names): padding changes place only, so the modifier
+// is kept as is.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -7,6 +7,11 @@ import androidx.compose.ui.Modifiers;
 
 public final class PaddingKt {
     private PaddingKt() {
+    }
+
+    /** padding(horizontal, vertical)$default. */
+    public static m1.r_2 padding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return b_2.k(modifier, horizontal, vertical, defaults);
     }
 
     public static m1.r_2 padding(Modifier modifier, Object paddingValues) {
