@@ -21,6 +21,6 @@ public final class SuspendContinuation2 extends ContinuationImpl {
       // call.
       this.label |= Integer.MIN_VALUE;
       // Re-enters the function with this object as its continuation.
-      return this.function.invoke(null, this);
+      return this.function.emit(null, this);
    }
 }
