@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's OffsetMapping (invented name textui.OffsetMap).
+package textui;
+
+public interface OffsetMap {
+}
