@@ -3,4 +3,4 @@ package n7
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class MutableStateFlowImpl(flow: MutableStateFlow<Any?>) : v0_2, c0_2, MutableStateFlow<Any?> by flow
+class MutableStateFlowImpl(flow: MutableStateFlow<Any?>) : v0_2, c0_2, app.flows.SharedStream, MutableStateFlow<Any?> by flow

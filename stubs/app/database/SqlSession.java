@@ -4,7 +4,7 @@ package app.database;
 import kotlin.jvm.functions.Function2;
 import sqlite.SqlConnection;
 
-public final class SqlSession {
+public final class SqlSession implements BlockInput {
     public final Function2 sessionFactory;
     public final SqlConnection connection;
 

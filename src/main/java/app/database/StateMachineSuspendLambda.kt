@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.database
 
@@ -8,7 +8,7 @@ import android.view.textclassifier.TextClassifier
 import app.animation.StateAnimations
 import app.blocks.GestureCallback
 import app.core.DatabaseTask
-import app.cache.ChainedSuspendFunction
+import androidx.activity.compose.OnBackInstance as ChainedSuspendFunction
 import app.cache.CompletionFlagLambda
 import app.channels.MessageChannel
 import app.collectors.StateCollector
@@ -317,7 +317,7 @@ class StateMachineSuspendLambda(
                     0 -> {
                         result.getOrThrow()
                         label = 1
-                        if (events.send(LoadingState, this) === COROUTINE_SUSPENDED) {
+                        if (events.send(LoadingState.instance, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -356,7 +356,7 @@ class StateMachineSuspendLambda(
                         // The pending deletion is cleared only after the transaction has
                         // succeeded.
                         viewModel.pendingDeletion.value = null
-                        val idle = IdleState(null)
+                        val idle = IdleState.instance
                         label = 4
                         if (events.send(idle, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED

@@ -32,6 +32,8 @@ public final class HomeViewModel extends androidx.lifecycle.p0_2 {
     public final n7.v0_2 uiState;
     public final q1_2 openSelector = a1.b_2.r(null);
     public final q1_2 pendingDeletion = a1.b_2.r(null);
+    /** The busy flag paired with each home content in uiState. */
+    public final n7.v0_2 filterState = n7.j0_2.c(Boolean.FALSE);
 
     public HomeViewModel(app.model.PriceRepository priceRepository, MyApplication myApplication) {
         super();

@@ -6,7 +6,7 @@ package app.flow2;
 public final class StatusEvents {
     public final n7.v0_2 state = n7.j0_2.c(app.preferences.IdleState.instance);
 
-    public final Object send(Object status, kotlin.coroutines.Continuation continuation) {
-        return state.emit(status, continuation);
+    public final Object send(Object status, Object continuation) {
+        return state.emit(status, (kotlin.coroutines.Continuation) continuation);
     }
 }
