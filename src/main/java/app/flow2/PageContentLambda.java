@@ -3,7 +3,6 @@ package app.flow2;
 import app.cache.n_2;
 import app.cache.u_2;
 import app.actionlabels.ActionLabels;
-import app.buttonlabels.ButtonLabels;
 import app.pricehistory.PriceHistoryUi;
 import app.ui3.ItemEditorContent;
 import l6.o_2;
@@ -43,7 +42,7 @@ public final class PageContentLambda implements e_2 {
                 u_2 composer1 = (u_2) composerObj;
                 int _changed1 = (Integer) changedObj;
                 if (composer1.N(_changed1 & 1, (_changed1 & 3) != 2)) {
-                    z3.m(onClick, null, false, null, null, null, ButtonLabels.label, composer1, 805306368, 510);
+                    z3.m(onClick, null, false, null, null, null, settings.SettingsComposables.buttonContent8, composer1, 805306368, 510);
                 } else {
                     composer1.Q();
                 }
