@@ -5,4 +5,13 @@ public class UiComposer extends app.cache.ComposeContext {
     public UiComposer(androidx.compose.runtime.Applier<?> applier) {
         super(applier);
     }
+
+    /** startReplaceGroup / end under the names the merged lambdas use. */
+    public void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void endGroup(boolean node) {
+        end(node);
+    }
 }

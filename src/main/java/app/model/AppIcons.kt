@@ -71,6 +71,10 @@ class AppIcons(private val kind: Int, private val dao: Any?) : EntityInsertAdapt
     override fun a(): Any? = (dao as PriceDaoHolder).database.priceDao()
 
     companion object {
+        /** Icons.Filled.Clear (R8 merged the material-icons getter here). */
+        @JvmStatic
+        fun clearIcon(): app.icons.VectorIcon = app.icons.VectorIcon("Filled.Clear")
+
         /** Closes [resource]; an error while closing is added to [cause] when there is one. */
         @JvmStatic
         fun closeResource(resource: AutoCloseable?, cause: Throwable?) {

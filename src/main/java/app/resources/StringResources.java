@@ -13,4 +13,12 @@ public final class StringResources {
     public static boolean showUnitPrice(UiState saveStatus) {
         return !(saveStatus instanceof LoadingState);
     }
+
+    /**
+     * An unidentified composable reached only as the restart target of ComposeLambda kind 18; the stand-in runtime
+     * recomposes from the root and never restarts a scope, so it is not rebuilt.
+     */
+    public static void Show(app.jobs.JobList jobs, app.cache.UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("StringResources.Show is not rebuilt");
+    }
 }

@@ -62,7 +62,7 @@ import app.geometry.BoundsRect;
 import app.geometry.Vector;
 import graphics.RectConverter;
 import app.draw.BoundsComparator;
-import app.draw.ClearSearchButton;
+import a3.n_2;
 import app.link.Link;
 import app.link.LinkHolder;
 import app.locals.LocalProvider;
@@ -522,7 +522,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 25:
-                ClearSearchButton clearButton = (ClearSearchButton) captured;
+                n_2 clearButton = (n_2) captured;
                 UiComposer composer10 = (UiComposer) p1;
                 int changed5 = ((Integer) p2).intValue();
                 if (composer10.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {

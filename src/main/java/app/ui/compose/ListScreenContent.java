@@ -1,10 +1,10 @@
 package app.ui.compose;
 
-import app.ui.l_2;
+import a0.l_2;
 import app.ui.q1_2;
-import app.ui.t_2;
-import app.ui.u0;
-import app.ui.v_2;
+import a0.t_2;
+import a0.u0;
+import a0.v_2;
 
 import app.cache.c1_2;
 import app.cache.h1_2;
@@ -121,7 +121,7 @@ public final class ListScreenContent implements Function3 {
                     $composer.g0(queryCallback);
                 }
                 Function1 queryChange = (Function1) queryCallback;
-                i1.d_2 trailingContent = i1.i_2.d(-696207369, new a0.n_2(25, stateHolder), $composer);
+                i1.d_2 trailingContent = i1.i_2.d(-696207369, new app.ui.ComposeLambda(25, stateHolder), $composer);
                 v5.d_2.h(modifier2, NavigationComposables.searchLabel, searchValue, null, null, null, shape, queryChange, false, false, null, null, null, true, null, NavigationComposables.searchIcon, trailingContent, false, $composer, 54, 1772544, 155448);
 
             } else {

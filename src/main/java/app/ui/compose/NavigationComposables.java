@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.cache.d2_2;
 import app.cache.h1_2;
-import app.cache.w_2;
+import app.cache.LambdaDispatcher;
 
 import a3.n_2;
 
@@ -92,7 +92,7 @@ public abstract class NavigationComposables {
                 $composer.p(false);
             }
             searching = isSearching;
-            g4_2.a(androidx.compose.foundation.layout.c_2.c, i_2.d(620518979, new w_2(20, content, navController), $composer), null, null, floatingContent, 0, 0L, 0L, null, i_2.d(531791960, new ListScreenContent(searching, stateHolder, getName, itemsState, getId, onItemSelected), $composer), $composer, 805306422, 492);
+            g4_2.a(androidx.compose.foundation.layout.c_2.c, i_2.d(620518979, new LambdaDispatcher(20, content, navController), $composer), null, null, floatingContent, 0, 0L, 0L, null, i_2.d(531791960, new ListScreenContent(searching, stateHolder, getName, itemsState, getId, onItemSelected), $composer), $composer, 805306422, 492);
         } else {
             $composer.Q();
             searching = isSearching;
@@ -112,7 +112,7 @@ public abstract class NavigationComposables {
         if (!$composer.N($dirty & 1, ($dirty & 0x13) != 18)) {
             $composer.Q();
         } else {
-            i1.d_2 labelContent = i_2.d(115583503, new a6.h_2(18, label), $composer);
+            i1.d_2 labelContent = i_2.d(115583503, new app.flow.ScreenContentLambda(18, label), $composer);
             // Only a changed onClick (bits 0x70 equal to 32) or an empty slot rebuilds the cached
             // click action; otherwise the remembered one is reused.
             boolean invalid = ($dirty & 0x70) == 32;

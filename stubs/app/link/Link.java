@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's LinkAnnotation (invented name app.link.Link).
+package app.link;
+
+public interface Link {
+}

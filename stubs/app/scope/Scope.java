@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's PointerInputScope (invented name app.scope.Scope).
+package app.scope;
+
+public interface Scope {
+}
