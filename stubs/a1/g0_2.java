@@ -9,4 +9,9 @@ public final class g0_2 {
     public g0_2(int kind) {
         this.e = new AtomicInteger();
     }
+
+    /** The holder of a delegated property's value (material3 SheetState's kind): e is that value. */
+    public g0_2(Object value) {
+        this.e = value;
+    }
 }

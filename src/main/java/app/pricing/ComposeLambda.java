@@ -21,7 +21,8 @@ import app.coroutines.Tasks;
 import app.flow2.ClosedCheckAction;
 import app.flow2.FlowScreens;
 import app.flow2.PageContentLambda;
-import app.flow2.SelectionKey;
+import app.flow2.HomeScreenKt;
+import app.flow2.HomeViewModel;
 import app.forms.FormHelpers;
 import app.foundation.ClickableLayouts;
 import app.functions.Action;
@@ -44,7 +45,7 @@ import app.material.SegmentState;
 import app.model.EditablePrice;
 import app.model.Item;
 import app.model.ModelViews;
-import app.model.PriceConfiguration;
+import app.model.Source;
 import app.modifier.Alignments;
 import app.modifier.ModifierTools;
 import app.modifier.UiModifier;
@@ -70,7 +71,8 @@ import app.shape.ShapeSpec;
 import app.strings.StringTools;
 import app.ui3.ItemEditorViewModel;
 import app.ui3.ScreenState;
-import app.ui3.UnitTexts;
+import app.ui3.PriceFieldHelpers;
+import app.resources.StringResources;
 import app.vector.VectorIcon;
 import app.velocity.VelocityRecorder;
 
@@ -112,21 +114,21 @@ public final class ComposeLambda implements BiCallback {
             case 0:
                 {
                     PriceViewModel viewModel = (PriceViewModel) firstValue;
-                    PriceConfiguration configuration = (PriceConfiguration) middleValue;
+                    EditablePrice configuration = (EditablePrice) middleValue;
                     Action onChange = (Action) thirdValue;
                     UiComposer composer = (UiComposer) firstArg;
                     ((Integer) secondArg).getClass();
-                    PriceForm.priceAmountField(viewModel, configuration, onChange, composer, RuntimeUtils.updateChangedFlags(1));
+                    PriceRowsKt.originalPriceRow(viewModel, configuration, onChange, (app.cache.u_2) composer, RuntimeUtils.updateChangedFlags(1));
                     return done;
                 }
             case 1:
                 {
                     ItemEditorViewModel editor = (ItemEditorViewModel) middleValue;
                     PriceViewModel viewModel = (PriceViewModel) firstValue;
-                    Callback callback = (Callback) thirdValue;
+                    z6.c_2 callback = (z6.c_2) thirdValue;
                     UiComposer composer = (UiComposer) firstArg;
                     ((Integer) secondArg).getClass();
-                    PriceForm.unitPriceFields(editor, viewModel, callback, composer, RuntimeUtils.updateChangedFlags(1));
+                    PriceRowsKt.priceDialog(editor, viewModel, callback, (app.cache.u_2) composer, RuntimeUtils.updateChangedFlags(1));
                     return done;
                 }
             case 2:
@@ -140,7 +142,7 @@ public final class ComposeLambda implements BiCallback {
                     // bits equal 2.
                     if (composer.shouldRender(flags & 1, (flags & 3) != 2 ? true : falseFlag)) {
                         // The close icon is enabled only while the UI state reports ready.
-                        boolean enabled = FormHelpers.isReady(uiState);
+                        boolean enabled = StringResources.showUnitPrice(uiState);
                         // Non-short-circuit ORs evaluate every changed check so the composer
                         // records each input.
                         boolean invalid = composer.changedInstance(taskScope) | composer.changed(sheet);
@@ -148,10 +150,10 @@ public final class ComposeLambda implements BiCallback {
                         // The close action is rebuilt only when the scope or sheet changed, or on
                         // first composition.
                         if (invalid || remembered == empty) {
-                            remembered = new ClosedCheckAction(taskScope, sheet);
+                            remembered = new ClosedCheckAction((k7.w_2) taskScope, (w0.c1_2) sheet);
                             composer.updateRememberedValue(remembered);
                         }
-                        Controls.iconButton((Action) remembered, null, enabled, null, null, FlowScreens.iconContent, composer, 1572864, 58);
+                        Controls.iconButton((Action) remembered, null, enabled, null, null, HomeScreenKt.menuIcon, composer, 1572864, 58);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -160,7 +162,7 @@ public final class ComposeLambda implements BiCallback {
             case 3:
                 {
                     Action action = (Action) thirdValue;
-                    SelectionKey key = (SelectionKey) firstValue;
+                    HomeViewModel key = (HomeViewModel) firstValue;
                     AugmentedPrice price = (AugmentedPrice) middleValue;
                     UiComposer composer = (UiComposer) firstArg;
                     int flags = (Integer) secondArg;
@@ -216,14 +218,14 @@ public final class ComposeLambda implements BiCallback {
             case 6:
                 {
                     Item item = (Item) firstValue;
-                    EditablePrice price = (EditablePrice) middleValue;
+                    Source source = (Source) middleValue;
                     Action action = (Action) thirdValue;
                     UiComposer composer = (UiComposer) firstArg;
                     int flags = (Integer) secondArg;
                     // The trailing action is remembered under a fixed key so the same block
                     // instance is reused across recompositions.
                     if (composer.shouldRender(flags & 1, (flags & 3) != 2 ? true : falseFlag)) {
-                        Cards.listItem(UnitTexts.unitText(item.title, price.subtitle, composer), null, ComposableBlocks.remember(2084496987, new PageContentLambda(2, action), composer), null, 0.0F,
+                        Cards.listItem(PriceFieldHelpers.titleFor(item.name, source.name, (app.cache.u_2) composer), null, ComposableBlocks.remember(2084496987, new PageContentLambda(2, action), composer), null, 0.0F,
                                 null, null, composer, 384, 250);
                     } else {
                         composer.skipToGroupEnd();
@@ -399,7 +401,7 @@ public final class ComposeLambda implements BiCallback {
     /**
      * The trailing int is unused; this constructor always selects the unit price fields variant.
      */
-    public ComposeLambda(ItemEditorViewModel middle, PriceViewModel first, Callback third, int ignored) {
+    public ComposeLambda(ItemEditorViewModel middle, PriceViewModel first, z6.c_2 third, int ignored) {
         second = 1;
         this.middle = middle;
         this.first = first;
@@ -410,7 +412,7 @@ public final class ComposeLambda implements BiCallback {
      * This constructor always selects the text button variant whose action captures the key and
      * price.
      */
-    public ComposeLambda(Action third, SelectionKey first, AugmentedPrice middle) {
+    public ComposeLambda(Action third, HomeViewModel first, AugmentedPrice middle) {
         second = 3;
         this.third = third;
         this.first = first;

@@ -1,6 +1,5 @@
 package app.pricing;
 
-import app.animation.AnimationSpec;
 import app.cache.ComposerConstants;
 import app.cache.RuntimeUtils;
 import app.cache.SnapshotState;
@@ -8,16 +7,15 @@ import app.cache.UiComposer;
 import app.composable.ComposableBlock;
 import app.core.VoidResult;
 import app.coroutines.TaskScope;
-import app.editor2.EditorState;
 import app.editor2.EditorTexts;
-import app.flow2.FlowScreens;
+import app.flow2.HomeScreenKt;
 import app.forms.FormHelpers;
 import app.functions.Action;
 import app.functions.BiCallback;
 import app.functions.Callback;
 import app.graphics.ColorTint;
-import app.imaging.ImageScreens;
-import app.imaging.ImageSource;
+import settings.SettingsComposables;
+import settings.SettingsViewModel;
 import app.material.BadgeLayouts;
 import app.material.BottomSheetControl;
 import app.material.Controls;
@@ -25,7 +23,7 @@ import app.material.FieldColors;
 import app.material.FieldState;
 import app.model.DataSet;
 import app.model.Item;
-import app.model.PriceConfiguration;
+import app.model.EditablePrice;
 import app.modifier.AlignmentSpec;
 import app.modifier.UiModifier;
 import app.painting.ImagePainter;
@@ -49,7 +47,7 @@ public final class ContentEffect implements BiCallback {
     /**
      * This constructor always selects the default body, which renders the done text button.
      */
-    public ContentEffect(SnapshotState state, TaskScope scope, EditorState theme, Action onClick, Callback content) {
+    public ContentEffect(SnapshotState state, TaskScope scope, w5.n_2 theme, Action onClick, Callback content) {
         variant = 6;
         this.onClick = onClick;
         this.theme = theme;
@@ -67,7 +65,7 @@ public final class ContentEffect implements BiCallback {
             case 0:
                 {
                     PriceViewModel viewModel = (PriceViewModel) this.theme;
-                    PriceConfiguration configuration = (PriceConfiguration) this.scope;
+                    EditablePrice configuration = (EditablePrice) this.scope;
                     DataSet dataSet = (DataSet) this.state;
                     Item item = (Item) this.content;
                     Action action = (Action) this.onClick;
@@ -75,33 +73,33 @@ public final class ContentEffect implements BiCallback {
                     ((Integer) changedArg).getClass();
                     // The caller's change flags are discarded and replaced with fixed flags, so
                     // the body recomposes from its own parameters.
-                    PriceForm.priceFormBody(viewModel, configuration, dataSet, item, action, composer, RuntimeUtils.updateChangedFlags(1));
+                    PriceRowsKt.priceEditorContent(viewModel, configuration, dataSet, item, action, (app.cache.u_2) composer, RuntimeUtils.updateChangedFlags(1));
                     break;
                 }
             case 1:
                 {
-                    BottomSheetControl sheet = (BottomSheetControl) this.theme;
+                    w0.c1_2 sheet = (w0.c1_2) this.theme;
                     DataSet dataSet = (DataSet) this.state;
                     List entries = (List) this.scope;
-                    Callback callback = (Callback) this.content;
-                    ComposableBlock block = (ComposableBlock) this.onClick;
+                    z6.c_2 callback = (z6.c_2) this.content;
+                    i1.d_2 block = (i1.d_2) this.onClick;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Fixed flags differ per callee because each takes a different parameter
                     // layout.
-                    FlowScreens.flowSection(sheet, dataSet, entries, callback, block, composer, RuntimeUtils.updateChangedFlags(24577));
+                    HomeScreenKt.showPriceChart(sheet, dataSet, entries, callback, block, (a1.u_2) composer, RuntimeUtils.updateChangedFlags(24577));
                     break;
                 }
             case 2:
                 {
-                    ImageSource source = (ImageSource) this.theme;
-                    AnimationSpec animation = (AnimationSpec) this.scope;
-                    Action firstAction = (Action) this.onClick;
-                    Action secondAction = (Action) this.state;
-                    Action thirdAction = (Action) this.content;
+                    SettingsViewModel source = (SettingsViewModel) this.theme;
+                    r4.u_2 animation = (r4.u_2) this.scope;
+                    z6.a_2 firstAction = (z6.a_2) this.onClick;
+                    z6.a_2 secondAction = (z6.a_2) this.state;
+                    z6.a_2 thirdAction = (z6.a_2) this.content;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
-                    ImageScreens.imageActions(source, animation, firstAction, secondAction, thirdAction, composer, RuntimeUtils.updateChangedFlags(1));
+                    SettingsComposables.SettingsScreen(source, animation, firstAction, secondAction, thirdAction, (app.cache.u_2) composer, RuntimeUtils.updateChangedFlags(1));
                     break;
                 }
             case 3:
@@ -145,7 +143,7 @@ public final class ContentEffect implements BiCallback {
                     // The default body is reached by the six-argument constructor and by any
                     // variant value above five.
                     Action action = (Action) this.onClick;
-                    EditorState editor = (EditorState) this.theme;
+                    w5.n_2 editor = (w5.n_2) this.theme;
                     TaskScope taskScope = (TaskScope) this.scope;
                     SnapshotState snapshot = (SnapshotState) this.state;
                     Callback callback = (Callback) this.content;
@@ -161,7 +159,7 @@ public final class ContentEffect implements BiCallback {
                         // The click action is rebuilt only when an input changed or nothing was
                         // remembered yet, keeping the same instance across recompositions.
                         if (invalid || remembered == ComposerConstants.empty) {
-                            ActionLambda lambda = new ActionLambda(snapshot, taskScope, editor, action, callback);
+                            ActionLambda lambda = new ActionLambda((app.cache.h1_2) snapshot, (k7.w_2) taskScope, editor, action, callback);
                             composer.updateRememberedValue(lambda);
                             remembered = lambda;
                         }
@@ -181,7 +179,7 @@ public final class ContentEffect implements BiCallback {
      * The trailing int is unused; it only keeps this signature distinct from the other
      * constructors.
      */
-    public ContentEffect(ImageSource theme, AnimationSpec scope, Action onClick, Action state, Action content, int ignored) {
+    public ContentEffect(SettingsViewModel theme, r4.u_2 scope, z6.a_2 onClick, z6.a_2 state, z6.a_2 content, int ignored) {
         variant = 2;
         this.theme = theme;
         this.scope = scope;
@@ -206,7 +204,7 @@ public final class ContentEffect implements BiCallback {
     /**
      * The trailing int is unused; this constructor always selects the flow section variant.
      */
-    public ContentEffect(BottomSheetControl theme, DataSet state, List scope, Callback content, ComposableBlock onClick, int ignored) {
+    public ContentEffect(w0.c1_2 theme, DataSet state, List scope, z6.c_2 content, i1.d_2 onClick, int ignored) {
         variant = 1;
         this.theme = theme;
         this.state = state;

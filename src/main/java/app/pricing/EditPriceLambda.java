@@ -71,7 +71,7 @@ public final class EditPriceLambda implements z6.e_2 {
                     u_2 composer = (u_2) p1;
                     int i = (Integer) p2;
                     if (composer.N(i & 1, (i & 3) != 2)) {
-                        MeasurementUnit unit = UnitPriceKt.defaultUnitFor(row.item.measure);
+                        MeasurementUnit unit = UnitPriceKt.defaultUnitFor(row.itemDefaultUnit.quantityType);
                         // With no historical price, an empty text is drawn in place of a
                         // percentage.
                         if (historicalPrice == null) {

@@ -23,7 +23,9 @@ import app.resources.StringResources;
 
 import app.ui.DataSetWriteAction;
 
-import app.ui3.ItemEditorKt;
+import app.ui3.Components;
+import app.ui3.FieldsKt;
+import app.ui3.PriceFieldHelpers;
 import app.ui3.ItemEditorViewModel;
 
 import app.zornslemma.briraro.R;
@@ -120,7 +122,7 @@ public final class EditPriceScreenContent implements z6.e_2 {
                     cacheValue3 = new DataSetWriteAction(5, viewModel, editState);
                     composer.g0(cacheValue3);
                 }
-                ItemEditorKt.confirmationDialog(stringResource, stringResource2, z, (z6.c_2) cacheValue3, null, showUnitPrice, composer, 0);
+                FieldsKt.ToggleRow(stringResource, stringResource2, z, (z6.c_2) cacheValue3, null, showUnitPrice, composer, 0);
                 composer.p(false);
             } else {
                 composer.W(2075288518);
@@ -135,9 +137,9 @@ public final class EditPriceScreenContent implements z6.e_2 {
                 }
             }
             a0.f_2.a(composer, androidx.compose.foundation.layout.c_2.c(space, spacing));
-            j3_2 notesState = ItemEditorKt.rememberNotesState(((EditablePrice) editState.getValue()).notes, composer);
+            j3_2 notesState = PriceFieldHelpers.rememberTextState(((EditablePrice) editState.getValue()).notes, composer);
             FillElement modifier = androidx.compose.foundation.layout.c_2.a;
-            h0.r0_2 placeholder = new h0.r0_2(ItemEditorKt.localizedString(R.string.keyboard_capitalization_notes, composer), 0, 126);
+            h0.r0_2 placeholder = new h0.r0_2(StringResources.stringResource(R.string.keyboard_capitalization_notes, composer), 0, 126);
             a0_2 value = (a0_2) notesState.getValue();
             c0.o_2 keyboardOptions = new c0.o_2(1024);
             boolean showUnitPrice2 = StringResources.showUnitPrice((UiState) pricingState.getValue());
@@ -149,7 +151,7 @@ public final class EditPriceScreenContent implements z6.e_2 {
                 cacheValue4 = new NotesEditCallback(viewModel, notesState, editState, 0);
                 composer.g0(cacheValue4);
             }
-            ItemEditorKt.textField(modifier, PriceRowsKt.EditPriceLambda5, value, null, null, null, keyboardOptions, (z6.c_2) cacheValue4, showUnitPrice2, false, null, null, placeholder, false, null, null, null, false, composer, 54, 0, 257592);
+            Components.FormTextField(modifier, PriceRowsKt.priceRowLambda6, value, null, null, null, keyboardOptions, (z6.c_2) cacheValue4, showUnitPrice2, false, null, null, placeholder, false, null, null, null, false, composer, 54, 0, 257592);
         } else {
             composer.Q();
         }

@@ -54,6 +54,8 @@ import app.state.PriceStateHolder;
 import app.ui3.ItemEditorViewModel;
 import app.ui3.NumberFieldKt;
 import app.ui3.PriceFieldHelpers;
+import app.ui3.Components;
+import app.ui3.FieldsKt;
 
 import app.units.UnitFamilyLookup;
 
@@ -119,20 +121,20 @@ public abstract class PriceRowsKt {
                 obj2 = new PriceSaveCoroutine(0, viewModel, null);
                 composer.g0(obj2);
             }
-            z6.c_2 onSave = (z6.c_2) obj2;
+            kotlin.jvm.functions.Function1 onSave = (kotlin.jvm.functions.Function1) obj2;
             boolean changedVm2 = composer.h(viewModel);
             Object obj3 = composer.K();
             if (changedVm2 || obj3 == emptyMarker) {
                 obj3 = new PriceSaveCoroutine(1, viewModel, null);
                 composer.g0(obj3);
             }
-            z6.c_2 onDismiss = (z6.c_2) obj3;
+            kotlin.jvm.functions.Function1 onDismiss = (kotlin.jvm.functions.Function1) obj3;
             Object obj4 = composer.K();
             if (obj4 == emptyMarker) {
                 obj4 = new o1_2(5);
                 composer.g0(obj4);
             }
-            PriceDialogKt.PriceDialog(packSizeStore, title, onAction, onSave, onDismiss, (z6.a_2) obj4, requestClose, i1.i_2.d(126506649, new EditPriceScreenContent(viewModel, dataSet, item, itemViewModel, editablePrice, unit, useMetric, locale, priceFlowState, packSizeState), composer), composer, ((bitmask << 12) & 0x380000) | 0xc30000);
+            PriceDialogKt.PriceDialog(packSizeStore, (kotlin.jvm.functions.Function2) title, onAction, onSave, onDismiss, (z6.a_2) obj4, requestClose, (kotlin.jvm.functions.Function2) i1.i_2.d(126506649, new EditPriceScreenContent(viewModel, dataSet, item, itemViewModel, editablePrice, unit, useMetric, locale, priceFlowState, packSizeState), composer), composer, ((bitmask << 12) & 0x380000) | 0xc30000);
         } else {
             composer.Q();
         }
@@ -152,7 +154,7 @@ public abstract class PriceRowsKt {
         int flag = i | (composer.h(viewModel) ? 4 : 2) | (composer.h(editablePrice) ? 32 : 16) | (composer.f(dataSet) ? 256 : 128) | (composer.f(item) ? 2048 : 1024) | (composer.h(onAction) ? 16384 : 8192);
         if (composer.N(flag & 1, (flag & 0x2493) != 9362)) {
             PriceStateHolder state = viewModel.state;
-            d0_2 validationState = viewModel.changeFlow;
+            kotlinx.coroutines.flow.SharedFlow validationState = viewModel.changeFlow;
             SavedStateHolder packSizeStore = viewModel.packSizeStore;
             Object priceFlow = state.getState();
             Parcelable request = (Parcelable) state.getPreferences();
@@ -194,7 +196,7 @@ public abstract class PriceRowsKt {
                     composer.g0(obj2);
                 }
                 z6.c_2 onUpdate = (z6.c_2) obj2;
-                NumberFieldKt.NumberTextFieldWithLocale(countValue, locale, packOptions, null, flag3, validationState, PriceEvent.PACK_COUNT, 0.0f, null, priceRowLambda8, null, null, null, onUpdate, compact, null, fillWidth, fieldModifier, false, composer, 806879232, 14155776, 302472);
+                NumberFieldKt.NumberTextFieldWithLocale(countValue, locale, packOptions, null, flag3, validationState, PriceEvent.PACK_COUNT, 0.0f, null, (kotlin.jvm.functions.Function2) priceRowLambda8, null, null, null, (kotlin.jvm.functions.Function1) onUpdate, compact, null, fillWidth, fieldModifier, false, composer, 806879232, 14155776, 302472);
                 a0.f_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier$ui, 16));
             } else {
                 composer.W(-693152009);
@@ -242,7 +244,7 @@ public abstract class PriceRowsKt {
             // Units with precision 0 take whole numbers only, so the keyboard variant 3 is used;
             // others get 9 to allow decimals.
             r0_2 measureFieldModifier = new r0_2(0, ((EditablePrice) priceFlowState.getValue()).measurementUnit.precision == 0 ? 3 : 9, 123);
-            NumberFieldKt.NumberTextFieldWithLocale(measureValue, measureLocale, packSizes, measurementId, flag4, validationState, PriceEvent.PACK_SIZE, f, weightMeasure, priceRowLambda9, null, null, null, onMeasureChange, compact2, null, fillMeasure, measureFieldModifier, false, composer, 819462144, 1572864, 302080);
+            NumberFieldKt.NumberTextFieldWithLocale(measureValue, measureLocale, packSizes, measurementId, flag4, validationState, PriceEvent.PACK_SIZE, f, weightMeasure, (kotlin.jvm.functions.Function2) priceRowLambda9, null, null, null, (kotlin.jvm.functions.Function1) onMeasureChange, compact2, null, fillMeasure, measureFieldModifier, false, composer, 819462144, 1572864, 302080);
             // Count-only items have no unit price to choose a unit for, so the unit picker is left
             // out.
             if (unit.quantityType != QuantityType.ITEM) {
@@ -288,7 +290,7 @@ public abstract class PriceRowsKt {
                     composer.g0(obj8);
                 }
                 z6.e_2 labelFormatter = (z6.e_2) obj8;
-                PriceFieldHelpers.priceField(weightUnit, unitPriceDenomId, onUnitChange, compact3, priceRowLambda10, null, units, longMap, itemMap, pluralMap, labelFormatter, false, composer, 12607488, 6, 2080);
+                FieldsKt.SelectorField(weightUnit, unitPriceDenomId, onUnitChange, compact3, priceRowLambda10, null, units, longMap, itemMap, pluralMap, labelFormatter, false, composer, 12607488, 6, 2080);
             } else {
                 composer.W(948527859);
             }
@@ -351,18 +353,18 @@ public abstract class PriceRowsKt {
             String prefix = currencyFormat.prefix;
             int decimalPlaces = currencyFormat.decimalPlaces;
             boolean flag2 = !packSizeStore.isLocked();
-            d0_2 validationState = viewModel.changeFlow;
+            kotlinx.coroutines.flow.SharedFlow validationState = viewModel.changeFlow;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             float f = 4;
-            z6.e_2 prefixFormatter = PriceFieldHelpers.affixTransform(prefix, 0L, 6);
-            z6.e_2 suffixFormatter = PriceFieldHelpers.affixTransform(suffix, 0L, 6);
+            z6.e_2 prefixFormatter = Components.errorText(prefix, 0L, 6);
+            z6.e_2 suffixFormatter = Components.errorText(suffix, 0L, 6);
             m0_2 textStyle;
             // The adjusted text style is used in precise mode or when there is a suffix but no
             // prefix; all other cases use the theme style unchanged.
             if ((prefix == null && suffix != null) || precisePrice) {
                 composer.W(119506368);
                 m0_2 defaultTextStyle = (m0_2) composer.j(d6_2.a);
-                textStyle = m0_2.a(defaultTextStyle, 0L, 0L, null, null, 0L, 0L, null, 16744447);
+                textStyle = m0_2.copy(defaultTextStyle, 0L, 0L, null, null, 0L, 0L, null, 16744447);
                 composer.p(false);
             } else {
                 composer.W(119508392);
@@ -388,12 +390,12 @@ public abstract class PriceRowsKt {
             boolean changed2 = composer.g(precisePrice) | composer.f(priceState) | composer.h(originalPrice) | composer.h(viewModel) | (flag & 0x380) == 256 | composer.h(locale) | composer.h(currencyFormat);
             Object obj2 = composer.K();
             if (changed2 || obj2 == emptyMarker) {
-                TextFieldChangeHandler handler = new TextFieldChangeHandler(precisePrice, originalPrice, viewModel, onAction, currencyFormat, locale, priceState);
+                TextFieldChangeHandler handler = new TextFieldChangeHandler(precisePrice, originalPrice, viewModel, onAction, currencyFormat, locale, (app.cache.SnapshotState) priceState);
                 composer.g0(handler);
                 obj2 = handler;
             }
             z6.c_2 onPriceChange = (z6.c_2) obj2;
-            NumberFieldKt.NumberTextFieldWithLocale(priceValue, locale, validationRules, null, flag2, validationState, PriceEvent.PRICE, f, null, priceRowLambda7, prefixFormatter, suffixFormatter, textStyle, onPriceChange, compact, visualTransformation, fillWidth, textFieldModifier, false, composer, 819462144, 1572864, 262408);
+            NumberFieldKt.NumberTextFieldWithLocale(priceValue, locale, validationRules, null, flag2, validationState, PriceEvent.PRICE, f, null, (kotlin.jvm.functions.Function2) priceRowLambda7, (kotlin.jvm.functions.Function2) prefixFormatter, (kotlin.jvm.functions.Function2) suffixFormatter, textStyle, (kotlin.jvm.functions.Function1) onPriceChange, compact, visualTransformation, fillWidth, textFieldModifier, false, composer, 819462144, 1572864, 262408);
         } else {
             composer.Q();
         }
@@ -564,7 +566,7 @@ public abstract class PriceRowsKt {
                     b0.a_2.a("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement weight = new LayoutWeightElement(2.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 2.0F, true);
-                PriceFieldHelpers.labeledRow(changeLabel, weight, i1.i_2.d(1533253860, new EditPriceLambda(originalPrice, newUnitPrice, existingUnitPrice, locale), composer), composer, 384, 0);
+                FieldsKt.ExpandableHeader(changeLabel, weight, (kotlin.jvm.functions.Function2) i1.i_2.d(1533253860, new EditPriceLambda(originalPrice, newUnitPrice, existingUnitPrice, locale), composer), composer, 384, 0);
             } else {
                 composer.W(-445850839);
             }
@@ -595,7 +597,7 @@ public abstract class PriceRowsKt {
             obj = new ValueChangeHandler(itemViewModel, 0);
             composer.g0(obj);
         }
-        PriceFieldHelpers.unitPriceField(unitPrice, dataSet, compact, weight, labelText, (z6.c_2) obj, composer, 0, 0);
+        Components.UnitPriceRow(unitPrice, dataSet, compact, weight, labelText, (z6.c_2) obj, composer, 0, 0);
     }
 
     /**

@@ -2,7 +2,6 @@ package app.pricing;
 
 import app.cache.SnapshotState;
 import app.checks.Checks;
-import app.functions.Action;
 import app.functions.Callback;
 import app.model.EditablePrice;
 import app.pricing2.CurrencyFormat;
@@ -17,12 +16,12 @@ public final class TextFieldChangeHandler implements Callback {
     public final boolean enabled;
     public final EditablePrice stateValue;
     public final PriceViewModel updater;
-    public final Action onChange;
+    public final z6.a_2 onChange;
     public final CurrencyFormat repository;
     public final Locale locale;
     public final SnapshotState textState;
 
-    public TextFieldChangeHandler(boolean enabled, EditablePrice stateValue, PriceViewModel updater, Action onChange, CurrencyFormat repository, Locale locale, SnapshotState textState) {
+    public TextFieldChangeHandler(boolean enabled, EditablePrice stateValue, PriceViewModel updater, z6.a_2 onChange, CurrencyFormat repository, Locale locale, SnapshotState textState) {
         this.enabled = enabled;
         this.stateValue = stateValue;
         this.updater = updater;
@@ -41,7 +40,7 @@ public final class TextFieldChangeHandler implements Callback {
         boolean enabled = this.enabled;
         EditablePrice stateValue = this.stateValue;
         PriceViewModel updater = this.updater;
-        Action onChange = this.onChange;
+        z6.a_2 onChange = this.onChange;
         SnapshotState textState = this.textState;
         // Plain mode stores the raw input unchanged and pushes the text only when it differs from
         // the stored original amount text.

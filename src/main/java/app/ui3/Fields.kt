@@ -4,12 +4,19 @@ package app.ui3
 
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Slots
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.VisualTransformation
+import app.zornslemma.briraro.R
 import java.util.Locale
 
 /** Shows the content only while visible is true. */
@@ -33,13 +40,13 @@ fun ToggleRow(
     title: String,
     subtitle: String,
     checked: Boolean,
-    onCheckedChange: (Boolean) -> Unit,
+    onCheckedChange: (Boolean) -> Any?,
     modifier: Modifier,
     enabled: Boolean,
 ) {
     Text(title, modifier)
     Text(subtitle)
-    Switch(checked, onCheckedChange, enabled = enabled)
+    Switch(checked, { onCheckedChange(it) }, enabled = enabled)
 }
 
 /** The outlined text field of a number typed in the locale's format. */
@@ -81,3 +88,44 @@ fun LocalizedTextField(
 /** The message as a text slot in the given colour, or no slot when there is no message. */
 fun placeholderText(message: String?, color: Long, defaults: Int): (@Composable () -> Unit)? =
     if (message == null) null else { { Text(message, color = color) } }
+
+/**
+ * A read-only field showing the chosen option (valueText of the option whose keyOf is selected), with
+ * an expand button that opens a menu of all options (menuFormat of menuText and valueText); choosing
+ * one calls onSelect with its key.
+ */
+@Composable
+fun SelectorField(
+    modifier: Modifier?,
+    selected: Any?,
+    onSelect: (Any?) -> Any?,
+    enabled: Boolean,
+    label: Any?,
+    supportingText: Any?,
+    options: List<Any?>,
+    keyOf: (Any?) -> Any?,
+    menuText: (Any?) -> Any?,
+    valueText: (Any?) -> Any?,
+    menuFormat: (Any?, Any?) -> Any?,
+    isError: Boolean = false,
+) {
+    var expanded by remember { mutableStateOf(false) }
+    val chosen = options.firstOrNull { keyOf(it) == selected }
+    Slots.textField(
+        if (chosen == null) "" else valueText(chosen).toString(), null, modifier, enabled, true, label, null,
+        @Composable {
+            Slots.iconButton({ expanded = true }, null, enabled, @Composable {
+                Slots.icon(null, q2.e_2.y(R.string.content_description_expand, currentComposer), null, currentComposer)
+            }, currentComposer)
+        },
+        supportingText, isError, currentComposer,
+    )
+    Slots.menu(expanded, { expanded = false }, null, @Composable {
+        for (option in options) {
+            Slots.menuItem(@Composable { Text(menuFormat(menuText(option), valueText(option)).toString()) }, {
+                expanded = false
+                onSelect(keyOf(option))
+            }, null, null, null, true, currentComposer)
+        }
+    }, currentComposer)
+}
