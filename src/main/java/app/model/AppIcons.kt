@@ -74,6 +74,7 @@ class AppIcons(private val kind: Int, private val dao: Any?) : EntityInsertAdapt
         /** Icons.AutoMirrored.Filled.ArrowBack (the back icon of the top bars). */
         @JvmStatic
         fun back(): y1.f_2 = r5.d_2.n()
+
         /** Icons.Filled.Clear (R8 merged the material-icons getter here). */
         @JvmStatic
         fun clearIcon(): app.icons.VectorIcon = app.icons.VectorIcon("Filled.Clear")
