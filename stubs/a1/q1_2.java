@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class q1_2 implements androidx.compose.runtime.MutableState, h1_2, z1_2, j3_2, app.cache.h1_2, app.cache.j3_2,
-        app.cache.q1_2, app.cache.MutableState, app.cache.SnapshotState, app.cache.MutableValue, runtime.WritableState, app.cache.MutableCell, app.cache.MutableState2, app.cache.ValueState, runtime.StateValue, runtime.ObservedState, runtime.ReadableState, app.cache.State, app.cache.ComputedState, app.cache.DerivedState, runtime.ObservableState, app.cache.ObservableState, runtime.IntState, scope.ScopeState {
+        app.cache.q1_2, app.cache.MutableState, app.cache.SnapshotState, app.cache.MutableValue, runtime.WritableState, app.cache.MutableCell, app.cache.MutableState2, app.cache.ValueState, app.cache.ItemState, runtime.StateValue, runtime.ObservedState, runtime.ReadableState, app.cache.State, app.cache.ComputedState, app.cache.DerivedState, runtime.ObservableState, app.cache.ObservableState, runtime.IntState, scope.ScopeState {
     private volatile Object value;
     public final app.cache.MutationPolicy policy;
 

@@ -15,6 +15,14 @@ import java.util.Collections;
 import java.util.List;
 
 public class u_2 implements app.navigation.NavigationController {
+    /** The current back-stack entry as a replaying flow (b.z, navigation's currentBackStackEntryFlow source). */
+    public final Entries b = new Entries();
+
+    public static final class Entries {
+        public final n7.i0_2 z = new n7.MutableSharedFlowImpl(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(1, 0,
+                kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST));
+    }
+
     public final Context context;
     private final ArrayList<RouteEntry> backStack = new ArrayList<>();
     private final List<Runnable> listeners = new ArrayList<>();
@@ -118,6 +126,7 @@ public class u_2 implements app.navigation.NavigationController {
 
     private void changed() {
         backCallback.setEnabled(backStack.size() > 1);
+        b.z.tryEmit(getCurrentBackStackEntry());
         for (Runnable listener : new ArrayList<>(listeners)) {
             listener.run();
         }

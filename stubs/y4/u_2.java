@@ -1,5 +1,5 @@
 // Stand-in for lifecycle-viewmodel-compose's viewModel(...): N = viewModel(modelClass, owner, factory, extras).
-// Also lifecycle-runtime-compose's dropUnlessResumed (o). Also Room's TableInfo.read (D): a table's columns, foreign keys and created indices through PRAGMA statements.
+// Also lifecycle-runtime-compose's dropUnlessResumed (o). Also Compose UI's painterResource (w): the drawable's resource name stands for its painter. Also Room's TableInfo.read (D): a table's columns, foreign keys and created indices through PRAGMA statements.
 package y4;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -19,6 +19,11 @@ import java.util.TreeMap;
 
 public final class u_2 {
     private u_2() {
+    }
+
+    /** painterResource(id): the drawable, named by its resource entry name. */
+    public static Object w(int id, Object composer) {
+        return androidx.compose.ui.platform.LocalContext.get().getResources().getResourceEntryName(id);
     }
 
     /** dropUnlessResumed: the returned action runs block only while the screen's lifecycle is at least RESUMED. */

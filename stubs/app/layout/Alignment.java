@@ -4,4 +4,5 @@ package app.layout;
 public interface Alignment extends ContentAlignment {
     m1.c_2 TopStart = m1.c_2.d;
     m1.c_2 Center = m1.c_2.h;
+    m1.c_2 CenterVertically = m1.c_2.n;
 }

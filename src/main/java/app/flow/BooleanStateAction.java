@@ -6,7 +6,7 @@ import app.dialog.DialogAction;
 import app.dialog.DialogResult;
 import app.errors.RequiredValueException;
 import app.selection.SelectedValue;
-import app.setters.FlowSetters;
+import app.flow2.HomeScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Shared no-argument action over one MutableValue; kind selects the behaviour, mostly setting
  * true, false or null.
  */
-public final class BooleanStateAction implements Function0 {
+public final class BooleanStateAction implements z6.a_2 {
     public final int kind;
     public final MutableValue holder;
 
@@ -25,7 +25,7 @@ public final class BooleanStateAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
             case 0:
                 holder.setValue(true);
@@ -52,10 +52,10 @@ public final class BooleanStateAction implements Function0 {
                 holder.setValue(false);
                 return Unit.INSTANCE;
             case 8:
-                FlowSetters.setFlag(holder, true);
+                HomeScreenKt.assignFlag((app.cache.h1_2) holder, true);
                 return Unit.INSTANCE;
             case 9:
-                FlowSetters.setFlag(holder, false);
+                HomeScreenKt.assignFlag((app.cache.h1_2) holder, false);
                 return Unit.INSTANCE;
             case 10:
                 holder.setValue(true);

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutModifiers;
 import app.cache.ComposeContext;
 import app.material.IconButtonComposables;
 import app.material.TextComposables;
-import app.nav.Dimens;
+import theme.Dimens;
 import app.res.StringResources;
 import app.support.AppIcons;
 import app.ui.ButtonScope;

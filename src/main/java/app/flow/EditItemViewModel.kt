@@ -31,7 +31,7 @@ class EditItemViewModel(
 ) : ViewModel()
 {
 
-    val itemState : SavedStateFlow<EditableItem, ItemWrapper?> = SavedStateFlow(this,
+    @JvmField val itemState : SavedStateFlow<EditableItem, ItemWrapper?> = SavedStateFlow(this,
       savedStateHandle, "Item", item, itemSaver
     )
 

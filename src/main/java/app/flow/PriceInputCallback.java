@@ -3,7 +3,6 @@ package app.flow;
 import app.cache.ItemState;
 import app.cache.MutableValue;
 import app.model.EditableItem;
-import app.text.TextInput;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +26,7 @@ public final class PriceInputCallback implements Function1 {
     @Override
     public final Object invoke(Object o) {
         int kind = this.kind;
-        TextInput textInput = (TextInput) o;
+        a3.a0_2 textInput = (a3.a0_2) o;
         switch (kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(textInput, "it");
@@ -36,7 +35,7 @@ public final class PriceInputCallback implements Function1 {
                 stateHolder.setValue(textInput);
                 // Mask 63 with the last text argument replaces only that field and keeps the rest
                 // from the current item.
-                EditableItem item = EditableItem.copyWith((EditableItem) priceHolder.getValue(), null, null, null, false, textInput.content.text, 63);
+                EditableItem item = EditableItem.copy((EditableItem) priceHolder.getValue(), null, null, null, false, textInput.a.e, 63);
                 state.itemState.update(item);
                 break;
             }
@@ -45,7 +44,7 @@ public final class PriceInputCallback implements Function1 {
                 stateHolder.setValue(textInput);
                 // Mask 123 replaces the first text field; the other fields are copied from the
                 // current item.
-                EditableItem item = EditableItem.copyWith((EditableItem) priceHolder.getValue(), textInput.content.text, null, null, false, null, 123);
+                EditableItem item = EditableItem.copy((EditableItem) priceHolder.getValue(), textInput.a.e, null, null, false, null, 123);
                 state.itemState.update(item);
                 break;
             }

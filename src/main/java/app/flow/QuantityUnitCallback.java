@@ -34,7 +34,7 @@ public final class QuantityUnitCallback implements Function1 {
                 QuantityType quantityType = (QuantityType) o;
                 Intrinsics.checkNotNullParameter(quantityType, "quantityType");
                 // Mask 119 replaces only the quantity type.
-                EditableItem item = EditableItem.copyWith((EditableItem) this.holder.getValue(), null, quantityType, null, false, null, 119);
+                EditableItem item = EditableItem.copy((EditableItem) this.holder.getValue(), null, quantityType, null, false, null, 119);
                 state.itemState.update(item);
                 break;
             case 1:
@@ -52,19 +52,19 @@ public final class QuantityUnitCallback implements Function1 {
                 }
                 ItemState holder = this.holder;
                 // Only writes when the unit actually changes, avoiding a redundant item update.
-                if (((EditableItem) holder.getValue()).getDefaultUnit() != unit0) {
+                if (((EditableItem) holder.getValue()).defaultUnit() != unit0) {
                     // Copies the map first so the current item's map is not changed in place; the
                     // unit is stored under the item's current quantity type.
                     LinkedHashMap linkedmap = Maps.toLinkedMap(((EditableItem) holder.getValue()).defaultUnitByQuantityType);
                     linkedmap.put(((EditableItem) holder.getValue()).quantityType, unit0);
-                    EditableItem item2 = EditableItem.copyWith((EditableItem) holder.getValue(), null, null, linkedmap, false, null, 111);
+                    EditableItem item2 = EditableItem.copy((EditableItem) holder.getValue(), null, null, linkedmap, false, null, 111);
                     state.itemState.update(item2);
                 }
                 return Unit.INSTANCE;
             default:
                 boolean isIncremental = (Boolean) o;
                 // Mask 95 replaces only the incremental flag.
-                EditableItem item3 = EditableItem.copyWith((EditableItem) this.holder.getValue(), null, null, null, isIncremental, null, 95);
+                EditableItem item3 = EditableItem.copy((EditableItem) this.holder.getValue(), null, null, null, isIncremental, null, 95);
                 state.itemState.update(item3);
                 break;
         }

@@ -6,7 +6,6 @@ import app.functions.Callback;
 import app.functions.Function0;
 import app.functions.Function2;
 import app.preferences.UiState;
-import app.ui.InnerPadding;
 import app.ui3.ItemEditorViewModel;
 import kotlin.Unit;
 
@@ -18,15 +17,15 @@ public final class AboutScreenContent implements Function2 {
     public final ItemEditorViewModel itemEditorViewModel;
     public final HomeViewModel homeViewModel;
     public final HomeScreenUiContent $state;
-    public final Callback callback;
-    public final Function0 firstAction;
-    public final Function0 secondAction;
-    public final Function0 thirdAction;
+    public final z6.c_2 callback;
+    public final z6.a_2 firstAction;
+    public final z6.a_2 secondAction;
+    public final z6.a_2 thirdAction;
     public final UiState $settings;
-    public final InnerPadding innerPadding;
+    public final a0.u0 innerPadding;
     public final int changed;
 
-    public AboutScreenContent(ItemEditorViewModel itemEditorViewModel, HomeViewModel homeViewModel, HomeScreenUiContent homeScreenUiContent, Callback callback, Function0 function0, Function0 function02, Function0 function03, UiState uiState, InnerPadding innerPadding, int i) {
+    public AboutScreenContent(ItemEditorViewModel itemEditorViewModel, HomeViewModel homeViewModel, HomeScreenUiContent homeScreenUiContent, z6.c_2 callback, z6.a_2 function0, z6.a_2 function02, z6.a_2 function03, UiState uiState, a0.u0 innerPadding, int i) {
         this.itemEditorViewModel = itemEditorViewModel;
         this.homeViewModel = homeViewModel;
         this.$state = homeScreenUiContent;

@@ -5,9 +5,7 @@ import app.cache.Composer;
 import app.cache.ComposerCompanion;
 import app.cache.CompositionContext;
 import app.cache.EffectsKt;
-import app.cache.MutableState;
-import app.flow.CallbackLambda;
-import app.functions.Action;
+import app.flow.BooleanStateAction;
 import app.functions.Function3;
 import a7.Intrinsics;
 import app.lang.Unit;
@@ -15,7 +13,6 @@ import app.layout.Alignment;
 import app.layout.ModifierCompanion;
 import app.layout.ModifierHelpers;
 import app.layout.ModifierValue;
-import app.measure.MeasureResult;
 import app.model.DataSet;
 import app.model.Item;
 import app.model.Source;
@@ -50,16 +47,16 @@ public final class CardVisibilityLambda implements Function3 {
     public final DataSet dataSet;
     public final Object priceData;
     public final MeasurementUnit measurementUnit;
-    public final Action onPrimary;
+    public final z6.a_2 onPrimary;
     public final Item item;
     public final Source source;
-    public final Action onSecondary;
+    public final z6.a_2 onSecondary;
     public final Object actionSource;
 
     /**
-     * Variant 0: priceData holds an AugmentedPrice and actionSource an Action.
+     * Variant 0: priceData holds an AugmentedPrice and actionSource an action.
      */
-    public CardVisibilityLambda(ItemEditorViewModel itemEditorViewModel, HomeViewModel homeViewModel, UiState uiState, DataSet dataSet, AugmentedPrice augmentedPrice, MeasurementUnit measurementUnit, Action onPrimary, Item item, Source source, Action onSecondary, Action actionSource) {
+    public CardVisibilityLambda(ItemEditorViewModel itemEditorViewModel, HomeViewModel homeViewModel, UiState uiState, DataSet dataSet, AugmentedPrice augmentedPrice, MeasurementUnit measurementUnit, z6.a_2 onPrimary, Item item, Source source, z6.a_2 onSecondary, z6.a_2 actionSource) {
         this.variant = 0;
         this.viewModel = itemEditorViewModel;
         this.homeViewModel = homeViewModel;
@@ -82,7 +79,7 @@ public final class CardVisibilityLambda implements Function3 {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         switch (variant) {
             case 0:
-                Action sourceAction = (Action) this.actionSource;
+                z6.a_2 sourceAction = (z6.a_2) this.actionSource;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Integer) flagsObject).intValue();
                 AugmentedPrice augmentedPrice = (AugmentedPrice) this.priceData;
@@ -93,7 +90,7 @@ public final class CardVisibilityLambda implements Function3 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    MeasureResult measureResult = BoxKt.boxMeasurePolicy(Alignment.Center, false);
+                    MeasurePolicy measureResult = BoxKt.boxMeasurePolicy(Alignment.Center, false);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext compositionContext = composer.currentCompositionContext();
                     ModifierValue materialized = ModifierHelpers.materialize(composer, modifierCompanion);
@@ -112,20 +109,20 @@ public final class CardVisibilityLambda implements Function3 {
                         LayoutNodeKt.updateCompositeKeyHash(hashCode, composer, hashCode, setBlock);
                     }
                     EffectsKt.set(composer, materialized, ComposeUiNode.SetModifier);
-                    ItemEditorComponents.priceCardContent(this.viewModel, this.homeViewModel, this.uiState, this.dataSet, augmentedPrice, this.measurementUnit, this.onPrimary, composer, 0);
+                    HomeScreenKt.showSourcePrice(this.viewModel, this.homeViewModel, this.uiState, this.dataSet, augmentedPrice, this.measurementUnit, this.onPrimary, composer, 0);
                     // Actions row is vertically centred, placed after the content in the same box.
-                    ModifierValue alignedModifier = androidx.compose.foundation.layout.a_2.a.a(Alignment.CenterVertically);
+                    m1.r_2 alignedModifier = androidx.compose.foundation.layout.a_2.a.a(Alignment.CenterVertically);
                     UiState uiState = this.uiState;
                     HomeViewModel homeViewModel = this.homeViewModel;
-                    ItemEditorComponents.priceCardActions(homeViewModel, uiState, this.dataSet, this.item, this.source, augmentedPrice, this.onSecondary, sourceAction, alignedModifier, composer, 0);
+                    HomeScreenKt.showHistoryCard(homeViewModel, uiState, this.dataSet, this.item, this.source, augmentedPrice, this.onSecondary, sourceAction, alignedModifier, composer, 0);
                     composer.endNode(true);
                     break;
                 }
-            // Variant 1 path; priceData must be a PriceAnalysis and actionSource a MutableState,
+            // Variant 1 path; priceData must be a PriceAnalysis and actionSource a state,
             // set by the second constructor.
             default:
                 PriceAnalysis priceAnalysis = (PriceAnalysis) this.priceData;
-                MutableState mutableState = (MutableState) this.actionSource;
+                app.cache.h1_2 mutableState = (app.cache.h1_2) this.actionSource;
                 Composer composer2 = (Composer) composerObject;
                 ((Integer) flagsObject).intValue();
                 Intrinsics.checkNotNullParameter((AnimatedVisibilityScope) scope, "$this$AnimatedVisibility");
@@ -150,7 +147,7 @@ public final class CardVisibilityLambda implements Function3 {
                 }
                 EffectsKt.set(composer2, materialized2, ComposeUiNode.SetModifier);
                 // The only price whose record belongs to the source; null when none or several match.
-                Iterator iterator = ((Iterable) priceAnalysis.data).iterator();
+                Iterator iterator = ((Iterable) priceAnalysis.augmentedPriceList).iterator();
                 Object single = null;
                 Object match = null;
                 Source source;
@@ -163,7 +160,7 @@ public final class CardVisibilityLambda implements Function3 {
                     if (hasNext) {
                         Object next = iterator.next();
                         AugmentedPrice candidate = (AugmentedPrice) next;
-                        if (source != null && candidate.record.sourceId == source.id) {
+                        if (source != null && candidate.basePrice.sourceId == source.id) {
                             // A second match ends the loop early with single left null.
                             if (found != 0) {
                                 break;
@@ -184,13 +181,13 @@ public final class CardVisibilityLambda implements Function3 {
                 // The callback wrapping the state is kept across recompositions and recreated only
                 // when that state object changes.
                 if (stateChanged || remembered == ComposerCompanion.Empty) {
-                    remembered = new CallbackLambda(mutableState, 10);
+                    remembered = new BooleanStateAction(mutableState, 10);
                     composer2.updateRememberedValue(remembered);
                 }
-                Action stateAction = (Action) remembered;
+                z6.a_2 stateAction = (z6.a_2) remembered;
                 // augmentedPrice2 may be null when no unique price was found; priceDetails
                 // receives it as is.
-                ItemEditorComponents.priceDetails(this.viewModel, this.homeViewModel, this.uiState, this.dataSet, this.item, source, augmentedPrice2, this.measurementUnit, this.onPrimary, this.onSecondary, stateAction, composer2, 0);
+                HomeScreenKt.showLoadedContent(this.viewModel, this.homeViewModel, this.uiState, this.dataSet, this.item, source, augmentedPrice2, this.measurementUnit, this.onPrimary, this.onSecondary, stateAction, composer2, 0);
                 // Trailing 16-unit spacer below the details inside the same box.
                 SpacerKt.spacer(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 16));
                 composer2.endNode(true);
@@ -203,7 +200,7 @@ public final class CardVisibilityLambda implements Function3 {
      * Variant 1 constructor: priceData holds the PriceAnalysis searched in invoke, and
      * actionSource the state wrapped into the remembered callback.
      */
-    public CardVisibilityLambda(ItemEditorViewModel itemEditorViewModel, HomeViewModel homeViewModel, UiState uiState, DataSet dataSet, Item item, Source source, PriceAnalysis priceAnalysis, MeasurementUnit measurementUnit, Action onPrimary, Action onSecondary, MutableState mutableState) {
+    public CardVisibilityLambda(ItemEditorViewModel itemEditorViewModel, HomeViewModel homeViewModel, UiState uiState, DataSet dataSet, Item item, Source source, PriceAnalysis priceAnalysis, MeasurementUnit measurementUnit, z6.a_2 onPrimary, z6.a_2 onSecondary, app.cache.h1_2 mutableState) {
         this.variant = 1;
         this.viewModel = itemEditorViewModel;
         this.homeViewModel = homeViewModel;

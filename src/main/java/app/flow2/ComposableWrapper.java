@@ -68,7 +68,7 @@ public final class ComposableWrapper implements Function2 {
                 ((Integer) object2).intValue();
                 // Setting bit 0 keeps the other stored bits, so flags 6 becomes 7 before a1.b_2.y.
                 final int changedFlags = a1.b_2.y(flags | 1);
-                HomeScreenKt.access$showStatusMessage(viewModel, enabled, uiState, composer, changedFlags);
+                HomeScreenKt.showStatusMessage(viewModel, enabled, uiState, composer, changedFlags);
                 break;
             }
 

@@ -42,7 +42,7 @@ public final class ComposeLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // The incoming int is cast but never used. Instead, the stored flags are forwarded
                 // with bit 1 set through a1.b_2.y, so 6 becomes 7.
-                HomeScreenKt.showSourceList((app.model.DataSet) this.leadingContent, (app.model.Source) this.trailingContent, (app.pricing2.PriceAnalysis) this.firstItems, (app.pricing2.MeasurementUnit) this.secondItems, (Function1) this.headerSlot, (app.preferences.UiState) this.footerSlot, composer, a1.b_2.y(this.flags | 1));
+                HomeScreenKt.showPriceAnalysisCard((app.model.DataSet) this.leadingContent, (app.model.Source) this.trailingContent, (app.pricing2.PriceAnalysis) this.firstItems, (app.pricing2.MeasurementUnit) this.secondItems, (z6.c_2) this.headerSlot, (app.preferences.UiState) this.footerSlot, composer, a1.b_2.y(this.flags | 1));
                 break;
             }
             default: {

@@ -1,7 +1,7 @@
 package app.flow2;
 
 import app.cache.b_2;
-import app.cache.u_2;
+import a1.u_2;
 import app.model.DataSet;
 import app.preferences.UiState;
 import app.pricing2.AugmentedPrice;
@@ -48,7 +48,7 @@ public final class CompositionLambda implements e_2 {
         a_2 onAction = this.onAction;
         // Always passes b_2.y(1), so the editor is redrawn whatever changed.
         int arg0 = b_2.y(1);
-        FlowActions.showItemEditor(vm, section, source, item, summary, pricing, onAction, composer, arg0);
+        HomeScreenKt.showSourcePrice(vm, section, source, item, summary, pricing, onAction, composer, arg0);
         return o_2.a;
     }
 }

@@ -43,3 +43,20 @@ suspend fun undoConfirmPrice(
         viewModel.statusEvents.state.emit(ErrorState("undoConfirmPrice failed: $e"))
     }
 }
+
+/**
+ * The confirm/undo button's work, launched in the view model's scope: kind 0 confirms first (the
+ * price with its new date) and remembers second (the price before), kind 1 puts second back in
+ * place of first.
+ */
+class ConfirmPriceSuspendLambda(
+    private val viewModel: HomeViewModel,
+    private val first: Price,
+    private val second: Price,
+    completion: Any?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        if (kind == 0) confirmPrice(viewModel, first, second) else undoConfirmPrice(viewModel, first, second)
+    }
+}

@@ -1,7 +1,7 @@
 package app.flow2;
 
 import app.cache.b_2;
-import app.cache.u_2;
+import a1.u_2;
 import app.preferences.UiState;
 import app.pricing2.AugmentedPrice;
 import i1.d_2;
@@ -59,7 +59,7 @@ public final class DelegatingLambda implements e_2 {
         switch (kind) {
             case 0:
                 ((Integer) changedObj).intValue();
-                FlowActions.showPriceActions(
+                HomeScreenKt.showPriceActions(
                         (HomeViewModel) callback, (UiState) second, (AugmentedPrice) third, (a_2) fourth,
                         (u_2) composerObj, b_2.y(param0 | 1)
                 );

@@ -6,18 +6,17 @@ import app.cache.x1_2;
 
 import android.util.Log;
 
-import app.drawer.DataSetListContent;
-import app.editor.ViewModelCallback;
+import dialogs.DenominatorCallback;
 import app.flow.BooleanStateAction;
 import app.menu.OverflowMenuContent;
 import app.model.DataSet;
-import app.preferences.PriceDisplay;
+import app.preferences.IdleState;
 import app.preferences.UiState;
 import app.pricehistory.DeltaRowContent;
-import app.pricehistory.PriceHistoryEntry;
+import app.pricehistory.PriceHistoryDelta;
 import app.pricing2.MeasurementUnit;
 import app.pricing2.Quantity;
-import app.ui3.ItemEditorComposables;
+import ui.CommonUi;
 import app.ui3.ItemEditorViewModel;
 import app.zornslemma.briraro.R;
 
@@ -83,8 +82,8 @@ public final class DetailScreenLambda implements Function3 {
                     // Screen body placed inside the scaffold's inner padding.
                     int notChangedFlag = 2;
                     ItemEditorViewModel viewModel = (ItemEditorViewModel) first;
-                    DetailState state = (DetailState) second;
-                    DetailItem item = (DetailItem) third;
+                    HomeViewModel state = (HomeViewModel) second;
+                    HomeScreenUiContent item = (HomeScreenUiContent) third;
                     Function1 firstCallback = (Function1) fourth;
                     Function1 secondCallback = (Function1) fifth;
                     Function1 thirdCallback = (Function1) sixth;
@@ -107,7 +106,7 @@ public final class DetailScreenLambda implements Function3 {
                         // sentinel is read back. Otherwise the earlier instance is reused, so the
                         // callbacks keep their identity between passes.
                         if (stateChanged || stateCallbackValue == empty) {
-                            stateCallbackValue = new DetailStateCallback(state, 1);
+                            stateCallbackValue = new SelectionHandler(state, 1);
                             composer.g0(stateCallbackValue);
                         }
                         Function1 stateCallback = (Function1) stateCallbackValue;
@@ -118,27 +117,27 @@ public final class DetailScreenLambda implements Function3 {
                         if (firstChanged || firstActionValue == empty) {
                             // The three item actions differ only in the callback and the trailing
                             // number 3, 4 or 5 passed along.
-                            firstActionValue = new ItemActionCallback(firstCallback, item, 3);
+                            firstActionValue = new StateCallback(firstCallback, item, 3);
                             composer.g0(firstActionValue);
                         }
-                        Function0 firstItemAction = (Function0) firstActionValue;
+                        z6.a_2 firstItemAction = (z6.a_2) firstActionValue;
                         boolean secondChanged = composer.f(secondCallback) | composer.h(item);
                         Object secondActionValue = composer.K();
                         if (secondChanged || secondActionValue == empty) {
-                            secondActionValue = new ItemActionCallback(secondCallback, item, 4);
+                            secondActionValue = new StateCallback(secondCallback, item, 4);
                             composer.g0(secondActionValue);
                         }
-                        Function0 secondItemAction = (Function0) secondActionValue;
+                        z6.a_2 secondItemAction = (z6.a_2) secondActionValue;
                         boolean thirdChanged = composer.f(thirdCallback) | composer.h(item);
                         Object thirdActionValue = composer.K();
                         if (thirdChanged || thirdActionValue == empty) {
-                            thirdActionValue = new ItemActionCallback(thirdCallback, item, 5);
+                            thirdActionValue = new StateCallback(thirdCallback, item, 5);
                             composer.g0(thirdActionValue);
                         }
                         // changed << 24 & 0xe000000 moves bits 1 to 3 of changed into bits 25 to
                         // 27. For example, changed 4 gives 0x4000000 and changed 6 gives
                         // 0x6000000.
-                        DetailScreen.ScreenContent(viewModel, state, item, stateCallback, firstItemAction, secondItemAction, (Function0) thirdActionValue, (UiState) uiStateHolder.getValue(), innerPadding, composer,
+                        HomeScreenKt.showDataSetContent(viewModel, state, item, (z6.c_2) stateCallback, firstItemAction, secondItemAction, (z6.a_2) thirdActionValue, (UiState) uiStateHolder.getValue(), innerPadding, composer,
                                 changed << 24 & 0xe000000);
                     } else {
                         composer.Q();
@@ -160,7 +159,7 @@ public final class DetailScreenLambda implements Function3 {
                     // 0x11 keeps bits 0 and 4. Only the result 16 (bit 4 set, bit 0 clear) makes
                     // the second argument false.
                     if (composer.N(1 & changed, (changed & 0x11) != 16)) {
-                        boolean enabled = q2.e_2.u(uiState);
+                        boolean enabled = app.forms.FormHelpers.isReady(uiState);
                         // Open and dismiss depend only on menuExpanded and are built once, when
                         // the sentinel is read back. No change check is made, so a different
                         // menuExpanded instance would not replace them.
@@ -169,7 +168,7 @@ public final class DetailScreenLambda implements Function3 {
                             openMenu = new BooleanStateAction(menuExpanded, 8);
                             composer.g0(openMenu);
                         }
-                        z3.i((Function0) openMenu, null, enabled, null, null, DetailScreen.menuButtonIcon, composer, 1572870, 58);
+                        z3.i((Function0) openMenu, null, enabled, null, null, HomeScreenKt.settingsIcon, composer, 1572870, 58);
                         boolean expanded = (Boolean) menuExpanded.getValue();
                         Object dismissMenu = composer.K();
                         if (dismissMenu == empty) {
@@ -187,8 +186,8 @@ public final class DetailScreenLambda implements Function3 {
                 {
                     // Card showing a single price history entry.
                     DateTimeFormatter dateFormatter = (DateTimeFormatter) second;
-                    PriceHistoryEntry entry = (PriceHistoryEntry) third;
-                    Instant timestamp = entry.timestamp;
+                    PriceHistoryDelta entry = (PriceHistoryDelta) third;
+                    Instant timestamp = entry.modifiedAt;
                     DateTimeFormatter timeFormatter = (DateTimeFormatter) fourth;
                     MeasurementUnit defaultUnit = (MeasurementUnit) fifth;
                     ItemEditorViewModel viewModel = (ItemEditorViewModel) first;
@@ -232,7 +231,7 @@ public final class DetailScreenLambda implements Function3 {
                         // Date and time both come from the same timestamp but use two separate
                         // formatters.
                         String formattedDate = dateFormatter.format(timestamp);
-                        ItemEditorComposables.TimestampHeader(formattedDate, timeFormatter.format(timestamp), composer, 0, 0);
+                        CommonUi.TimestampHeader(formattedDate, timeFormatter.format(timestamp), composer, 0, 0);
                         // Price, count and quantity must be all null or all non-null. All null
                         // shows no price row. A partial set is logged under "MyCheck" and then
                         // thrown.
@@ -256,22 +255,22 @@ public final class DetailScreenLambda implements Function3 {
                             long countValue = count;
                             // The displayed unit comes from resolveUnit, given the default unit
                             // and the current value of unitState.
-                            MeasurementUnit displayUnit = ItemEditorComposables.resolveUnit(defaultUnit, (MeasurementUnit) unitState.getValue());
+                            MeasurementUnit displayUnit = CommonUi.chooseDenominator(defaultUnit, (MeasurementUnit) unitState.getValue());
                             boolean viewModelChanged = composer.h(viewModel);
                             Object callback = composer.K();
                             if (viewModelChanged || callback == empty) {
-                                callback = new ViewModelCallback(viewModel, 2);
+                                callback = new DenominatorCallback(viewModel, 2);
                                 composer.g0(callback);
                             }
-                            ItemEditorComposables.PriceRow(priceValue, countValue, quantity, displayUnit, (Function1) callback, dataSet, PriceDisplay.INSTANCE, composer, 1572864);
+                            CommonUi.unitPriceDisplay(priceValue, countValue, quantity, displayUnit, (z6.c_2) callback, dataSet, IdleState.instance, composer, 1572864);
                             composer.p(false);
                         }
                         // Both branches call W once, and the p(false) after the if-else closes
                         // whichever ran.
-                        if (entry.confirmation != null) {
+                        if (entry.confirmedAt != null) {
                             composer.W(489287627);
                             m1.r_2 confirmedModifier = androidx.compose.foundation.layout.b_2.m(modifier, 0.0F, 0.0F, 0.0F, 8, 7);
-                            ItemEditorComposables.LabeledSection(q2.e_2.y(R.string.label_confirmed, composer), confirmedModifier,
+                            CommonUi.labeledField(q2.e_2.y(R.string.label_confirmed, composer), confirmedModifier,
                                     i1.i_2.d(-201162510, new DeltaRowContent(entry, 0), composer), composer, 432, 0);
                         } else {
                             composer.W(477682715);
@@ -298,7 +297,7 @@ public final class DetailScreenLambda implements Function3 {
                                 a0.b_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             a1.b_2.v(composer, rowModifier, setModifier);
-                            ItemEditorComposables.LabeledSection(q2.e_2.y(R.string.label_notes, composer), null,
+                            CommonUi.labeledField(q2.e_2.y(R.string.label_notes, composer), null,
                                     i1.i_2.d(720856855, new DeltaRowContent(entry, 1), composer), composer, 384, 2);
                             composer.p(true);
                         } else {
@@ -321,7 +320,7 @@ public final class DetailScreenLambda implements Function3 {
      * Parameter order does not follow field order: viewModel goes to first and dateFormatter to
      * second.
      */
-    public DetailScreenLambda(DateTimeFormatter dateFormatter, PriceHistoryEntry entry, DateTimeFormatter timeFormatter, MeasurementUnit defaultUnit, ItemEditorViewModel viewModel, DataSet dataSet, h1_2 unitState) {
+    public DetailScreenLambda(DateTimeFormatter dateFormatter, PriceHistoryDelta entry, DateTimeFormatter timeFormatter, MeasurementUnit defaultUnit, ItemEditorViewModel viewModel, DataSet dataSet, h1_2 unitState) {
         variant = 2;
         this.second = dateFormatter;
         third = entry;

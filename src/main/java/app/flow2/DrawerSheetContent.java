@@ -2,9 +2,8 @@ package app.flow2;
 
 import app.cache.x1_2;
 
-import app.drawer.DataSetListContent;
 import app.model.DataSet;
-import app.theme.Dimens;
+import theme.Dimens;
 import app.zornslemma.briraro.R;
 
 import java.util.List;
@@ -107,7 +106,7 @@ public final class DrawerSheetContent implements Function3 {
             boolean anyChanged = composer.f(drawer) | callbackChanged;
             Object listContent = composer.K();
             if (anyChanged || listContent == a1.n_2.a) {
-                DataSetListContent content = new DataSetListContent(dataSetList, selectedDataSet, coroutineScope, selectionCallback, drawer, 1);
+                app.ui2.RouteLambda content = new app.ui2.RouteLambda(dataSetList, selectedDataSet, coroutineScope, selectionCallback, drawer, 1);
                 composer.g0(content);
                 listContent = content;
             }

@@ -5,7 +5,7 @@ import a7.k_2;
 import android.os.Parcelable;
 import app.model.DataSet;
 import app.priceedit.PriceEditHolder;
-import app.priceedit.PriceEditState;
+import priceedit.PriceEditState;
 import app.ui3.ItemEditorViewModel;
 import java.util.Locale;
 import k7.w_2;
@@ -50,13 +50,13 @@ public final class EditSourceAction implements a_2 {
                 return o_2.a;
             default:
                 ItemEditorViewModel vm = (ItemEditorViewModel) this.target;
-                // Casts through Parcelable to PriceEditState; a payload of any other type throws
+                // Casts the holder's state value to PriceEditState; a value of any other type throws
                 // ClassCastException here.
-                DataSet dataSet = ((PriceEditState) (Parcelable) ((PriceEditHolder) source).current.payload).dataSet;
+                DataSet dataSet = ((PriceEditState) ((PriceEditHolder) source).state.value).dataSet;
                 Locale currentLocale = (Locale) this.locale;
-                // Checks the locale before startEdit receives it.
+                // Checks the locale before initEditSource receives it.
                 k_2.b(currentLocale);
-                vm.startEdit(null, dataSet, currentLocale);
+                vm.initEditSource(null, dataSet, currentLocale);
                 u_2.b((u_2) sourceLabel, "editSource");
                 return o_2.a;
         }

@@ -23,8 +23,8 @@ public final class ForwardingCallback implements Function1 {
             case 0: {
                 final AugmentedPrice augmentedPrice = (AugmentedPrice) o;
                 Intrinsics.checkNotNullParameter(augmentedPrice, "augmentedPrice");
-                // Only basePrice.value is forwarded, not the whole AugmentedPrice.
-                obj.invoke(augmentedPrice.basePrice.value);
+                // Only the price's source id is forwarded, not the whole AugmentedPrice.
+                obj.invoke(augmentedPrice.basePrice.sourceId);
                 return Unit.INSTANCE;
             }
             case 1: {

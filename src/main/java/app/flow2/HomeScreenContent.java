@@ -18,7 +18,7 @@ public final class HomeScreenContent implements Function2 {
     public final Function1 onSourceSelected;
     public final HomeViewModel viewModelStore;
     public final w0.c1_2 providers;
-    public final Function0 onRefresh;
+    public final z6.a_2 onRefresh;
     public final a1.j3_2 dataState;
     public final ItemEditorViewModel homeViewModel;
     public final Function1 onAddItem;
@@ -30,7 +30,7 @@ public final class HomeScreenContent implements Function2 {
      * Arguments map by role, not by name: callback2 is the source callback, callback3 the item
      * callback, and callback5 to callback7 become onAddItem, onRemoveItem and onSave.
      */
-    public HomeScreenContent(w0.c1_2 modifier, HomeScreenUiContent uiContent, Function1 onDataSetSelected, Function1 callback2, Function1 callback3, Function0 function0, a1.h1_2 mutableState, ItemEditorViewModel homeViewModel, HomeViewModel viewModelStore, Function1 callback5, Function1 callback6, Function1 callback7) {
+    public HomeScreenContent(w0.c1_2 modifier, HomeScreenUiContent uiContent, Function1 onDataSetSelected, Function1 callback2, Function1 callback3, z6.a_2 function0, a1.h1_2 mutableState, ItemEditorViewModel homeViewModel, HomeViewModel viewModelStore, Function1 callback5, Function1 callback6, Function1 callback7) {
         this.providers = modifier;
         this.uiContent = uiContent;
         this.onDataSetSelected = onDataSetSelected;
@@ -67,7 +67,7 @@ public final class HomeScreenContent implements Function2 {
                 rememberedValue = new StateCallback(dataSetCallback, uiContent, 0);
                 composer.g0(rememberedValue);
             }
-            final Function0 dataSetClick = (Function0) rememberedValue;
+            final z6.a_2 dataSetClick = (z6.a_2) rememberedValue;
 
             final Function1 sourceCallback = onSourceSelected;
             final boolean sourceChanged = composer.f(sourceCallback) | composer.h(uiContent);
@@ -76,7 +76,7 @@ public final class HomeScreenContent implements Function2 {
                 rememberedValue2 = new StateCallback(sourceCallback, uiContent, 1);
                 composer.g0(rememberedValue2);
             }
-            final Function0 sourceClick = (Function0) rememberedValue2;
+            final z6.a_2 sourceClick = (z6.a_2) rememberedValue2;
 
             final Function1 itemCallback = onItemSelected;
             final boolean itemChanged = composer.f(itemCallback) | composer.h(uiContent);
@@ -85,7 +85,7 @@ public final class HomeScreenContent implements Function2 {
                 rememberedValue3 = new StateCallback(itemCallback, uiContent, 2);
                 composer.g0(rememberedValue3);
             }
-            final Function0 itemClick = (Function0) rememberedValue3;
+            final z6.a_2 itemClick = (z6.a_2) rememberedValue3;
 
             final a1.j3_2 dataState = this.dataState;
             // uiState is read once per call and passed down, while the detail lambda receives

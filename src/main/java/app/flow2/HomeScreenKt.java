@@ -52,14 +52,12 @@ import app.model.Source;
 
 import app.pricing2.AugmentedPrice;
 import app.pricing2.CurrencyFormat;
-import pricing.CurrencyFormats;
 import app.pricing2.MeasurementUnit;
 import app.pricing2.PriceAge;
 import app.pricing2.PriceAnalysis;
 import app.pricing2.PriceJudgement;
 import app.pricing2.Quantity;
 
-import state.EmptyContent;
 import app.preferences.LoadingState;
 import app.preferences.UiState;
 
@@ -109,6 +107,8 @@ public abstract class HomeScreenKt {
     public static final i1.d_2 itemFieldPlaceholder;
     public static final i1.d_2 sourceFieldLabel;
     public static final i1.d_2 noSourcesHint;
+    public static final i1.d_2 firstColumnHeader;
+    public static final i1.d_2 lastColumnHeader;
 
     static {
         titleContent = new i1.d_2(-1259240208, new a0.d_2(18), false);
@@ -122,18 +122,20 @@ public abstract class HomeScreenKt {
         drawerHeader = new i1.d_2(833796302, new StaticContent(1), false);
         priceDialogTitle = new i1.d_2(1611657513, new LambdaDispatcher(0), false);
         priceDialogText = new i1.d_2(-45348728, new a0.d_2(29), false);
-        confirmLabel = new i1.d_2(-410139458, new StaticContent(2), false);
-        cancelLabel = new i1.d_2(-2018969988, new StaticContent(3), false);
-        addPriceButtonLabel = new i1.d_2(1049304552, new StaticContent(4), false);
+        confirmLabel = new i1.d_2(-410139458, new ComposableSlot(0), false);
+        cancelLabel = new i1.d_2(-2018969988, new ComposableSlot(1), false);
+        addPriceButtonLabel = new i1.d_2(1049304552, new ComposableSlot(4), false);
         notesLabel = new i1.d_2(-1443990114, new LambdaDispatcher(1), false);
         quantityLabel = new i1.d_2(-329677547, new LambdaDispatcher(2), false);
-        editPriceButtonLabel = new i1.d_2(-1977314783, new StaticContent(5), false);
-        priceLabel = new i1.d_2(1161377319, new StaticLabel(0), false);
+        editPriceButtonLabel = new i1.d_2(-1977314783, new ComposableSlot(5), false);
+        priceLabel = new i1.d_2(1161377319, new ComposableSlot(2), false);
         noItemsHint = new i1.d_2(-1212154714, new LambdaDispatcher(3), false);
         itemFieldLabel = new i1.d_2(-108715145, new a0.d_2(19), false);
         itemFieldPlaceholder = new i1.d_2(492374522, new a0.d_2(21), false);
         sourceFieldLabel = new i1.d_2(191164370, new a0.d_2(22), false);
         noSourcesHint = new i1.d_2(-774766771, new a0.d_2(23), false);
+        firstColumnHeader = priceLabel;
+        lastColumnHeader = new i1.d_2(-1514935146, new ComposableSlot(3), false);
     }
 
     public static final void showAncientPriceIcon(int changed, a1.u_2 composer) {
@@ -251,7 +253,7 @@ public abstract class HomeScreenKt {
             g0.d_2 editShape = ((s4_2) composer.j(localShapes)).b;
             // The edit button's enabled flag comes from uiState. dirty >> 9 & 0xe hands
             // onEditClick's flags from bits 10–12 to the first slot.
-            z3.e(onEditClick, null, q2.e_2.u(uiState), editShape, null, null, null, editPriceButtonLabel, composer,
+            z3.e(onEditClick, null, app.forms.FormHelpers.isReady(uiState), editShape, null, null, null, editPriceButtonLabel, composer,
                     dirty >> 9 & 0xe | 0x30000000, 498);
             a0.f_2.a(composer, androidx.compose.foundation.layout.c_2.l(8));
             // True only while priceEditState holds null.
@@ -262,13 +264,13 @@ public abstract class HomeScreenKt {
                 noPendingEdit = false;
             }
             g0.d_2 secondShape = ((s4_2) composer.j(localShapes)).b;
-            boolean enabled = q2.e_2.u(uiState);
+            boolean enabled = app.forms.FormHelpers.isReady(uiState);
             // The click object captures noPendingEdit. It is rebuilt when that flag, the view
             // model or the price changes, so it never acts on an old flag value.
             boolean invalid = composer.g(noPendingEdit) | composer.h(homeViewModel) | composer.h(augmentedPrice);
             Object onClick = composer.K();
             if (invalid || onClick == a1.n_2.a) {
-                onClick = new EditPriceClick(0, homeViewModel, augmentedPrice, noPendingEdit);
+                onClick = new RefreshAction(0, homeViewModel, augmentedPrice, noPendingEdit);
                 composer.g0(onClick);
             }
             z3.e((z6.a_2) onClick, null, enabled, secondShape, null, null, null,
@@ -279,7 +281,7 @@ public abstract class HomeScreenKt {
         }
         d2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PriceActionsRestart(homeViewModel, uiState, augmentedPrice, onEditClick, changed, 0);
+            scope.d = new DelegatingLambda(homeViewModel, uiState, augmentedPrice, onEditClick, changed, 0);
         }
     }
 
@@ -331,7 +333,7 @@ public abstract class HomeScreenKt {
             r4.u_2 navController, z6.c_2 onEditPriceClick, z6.c_2 onItemSearchClick, z6.c_2 onViewHistoryClick,
             z6.c_2 onSelectDataSetClick, z6.c_2 onSelectItemClick, z6.c_2 onSelectSourceClick, z6.a_2 onSettingsClick,
             a1.u_2 composer, int changed) {
-        androidx.lifecycle.h0_2 savedStateHandle = itemEditorViewModel.savedStateHandle;
+        androidx.lifecycle.SavedStateHandle savedStateHandle = itemEditorViewModel.savedStateHandle;
         a7.k_2.e(navController, "navController");
         a7.k_2.e(onEditPriceClick, "onEditPriceClick");
         a7.k_2.e(onItemSearchClick, "onItemSearchClick");
@@ -367,23 +369,23 @@ public abstract class HomeScreenKt {
             // Forget the user's chosen denominator when a different item is shown.
             if (itemId != null) {
                 long longValue = itemId;
-                Long savedItemId = (Long) savedStateHandle.a("userUnitPriceDenominatorItemId");
+                Long savedItemId = (Long) savedStateHandle.get("userUnitPriceDenominatorItemId");
                 // The item id is stored next to the denominator, so the reset happens once per
                 // switch to a different item and not on every pass. With no stored id yet, the
                 // denominator is cleared as well. When no item is shown, itemId is null and the
                 // stored choice is kept.
                 if (savedItemId == null || longValue != savedItemId.longValue()) {
-                    savedStateHandle.b(null, "userUnitPriceDenominator");
-                    savedStateHandle.b(itemId, "userUnitPriceDenominatorItemId");
+                    savedStateHandle.set("userUnitPriceDenominator", null);
+                    savedStateHandle.set("userUnitPriceDenominatorItemId", itemId);
                 }
             }
-            if (content.status instanceof EmptyContent) {
+            if (content.dataSetIdState instanceof app.preferences.Settings) {
                 composer.W(114922784);
                 composer.p(false);
             } else {
                 composer.W(115340106);
                 h1_2 uiStateHolder = a.a_2.q((n7.v0_2) homeViewModel.statusEvents.state, composer);
-                List dataSets = content.dataSets;
+                List dataSets = content.dataSetList;
                 // The sort key object is created once and reused, so rememberSorted always
                 // receives the same key function.
                 Object sortKey = composer.K();
@@ -430,7 +432,7 @@ public abstract class HomeScreenKt {
         }
         d2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new HomeScreenRestart(itemEditorViewModel, homeViewModel, navController, onEditPriceClick,
+            scope.d = new HomeScreenLayout(itemEditorViewModel, homeViewModel, navController, onEditPriceClick,
                     onItemSearchClick, onViewHistoryClick, onSelectDataSetClick, onSelectItemClick, onSelectSourceClick,
                     onSettingsClick, changed);
         }
@@ -478,13 +480,13 @@ public abstract class HomeScreenKt {
         // Nine slots: 0x2492493 keeps bit 0 and each slot's low bit, and 38347922 is 0x2492492.
         if (composer.N(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             DataSet dataSet = content.dataSet;
-            List dataSets = content.dataSets;
+            List dataSets = content.dataSetList;
             Source source = content.source;
-            List sources = content.sources;
+            List sources = content.sourceList;
             Item item = content.item;
-            List items = content.items;
+            List items = content.itemList;
             PriceAnalysis priceAnalysis = content.priceAnalysis;
-            MeasurementUnit denominator = content.unitPriceDenominator;
+            MeasurementUnit denominator = content.autoUnitPriceDenominator;
             Object[] inputs = new Object[0];
             Object init = composer.K();
             a1.c1_2 empty = a1.n_2.a;
@@ -549,7 +551,7 @@ public abstract class HomeScreenKt {
                 // false.
                 boolean visible = item != null && source != null;
                 androidx.compose.animation.b_2.c(visible, null, null, null, null,
-                        i1.i_2.d(-1689926328, new PriceCardContent(itemEditorViewModel, homeViewModel, uiState, dataSet,
+                        i1.i_2.d(-1689926328, new CardVisibilityLambda(itemEditorViewModel, homeViewModel, uiState, dataSet,
                                 item, source, priceAnalysis, denominator, onEditClick, onHistoryClick, showDialog), composer),
                         composer, 1572870);
                 // The analysis card needs only an item, so source may still be null here.
@@ -560,7 +562,7 @@ public abstract class HomeScreenKt {
                     boolean callbackChanged = (dirty & 0x1c00) == 2048;
                     Object onSelect = composer.K();
                     if (callbackChanged || onSelect == empty) {
-                        onSelect = new SelectionCallback(onSelectSource, 1);
+                        onSelect = new ForwardingCallback(onSelectSource, 1);
                         composer.g0(onSelect);
                     }
                     // dirty >> 6 & 0x70000 moves uiState from bits 22–24 to bits 16–18, the sixth
@@ -577,7 +579,7 @@ public abstract class HomeScreenKt {
             if ((Boolean) showDialog.getValue()) {
                 composer.W(714974336);
                 // Find the single price recorded for the selected source.
-                Iterator iterator = ((Iterable) priceAnalysis.prices).iterator();
+                Iterator iterator = ((Iterable) priceAnalysis.augmentedPriceList).iterator();
                 // Exactly one price in priceAnalysis.prices must belong to the source. A second
                 // match throws IllegalArgumentException. No match throws NoSuchElementException,
                 // and that is always the case when source is null, because no candidate can match
@@ -587,7 +589,7 @@ public abstract class HomeScreenKt {
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
                     AugmentedPrice candidate = (AugmentedPrice) next;
-                    if (source != null && candidate.price.sourceId == source.id) {
+                    if (source != null && candidate.basePrice.sourceId == source.id) {
                         if (found) {
                             throw new IllegalArgumentException("Collection contains more than one matching element.");
                         }
@@ -619,7 +621,7 @@ public abstract class HomeScreenKt {
         }
         d2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DataSetContentRestart(itemEditorViewModel, homeViewModel, content, onSelectSource, onEditClick,
+            scope.d = new AboutScreenContent(itemEditorViewModel, homeViewModel, content, onSelectSource, onEditClick,
                     onItemClick, onHistoryClick, uiState, contentPadding, changed);
         }
     }
@@ -662,7 +664,7 @@ public abstract class HomeScreenKt {
             // before conversion.
             float drawerWidth = density.l0((int) (((h3.l_2) sizeState.getValue()).a >> 32));
             composer.p(false);
-            d3_2.d(i1.i_2.d(-1200438220, new DrawerContent(drawerState, drawerWidth, dataSets, dataSet, coroutineScope,
+            d3_2.d(i1.i_2.d(-1200438220, new HomeScreenSurface(drawerState, drawerWidth, dataSets, dataSet, coroutineScope,
                     onSelectDataSet), composer), null, drawerState, false, 0L,
                     i1.i_2.d(-1685998961, new d0.m0_2(content, 1, (byte) 0), composer), composer,
                     dirty << 6 & 0x380 | 0x30006);
@@ -671,7 +673,7 @@ public abstract class HomeScreenKt {
         }
         d2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentEffect(drawerState, dataSet, dataSets, onSelectDataSet, content, changed);
+            scope.d = new ContentEffect(drawerState, dataSets, dataSet, onSelectDataSet, content, changed, 1);
         }
     }
 
@@ -704,16 +706,16 @@ public abstract class HomeScreenKt {
             }
             h1_2 menuExpanded = (h1_2) cachedMenu;
             g4_2.a(androidx.compose.foundation.layout.c_2.c,
-                    i1.i_2.d(1533404355, new ScreenPartLambda(dataSet, uiState, coroutineScope, drawerState, menuExpanded,
+                    i1.i_2.d(1533404355, new ScreenLambda(dataSet, uiState, coroutineScope, drawerState, menuExpanded,
                             onItemSearchClick, onViewHistoryClick, onEditClick, onSettingsClick), composer),
-                    null, null, null, 0, 0L, 0L, null, i1.i_2.d(-1059787890, new ActionLambda(0, content), composer),
+                    null, null, null, 0, 0L, 0L, null, i1.i_2.d(-1059787890, new ActionLambda(0, (Object) content), composer),
                     composer, 805306422, 508);
         } else {
             composer.Q();
         }
         d2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CompositionLambda(drawerState, dataSet, onItemSearchClick, onViewHistoryClick, onEditClick,
+            scope.d = new MultiContentLambda(drawerState, dataSet, onItemSearchClick, onViewHistoryClick, onEditClick,
                     onSettingsClick, uiState, content, changed, 0);
         }
     }
@@ -763,7 +765,7 @@ public abstract class HomeScreenKt {
             // The indicator shows when isBusy is true or uiState equals LoadingState.INSTANCE, and
             // is hidden only when both are false.
             boolean showIndicator = true;
-            if (!isBusy && !a7.k_2.a(uiState, LoadingState.INSTANCE)) {
+            if (!isBusy && !a7.k_2.a(uiState, LoadingState.instance)) {
                 showIndicator = false;
             }
             // changed = 0 makes showBusyIndicator check visible itself.
@@ -791,7 +793,7 @@ public abstract class HomeScreenKt {
         }
         d2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StatusMessageRestart(homeViewModel, isBusy, uiState, changed, 0);
+            scope.d = new ComposableWrapper(homeViewModel, isBusy, uiState, changed, 0);
         }
     }
 
@@ -827,7 +829,7 @@ public abstract class HomeScreenKt {
             }
             CommonUi.refreshEffect((z6.c_2) onRefresh, composer, 0);
             z3.c(androidx.compose.foundation.layout.c_2.a, null, z3.n(((w0.c0_2) composer.j(w0.d0_2.a)).F, composer),
-                    null, i1.i_2.d(1948358861, new PriceCardContent(itemEditorViewModel, homeViewModel, uiState, dataSet,
+                    null, i1.i_2.d(1948358861, new CardVisibilityLambda(itemEditorViewModel, homeViewModel, uiState, dataSet,
                             augmentedPrice, denominator, onEditClick, item, source, onViewHistoryClick, onSelectClick),
                             composer), composer, 196614);
         } else {
@@ -835,7 +837,7 @@ public abstract class HomeScreenKt {
         }
         d2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LoadedContentRestart(itemEditorViewModel, homeViewModel, uiState, dataSet, item, source,
+            scope.d = new ScreenContent(itemEditorViewModel, homeViewModel, uiState, dataSet, item, source,
                     augmentedPrice, denominator, onEditClick, onViewHistoryClick, onSelectClick, changed);
         }
     }
@@ -893,7 +895,7 @@ public abstract class HomeScreenKt {
                 a0.b_2.q(hashCode, composer, hashCode, setHash);
             }
             a1.b_2.v(composer, modifier, k2.i_2.d);
-            boolean enabled = q2.e_2.u(uiState);
+            boolean enabled = app.forms.FormHelpers.isReady(uiState);
             a1.c1_2 empty = a1.n_2.a;
             m1.o_2 base = m1.o_2.a;
             m1.r_2 clickModifier;
@@ -906,7 +908,7 @@ public abstract class HomeScreenKt {
                 boolean clickChanged = (dirtyAll & 0x380000) == 1048576;
                 Object onClick = composer.K();
                 if (clickChanged || onClick == empty) {
-                    onClick = new ClickAction(0, onItemClick);
+                    onClick = new ActionInvoker(0, onItemClick);
                     composer.g0(onClick);
                 }
                 clickModifier = androidx.compose.foundation.a_2.c(base, null, (z6.a_2) onClick, 15);
@@ -926,7 +928,7 @@ public abstract class HomeScreenKt {
             q5_2 colors;
             // Text field colors come from CommonUi.textFieldColors when input is allowed, and from
             // t5_2 otherwise.
-            if (q2.e_2.u(uiState)) {
+            if (app.forms.FormHelpers.isReady(uiState)) {
                 composer.W(-1239430600);
                 colors = CommonUi.textFieldColors(false, composer);
                 composer.p(false);
@@ -980,11 +982,11 @@ public abstract class HomeScreenKt {
             boolean callbackChanged = (dirtyAll & 0x70000) == 131072;
             Object onSelect = composer.K();
             if (callbackChanged || onSelect == empty) {
-                onSelect = new SelectionCallback(onSelectSource, 2);
+                onSelect = new ForwardingCallback(onSelectSource, 2);
                 composer.g0(onSelect);
             }
             z6.c_2 selectCallback = (z6.c_2) onSelect;
-            boolean dropdownEnabled = q2.e_2.u(uiState);
+            boolean dropdownEnabled = app.forms.FormHelpers.isReady(uiState);
             // The no-sources hint is used only for an empty source list. The none option is still
             // in options in that case.
             i1.d_2 emptyHint = !sources.isEmpty() ? null : noSourcesHint;
@@ -1010,7 +1012,7 @@ public abstract class HomeScreenKt {
         }
         d2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SelectorsRestart(uiState, source, sources, item, items, onSelectSource, onItemClick, changed);
+            scope.d = new ScaffoldLayout(uiState, source, sources, item, items, onSelectSource, onItemClick, changed);
         }
     }
 
@@ -1067,19 +1069,19 @@ public abstract class HomeScreenKt {
             Object cachedFormat = composer.K();
             if (invalid || cachedFormat == a1.n_2.a) {
                 a7.k_2.b(locale);
-                cachedFormat = CurrencyFormats.forDataSet(dataSet, locale);
+                cachedFormat = app.pricing2.UnitPriceKt.currencyFormatInfo(dataSet, locale);
                 composer.g0(cachedFormat);
             }
             CurrencyFormat currencyFormat = (CurrencyFormat) cachedFormat;
             z3.c(androidx.compose.foundation.layout.c_2.a, null, z3.n(((w0.c0_2) composer.j(w0.d0_2.a)).F, composer),
-                    null, i1.i_2.d(273337975, new AnalysisCardContent(priceAnalysis, denominator, currencyFormat, dataSet,
+                    null, i1.i_2.d(273337975, new PriceScreenLambda(priceAnalysis, denominator, currencyFormat, dataSet,
                             locale, uiState, onSelectSource, source), composer), composer, 196614);
         } else {
             composer.Q();
         }
         d2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AnalysisCardRestart(dataSet, source, priceAnalysis, denominator, onSelectSource, uiState,
+            scope.d = new ComposeLambda(dataSet, source, priceAnalysis, denominator, onSelectSource, uiState,
                     changed);
         }
     }
@@ -1165,7 +1167,7 @@ public abstract class HomeScreenKt {
         composer.X(-895817018);
         int dirty = changed | (composer.h(augmentedPrice) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            Instant confirmedAt = augmentedPrice.price.confirmedAt;
+            Instant confirmedAt = augmentedPrice.basePrice.confirmedAt;
             boolean instantChanged = composer.f(confirmedAt);
             // now is a state seeded with Instant.now(). It is recreated whenever confirmedAt
             // changes, so a different price starts from a fresh reading.
@@ -1206,7 +1208,7 @@ public abstract class HomeScreenKt {
             long color;
             // FRESH prices use the fixed color t1.o_2.g. Every other PriceAge uses the same theme
             // color as showAncientPriceIcon.
-            if (augmentedPrice.age == PriceAge.FRESH) {
+            if (augmentedPrice.ageClass == PriceAge.FRESH) {
                 composer.W(-1886623439);
                 composer.p(false);
                 color = t1.o_2.g;
@@ -1384,7 +1386,7 @@ public abstract class HomeScreenKt {
                 composer.p(false);
             } else {
                 composer.W(-1557953259);
-                Price price = augmentedPrice.price;
+                Price price = augmentedPrice.basePrice;
                 j3_2 userDenominator = a.a_2.q(itemEditorViewModel.userUnitPriceDenominator, composer);
                 MeasurementUnit autoDenominator;
                 // A price without a denominator is logged and falls back to the price's default
@@ -1392,13 +1394,13 @@ public abstract class HomeScreenKt {
                 if (denominator == null) {
                     Log.w("HomeScreen",
                             "Unexpected: autoUnitPriceDenominator should not be null in SourcePriceCardBody() when we have a price");
-                    autoDenominator = augmentedPrice.unitPrice.defaultDenominator;
+                    autoDenominator = augmentedPrice.unitPrice.denominator;
                 } else {
                     autoDenominator = denominator;
                 }
-                double amount = price.amount;
-                long quantity = price.quantity;
-                Quantity unit = price.unit;
+                double amount = price.price;
+                long quantity = price.count;
+                Quantity unit = price.quantity;
                 // The user's choice from itemEditorViewModel and the automatic denominator are
                 // both given to chooseDenominator.
                 MeasurementUnit shownDenominator = CommonUi.chooseDenominator(autoDenominator,
@@ -1456,7 +1458,7 @@ public abstract class HomeScreenKt {
                     a0.b_2.q(boxHash, composer, boxHash, setHash);
                 }
                 a1.b_2.v(composer, boxMaterialized, setModifier);
-                showPriceJudgement(augmentedPrice.judgement, composer, 0);
+                showPriceJudgement(augmentedPrice.priceJudgement, composer, 0);
                 composer.p(true);
                 composer.p(true);
                 // The notes row appears only for non-empty notes. An empty string skips it
@@ -1502,7 +1504,7 @@ public abstract class HomeScreenKt {
         }
         d2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SourcePriceRestart(itemEditorViewModel, homeViewModel, uiState, dataSet, augmentedPrice,
+            scope.d = new CompositionLambda(itemEditorViewModel, homeViewModel, uiState, dataSet, augmentedPrice,
                     denominator, onEditClick, changed);
         }
     }
@@ -1540,7 +1542,7 @@ public abstract class HomeScreenKt {
                     countFlow = c7.a_2.x(homeViewModel.repository.priceDao.database, new String[]{"price_history"},
                             new PriceHistoryQuery(queryDataSetId, queryItemId, querySourceId));
                 } else {
-                    countFlow = new e4.o_2(1, zero);
+                    countFlow = n7.g_2.of(kotlinx.coroutines.flow.FlowKt.flowOf(zero));
                 }
                 composer.g0(countFlow);
             }
@@ -1548,7 +1550,7 @@ public abstract class HomeScreenKt {
             h1_2 historyCount = a.a_2.o((n7.g_2) countFlow, zero, composer);
             // dirty >> 21 & 0x70 moves modifier's flags from bits 25–27 to bits 4–6, the second
             // slot of expandableCard.
-            CommonUi.expandableCard(q2.e_2.u(uiState), modifier,
+            CommonUi.expandableCard(app.forms.FormHelpers.isReady(uiState), modifier,
                     i1.i_2.d(1330262786, new EditSourceCardLambda(onViewHistoryClick, augmentedPrice, onAddPriceClick,
                             historyCount), composer), composer, dirty >> 21 & 0x70 | 0x180, 0);
         } else {
@@ -1556,7 +1558,7 @@ public abstract class HomeScreenKt {
         }
         d2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenPartLambda(homeViewModel, uiState, dataSet, item, source, augmentedPrice,
+            scope.d = new ScreenLambda(homeViewModel, uiState, dataSet, item, source, augmentedPrice,
                     onViewHistoryClick, onAddPriceClick, modifier, changed);
         }
     }

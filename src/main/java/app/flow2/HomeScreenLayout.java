@@ -14,18 +14,18 @@ public final class HomeScreenLayout implements Function2 {
     public final ItemEditorViewModel model;
     public final HomeViewModel state;
     public final r4.u_2 repository;
-    public final Function1 onEdit;
-    public final Function1 onDelete;
-    public final Function1 onSave;
-    public final Function1 onSelect;
-    public final Function1 onSort;
-    public final Function1 onFilter;
-    public final Function0 onDismiss;
+    public final z6.c_2 onEdit;
+    public final z6.c_2 onDelete;
+    public final z6.c_2 onSave;
+    public final z6.c_2 onSelect;
+    public final z6.c_2 onSort;
+    public final z6.c_2 onFilter;
+    public final z6.a_2 onDismiss;
 
     /**
      * The trailing int is not stored, and stateCallback7 becomes onDismiss.
      */
-    public HomeScreenLayout(ItemEditorViewModel model, HomeViewModel state, r4.u_2 repository, Function1 onEdit, Function1 onDelete, Function1 onSave, Function1 onSelect, Function1 onSort, Function1 onFilter, Function0 stateCallback7, int ignored) {
+    public HomeScreenLayout(ItemEditorViewModel model, HomeViewModel state, r4.u_2 repository, z6.c_2 onEdit, z6.c_2 onDelete, z6.c_2 onSave, z6.c_2 onSelect, z6.c_2 onSort, z6.c_2 onFilter, z6.a_2 stateCallback7, int ignored) {
         this.model = model;
         this.state = state;
         this.repository = repository;

@@ -3,7 +3,7 @@ package app.flow2;
 import java.util.List;
 
 import app.model.DataSet;
-import app.theme.NavDefaults;
+import theme.Dimens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -22,9 +22,9 @@ public final class HomeScreenSurface implements Function2 {
     public final float elevation;
     public final List items;
     public final DataSet dataSet;
-    public final CoroutineScope onSelect;
+    public final k7.w_2 onSelect;
 
-    public HomeScreenSurface(w0.c1_2 providers, float elevation, List items, DataSet dataSet, CoroutineScope onSelect, Function1 content) {
+    public HomeScreenSurface(w0.c1_2 providers, float elevation, List items, DataSet dataSet, k7.w_2 onSelect, Function1 content) {
         this.providers = providers;
         this.content = content;
         this.elevation = elevation;
@@ -38,8 +38,8 @@ public final class HomeScreenSurface implements Function2 {
         final int changed = (Integer) object2;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             final m1.r_2 modifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.p(null, 3),
-                0.0F, Math.min(elevation * 2.0F / 3.0F, NavDefaults.drawerMaxWidth), 1);
-            final i1.d_2 composable3 = i1.i_2.d(1603119663, new SurfaceContentLambda(items, dataSet, onSelect, content, providers), composer);
+                0.0F, Math.min(elevation * 2.0F / 3.0F, Dimens.drawerMaxWidth), 1);
+            final i1.d_2 composable3 = i1.i_2.d(1603119663, new DrawerSheetContent(items, dataSet, onSelect, content, providers), composer);
             w0.d3_2.c(providers, modifier, null, 0L, 0L, 0.0F, null, composable3, composer, 12582912);
             return Unit.INSTANCE;
         }

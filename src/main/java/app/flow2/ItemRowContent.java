@@ -17,7 +17,7 @@ import l6.o_2;
 import m1.r_2;
 import r.k_2;
 import s.a1_2;
-import app.nav.p_2;
+import theme.Dimens;
 import w0.c1_2;
 import w0.d3_2;
 import z6.a_2;
@@ -88,7 +88,7 @@ public final class ItemRowContent implements g_2 {
                     float padding = (float) 12;
                     r_2 tag = androidx.compose.foundation.layout.b_2.k(m1.o_2.a, padding, 0.0f, sign);
 
-                    r_2 modifier = androidx.compose.foundation.layout.c_2.c(tag, p_2.i);
+                    r_2 modifier = androidx.compose.foundation.layout.c_2.c(tag, Dimens.drawerItemHeight);
 
                     i1.d_2 composable = i_2.d(-217389107, new t_2(1, item), composer);
 

@@ -34,7 +34,7 @@ public final class PriceFormatContent implements f_2 {
         k_2.e(augmentedPrice, "augmentedPrice");
         // The amount is taken from the unit price converted to prices, so the text depends on the
         // unit chosen, not on the base price.
-        double d = augmentedPrice.unitPrice.forUnit(prices).amount;
+        double d = augmentedPrice.unitPrice.convertToDenominator(prices).numerator;
         Locale l = locale;
         k_2.b(l);
         // The trailing 0x3FFFE marks every optional text argument as defaulted.

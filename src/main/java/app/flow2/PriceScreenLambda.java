@@ -66,7 +66,7 @@ public final class PriceScreenLambda implements Function3 {
      * Kind 1 holds the inputs of the price history list, including the locale and zone that both
      * formatters are built from.
      */
-    public PriceScreenLambda(Locale locale, ZoneId zoneId, List list, app.ui3.PriceListOptions listOptions, app.model.DataSet dataSet, app.pricing2.MeasurementUnit measurementUnit, app.model.Item item, Function1 callback) {
+    public PriceScreenLambda(Locale locale, ZoneId zoneId, List list, app.ui3.ItemEditorViewModel listOptions, app.model.DataSet dataSet, app.pricing2.MeasurementUnit measurementUnit, app.model.Price item, Function1 callback) {
         this.kind = 1;
         this.locale = locale;
         this.priceState = zoneId;
@@ -143,7 +143,7 @@ public final class PriceScreenLambda implements Function3 {
                     }
                     a1.b_2.v(composer, materializedModifier, k2.i_2.d);
                     app.ui3.CommonComposablesKt.showTitle(q2.e_2.y(R.string.title_price_comparison, composer), q2.e_2.y(R.string.subtitle_adjusted_for_discounts_and_age, composer), composer, 0, 0);
-                    List list = priceAnalysis.augmentedPriceList;
+                    List list = (List) priceAnalysis.augmentedPriceList;
                     // With no prices only the message is shown, and none of the unit, header or
                     // table code below is reached.
                     if (list.isEmpty()) {
@@ -160,13 +160,13 @@ public final class PriceScreenLambda implements Function3 {
                         // dereferenced for nameRes, separator and ordinal.
                         if (measurementUnit == null) {
                             Log.w("HomeScreen", "Unexpected: autoUnitPriceDenominator should not be null in PriceComparisonCard() when we have prices");
-                            measurementUnit = ((app.pricing2.AugmentedPrice) m6.l_2.g0(list)).measurement.unit;
+                            measurementUnit = ((app.pricing2.AugmentedPrice) m6.l_2.g0(list)).basePrice.quantity.unit;
                         }
                         String sourceLabel = q2.e_2.y(R.string.label_source, composer);
                         // Falls back from the symbol to the code, then to nothing
-                        String currencySymbol = currencyFormat.symbol;
+                        String currencySymbol = currencyFormat.prefix;
                         if (currencySymbol == null) {
-                            currencySymbol = currencyFormat.code;
+                            currencySymbol = currencyFormat.suffix;
                             if (currencySymbol == null) {
                                 currencySymbol = "";
                             }
@@ -211,7 +211,7 @@ public final class PriceScreenLambda implements Function3 {
                                 i4 = -1;
                                 break;
                             }
-                            if (Intrinsics.areEqual(((app.pricing2.AugmentedPrice) it.next()).sourceId, source != null ? source.id : null)) {
+                            if (Intrinsics.areEqual(((app.pricing2.AugmentedPrice) it.next()).basePrice.sourceId, source != null ? source.id : null)) {
                                 break;
                             }
                             i4++;
@@ -228,16 +228,16 @@ public final class PriceScreenLambda implements Function3 {
                             composer.g0(objK2);
                         }
                         List list2 = (List) objK2;
-                        List list3 = priceAnalysis.augmentedPriceList;
+                        List list3 = (List) priceAnalysis.augmentedPriceList;
                         // Weights 1.7, 1.1 and 0.8 add to 3.6, giving the columns about 47%, 31%
                         // and 22% of the width. These lists, the headers and the header modifiers
                         // each have three entries, one per column.
                         List listB03 = m6.k_2.b0(Float.valueOf(1.7f), Float.valueOf(1.1f), Float.valueOf(0.8f));
                         List listB04 = m6.k_2.b0(app.ui3.Alignment.Start, app.ui3.Alignment.End, app.ui3.Alignment.Start);
                         Function1 callback2;
-                        // A row callback is created only when q2.e_2.u(uiState) holds; otherwise
+                        // A row callback is created only when app.forms.FormHelpers.isReady(uiState) holds; otherwise
                         // priceTable receives null.
-                        if (q2.e_2.u(uiState)) {
+                        if (app.forms.FormHelpers.isReady(uiState)) {
                             composer.W(-1368823491);
                             Function1 callback = this.onSelect;
                             boolean zF3 = composer.f(callback);
@@ -268,10 +268,10 @@ public final class PriceScreenLambda implements Function3 {
                 Locale locale3 = (Locale) this.locale;
                 ZoneId zoneId = (ZoneId) this.priceState;
                 List list5 = (List) this.labelInfo;
-                app.ui3.PriceListOptions listOptions = (app.ui3.PriceListOptions) this.extra;
+                app.ui3.ItemEditorViewModel listOptions = (app.ui3.ItemEditorViewModel) this.extra;
                 app.model.DataSet dataSet2 = (app.model.DataSet) this.settings;
                 app.pricing2.MeasurementUnit measurementUnit2 = (app.pricing2.MeasurementUnit) this.denominator;
-                app.model.Item item = (app.model.Item) this.selection;
+                app.model.Price item = (app.model.Price) this.selection;
                 a0.u0 innerPadding = (a0.u0) obj;
                 a1.u_2 composer2 = (a1.u_2) obj2;
                 int changed2 = (Integer) obj3;
@@ -284,7 +284,7 @@ public final class PriceScreenLambda implements Function3 {
                 // The body is skipped only when bits 16 and 2 are set and bit 1 is clear: 18 gives
                 // false, while 19 and 20 give true.
                 if (composer2.N(changed2 & 1, (changed2 & 19) != 18)) {
-                    m1.r_2 paddedModifier2 = androidx.compose.foundation.layout.b_2.j(a0.f_2.c(androidx.compose.foundation.layout.b_2.h(modifier, innerPadding), innerPadding), app.theme.NavInsets.horizontal, app.theme.NavInsets.vertical);
+                    m1.r_2 paddedModifier2 = androidx.compose.foundation.layout.b_2.j(a0.f_2.c(androidx.compose.foundation.layout.b_2.h(modifier, innerPadding), innerPadding), theme.Dimens.screenHorizontalPadding, theme.Dimens.screenVerticalPadding);
                     a0.e_2 arrangement2 = a0.l_2.a;
                     a0.v_2 measurePolicy2 = a0.t_2.a(m1.c_2.p, composer2, 0);
                     int compositeKeyHash2 = Long.hashCode(composer2.T);
@@ -336,7 +336,7 @@ public final class PriceScreenLambda implements Function3 {
                     boolean zF4 = zH | composer2.f(callback4);
                     Object objK7 = composer2.K();
                     if (zF4 || objK7 == emptyMarker) {
-                        objK7 = new app.pricehistory.PriceHistoryListContent(list5, listOptions, dataSet2, measurementUnit2, dateFormatter, timeFormatter, item, callback4);
+                        objK7 = new app.pricehistory.PriceHistoryListContent(list5, listOptions, dataSet2, measurementUnit2, dateFormatter, timeFormatter, item, (functions.Function1) callback4);
                         composer2.g0(objK7);
                     }
                     c7.a_2.b(24576, 494, spacing, null, composer2, null, null, weightElement, null, null, (Function1) objK7, false);
@@ -387,7 +387,7 @@ public final class PriceScreenLambda implements Function3 {
                         boolean zF5 = composer3.f(callback) | composer3.f(callback5) | composer3.h(next) | composer3.f(mutableState2) | composer3.f(callback6);
                         Object objK8 = composer3.K();
                         if (zF5 || objK8 == emptyMarker) {
-                            objK8 = new app.ui3.ActionLambda(callback, callback5, next, callback6, mutableState2);
+                            objK8 = new app.ui3.ActionLambda((z6.c_2) callback, (z6.c_2) callback5, next, (z6.c_2) callback6, mutableState2);
                             composer3.g0(objK8);
                         }
                         app.ui3.CommonComposablesKt.dropdownItem(itemText, (Function0) objK8, false, composer3, 6, 4);

@@ -26,11 +26,11 @@ public final class ScreenContent implements Function2 {
     public final Source source;
     public final AugmentedPrice augmentedPrice;
     public final MeasurementUnit measurementUnit;
-    public final Function0 firstAction;
-    public final Function0 secondAction;
-    public final Function0 thirdAction;
+    public final z6.a_2 firstAction;
+    public final z6.a_2 secondAction;
+    public final z6.a_2 thirdAction;
 
-    public ScreenContent(ItemEditorViewModel itemEditorViewModel, HomeViewModel homeViewModel, UiState uiState, DataSet dataSet, Item item, Source source, AugmentedPrice augmentedPrice, MeasurementUnit measurementUnit, Function0 function0, Function0 function02, Function0 function03, int flags) {
+    public ScreenContent(ItemEditorViewModel itemEditorViewModel, HomeViewModel homeViewModel, UiState uiState, DataSet dataSet, Item item, Source source, AugmentedPrice augmentedPrice, MeasurementUnit measurementUnit, z6.a_2 function0, z6.a_2 function02, z6.a_2 function03, int flags) {
         this.itemEditorViewModel = itemEditorViewModel;
         this.homeViewModel = homeViewModel;
         this.$settings = uiState;

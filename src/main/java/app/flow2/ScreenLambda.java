@@ -2,7 +2,7 @@ package app.flow2;
 
 import app.cache.b_2;
 import app.cache.h1_2;
-import app.cache.u_2;
+import a1.u_2;
 import app.model.DataSet;
 import app.model.Item;
 import app.model.Source;
@@ -80,7 +80,7 @@ public final class ScreenLambda implements e_2 {
                 AugmentedPrice db = (AugmentedPrice) this.style;
                 r_2 modifier = (r_2) this.modifier;
                 int arg0 = b_2.y(1);
-                FlowActions.showItemScreen(vm, this.uiState, this.item, topic, label, db, this.primaryAction, this.secondaryAction, modifier, composer, arg0);
+                HomeScreenKt.showHistoryCard(vm, this.uiState, this.item, topic, label, db, this.primaryAction, this.secondaryAction, modifier, composer, arg0);
                 return o_2.a;
             default:
                 u_2 composer1 = (u_2) composerObj;
@@ -99,7 +99,7 @@ public final class ScreenLambda implements e_2 {
                     // distinct and stable across passes.
                     d_2 arg00 = i_2.d(287814271, new app.ui.ComposeLambda(9, this.item), composer1);
                     d_2 arg1 = i_2.d(15759677, new app.pricing.ComposeLambda(uiState, scope, preferences, 2), composer1);
-                    d_2 arg2 = i_2.d(-1451427852, new ScreenBodyLambda(uiState, permission, onFavorite, this.item, editing, onCancel, confirm, 1), composer1);
+                    d_2 arg2 = i_2.d(-1451427852, new DetailScreenLambda(uiState, permission, onFavorite, this.item, editing, onCancel, confirm, 1), composer1);
                     // 3462 and 242 are the changed and default bit masks passed to q_2.b together
                     // with the three slots.
                     q_2.b(arg00, null, arg1, arg2, 0.0F, null, null, composer1, 3462, 242);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Invokes an action with the captured state value.
  */
-public final class StateCallback implements Function0 {
+public final class StateCallback implements z6.a_2 {
     /**
      * Every index behaves the same: the action receives the captured state, its result is
      * discarded, and Unit is always returned.
@@ -22,7 +22,7 @@ public final class StateCallback implements Function0 {
         this.state = state;
     }
 
-    public final Object invoke() {
+    public final Object a() {
         final Function1 obj = this.action;
         switch (this.switchingIndex) {
             case 0:

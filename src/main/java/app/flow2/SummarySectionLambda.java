@@ -1,7 +1,7 @@
 package app.flow2;
 
 import app.cache.b_2;
-import app.cache.u_2;
+import a1.u_2;
 import app.pricing2.AugmentedPrice;
 import l6.o_2;
 import z6.e_2;
@@ -34,7 +34,7 @@ public final class SummarySectionLambda implements e_2 {
                 u_2 composer = (u_2) composerObj;
                 int _changed = ((Integer) changedObj).intValue();
                 if (composer.N(_changed & 1, (_changed & 3) != 2)) {
-                    FlowActions.showPriceSummary(this.summary, composer, 0);
+                    HomeScreenKt.showPriceAge(this.summary, composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -43,7 +43,7 @@ public final class SummarySectionLambda implements e_2 {
                 u_2 composer1 = (u_2) composerObj;
                 ((Integer) changedObj).getClass();
                 int arg0 = b_2.y(1);
-                FlowActions.showPriceSummary(this.summary, composer1, arg0);
+                HomeScreenKt.showPriceAge(this.summary, composer1, arg0);
                 return o_2.a;
         }
     }

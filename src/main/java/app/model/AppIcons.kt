@@ -71,6 +71,46 @@ class AppIcons(private val kind: Int, private val dao: Any?) : EntityInsertAdapt
     override fun a(): Any? = (dao as PriceDaoHolder).database.priceDao()
 
     companion object {
+        /** The list sorted by the key's text in the device's locale; the sorted copy is kept while list and key stay. */
+        @JvmStatic
+        fun rememberSorted(list: List<Any?>, key: z6.c_2, composer: androidx.compose.runtime.Composer): List<Any?> {
+            val kept = composer.rememberedValue()
+            if (kept is Array<*> && kept[0] === list && kept[1] === key) {
+                @Suppress("UNCHECKED_CAST")
+                return kept[2] as List<Any?>
+            }
+            val locale = androidx.compose.ui.platform.LocalContext.get().resources.configuration.locales[0]
+            val sorted = sortedByLocale(list, key, locale)
+            composer.updateRememberedValue(arrayOf(list, key, sorted))
+            return sorted
+        }
+
+        /** The items sorted by the key's text under the locale's collation. */
+        @JvmStatic
+        fun sortedByLocale(items: Iterable<Any?>, key: Any, locale: java.util.Locale): List<Any?> {
+            @Suppress("UNCHECKED_CAST")
+            val keyOf = key as (Any?) -> Any?
+            val collator = java.text.Collator.getInstance(locale)
+            return items.sortedWith { a, b -> collator.compare(keyOf(a) as String, keyOf(b) as String) }
+        }
+
+        /** Modifier.verticalScroll(state). */
+        @JvmStatic
+        fun scrollable(modifier: androidx.compose.ui.Modifier, state: app.scroll.ScrollState): m1.r_2 =
+            scroll.Scrolling.verticalScroll(modifier, state)
+
+        /** rememberScrollState(). */
+        @JvmStatic
+        fun rememberScroll(composer: androidx.compose.runtime.Composer): app.scroll.ScrollState =
+            scroll.Scrolling.rememberScrollState(composer)
+
+        /** navigation-compose's LocalOwnersProvider: the entry's content, composed with the entry as the owner. */
+        @JvmStatic
+        fun provide(entry: r4.d_2, holder: j1.d_2, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
+            @Suppress("UNCHECKED_CAST")
+            (content as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(composer, 0)
+        }
+
         /** Closes [resource]; an error while closing is added to [cause] when there is one. */
         @JvmStatic
         fun closeResource(resource: AutoCloseable?, cause: Throwable?) {

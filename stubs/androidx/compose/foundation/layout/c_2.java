@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's SizeKt: a fillMaxWidth, c fillMaxSize, and the size modifiers
-// (c height, h size, l height on the empty modifier, m/p wrap content): sizes only, so the modifier is kept as is.
+// (c height, h size, l height on the empty modifier, m/p wrap content, m(modifier, min, max, defaults) widthIn): sizes only, so the modifier is kept as is.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -25,6 +25,10 @@ public final class c_2 {
     }
 
     public static m1.r_2 m(Modifier modifier, float size) {
+        return Modifiers.all(modifier);
+    }
+
+    public static m1.r_2 m(Modifier modifier, float min, float max, int defaults) {
         return Modifiers.all(modifier);
     }
 

@@ -1,0 +1,7 @@
+package app.dialog;
+
+/**
+ * What a dialog's factory gives back.
+ */
+public interface DialogResult {
+}

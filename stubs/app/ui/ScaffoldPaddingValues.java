@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation's PaddingValuesImpl (invented name app.ui.ScaffoldPaddingValues): start, top, end, bottom in dp.
+package app.ui;
+
+public final class ScaffoldPaddingValues {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public ScaffoldPaddingValues(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's WindowInsets (invented name app.ui.l1_2).
+package app.ui;
+
+public interface l1_2 {
+}

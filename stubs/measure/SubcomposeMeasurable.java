@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Measurable of a subcomposition (invented name measure.SubcomposeMeasurable).
+package measure;
+
+public interface SubcomposeMeasurable {
+    PlaceableSize measure(long constraints);
+}
