@@ -1,4 +1,4 @@
-// Stand-in for the empty alignment-lines map a layout passes (invented name collections.Alignments; Default = emptyMap()).
+// Stand-in for Kotlin's emptyMap() as the alignment lines of a layout, under the invented name collections.Alignments.
 package collections;
 
 public final class Alignments {

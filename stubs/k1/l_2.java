@@ -2,15 +2,20 @@
 package k1;
 
 public final class l_2 {
-    private final java.util.TreeSet<Long> ids;
+    public static final l_2 EMPTY = new l_2(new java.util.BitSet());
+    private final java.util.BitSet ids;
 
-    public l_2(java.util.TreeSet<Long> ids) {
+    private l_2(java.util.BitSet ids) {
         this.ids = ids;
     }
 
-    public l_2 g(long id) {
-        java.util.TreeSet<Long> more = new java.util.TreeSet<>(ids);
-        more.add(id);
-        return new l_2(more);
+    public l_2 g(int id) {
+        java.util.BitSet copy = (java.util.BitSet) ids.clone();
+        copy.set(id);
+        return new l_2(copy);
+    }
+
+    public boolean contains(int id) {
+        return ids.get(id);
     }
 }

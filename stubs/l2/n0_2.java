@@ -2,6 +2,6 @@
 package l2;
 
 public final class n0_2 {
-    public static final Object a = app.platform.LocalConfiguration.INSTANCE;
+    public static final app.platform.LocalConfiguration a = app.platform.LocalConfiguration.INSTANCE;
     public static final app.cache.CompositionLocal b = app.platform.AndroidCompositionLocals.LocalContext;
 }

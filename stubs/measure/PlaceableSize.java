@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Placeable (invented name measure.PlaceableSize): its measured width and height.
+// Stand-in for Compose UI's Placeable under the invented name measure.PlaceableSize: its measured width and height.
 package measure;
 
 public class PlaceableSize {

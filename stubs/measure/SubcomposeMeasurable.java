@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Measurable of a subcomposition (invented name measure.SubcomposeMeasurable).
+// Stand-in for Compose UI's Measurable of a subcomposition under the invented name measure.SubcomposeMeasurable.
 package measure;
 
 public interface SubcomposeMeasurable {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Constraints (invented name unit.Constraints) over h3.a_2's packed value.
+// Stand-in for Compose UI's Constraints under the invented name unit.Constraints: value is packed as h3.b_2.a packs it.
 package unit;
 
 public final class Constraints {
@@ -16,9 +16,8 @@ public final class Constraints {
         return h3.a_2.g(value);
     }
 
-    /** copy$default: a set mask bit (0 minWidth, 1 maxWidth, 2 minHeight, 3 maxHeight) keeps that bound. */
+    /** copy$default: mask bits 1, 2, 4, 8 keep minWidth, maxWidth, minHeight, maxHeight. */
     public static long copy(long value, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
-        return h3.b_2.a((mask & 1) != 0 ? h3.a_2.j(value) : minWidth, (mask & 2) != 0 ? h3.a_2.h(value) : maxWidth,
-                (mask & 4) != 0 ? h3.a_2.i(value) : minHeight, (mask & 8) != 0 ? h3.a_2.g(value) : maxHeight);
+        return h3.a_2.a(value, minWidth, maxWidth, minHeight, maxHeight, mask);
     }
 }

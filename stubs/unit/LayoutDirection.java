@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LayoutDirection (invented name unit.LayoutDirection).
+// Stand-in for Compose UI's LayoutDirection under the invented name unit.LayoutDirection.
 package unit;
 
 public enum LayoutDirection {

@@ -1,20 +1,20 @@
-// Stand-in for Compose foundation's InsetsPaddingValues (invented name app.ui.ScaffoldInsetValues): the insets as dp.
+// Stand-in for Compose foundation's InsetsPaddingValues under the name app.ui.ScaffoldInsetValues: the insets in dp.
 package app.ui;
 
-public final class ScaffoldInsetValues {
-    private final ScaffoldPadding insets;
-    private final measure.MeasureScope scope;
+public final class ScaffoldInsetValues implements a0.u0 {
+    public final ScaffoldPadding insets;
+    public final measure.MeasureScope density;
 
-    public ScaffoldInsetValues(ScaffoldPadding insets, measure.MeasureScope scope) {
+    public ScaffoldInsetValues(ScaffoldPadding insets, measure.MeasureScope density) {
         this.insets = insets;
-        this.scope = scope;
+        this.density = density;
     }
 
     public float top() {
-        return scope.toDp(insets.getTop(scope));
+        return density.toDp(insets.getTop(density));
     }
 
     public float bottom() {
-        return scope.toDp(insets.getBottom(scope));
+        return density.toDp(insets.getBottom(density));
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in for Compose foundation's WindowInsets as the scaffold reads it (invented name app.ui.ScaffoldPadding): insets in px.
+// Stand-in for Compose foundation's WindowInsets under the name app.ui.ScaffoldPadding (pixels on each side).
 package app.ui;
 
 public interface ScaffoldPadding {
-    int getLeft(Object density, Object layoutDirection);
+    int getLeft(measure.MeasureScope density, unit.LayoutDirection layoutDirection);
 
-    int getRight(Object density, Object layoutDirection);
+    int getTop(measure.MeasureScope density);
 
-    int getTop(Object density);
+    int getRight(measure.MeasureScope density, unit.LayoutDirection layoutDirection);
 
-    int getBottom(Object density);
+    int getBottom(measure.MeasureScope density);
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation's PaddingValuesImpl (invented name app.ui.ScaffoldPaddingValues): start, top, end, bottom in dp.
+// Stand-in for Compose foundation's PaddingValuesImpl under the name app.ui.ScaffoldPaddingValues (start, top, end, bottom in dp).
 package app.ui;
 
-public final class ScaffoldPaddingValues {
+public final class ScaffoldPaddingValues implements InnerPadding {
     public final float start;
     public final float top;
     public final float end;

@@ -3,10 +3,11 @@ package a0;
 import app.zornslemma.briraro.R;
 
 /**
- * The home screen's fixed texts and icons (the R8-merged lambdas HomeScreenKt keeps as statics), chosen
- * by kind: 18 the cancel label, 19 the item field's label, 20 the overflow-menu icon, 21 the item
- * field's placeholder, 22 the source field's label, 23 the no-sources hint, 24 the data-set label,
- * 26 the item-search icon, 29 the delete-price question.
+ * Merged lambdas (R8 named the class a0.d_2). Price editor: kinds 6-10 are the field labels (notes,
+ * price, pack count, pack size, unit) as composables; 11 is the unit picker's menu text, the unit's name
+ * with its symbol. Home screen: 18 the cancel label, 19 the item field's label, 20 the overflow-menu
+ * icon, 21 the item field's placeholder, 22 the source field's label, 23 the no-sources hint, 24 the
+ * data-set label, 26 the item-search icon, 29 the delete-price question.
  */
 public final class d_2 implements z6.e_2 {
     public final int kind;
@@ -16,14 +17,32 @@ public final class d_2 implements z6.e_2 {
     }
 
     @Override
-    public Object g(Object composerObj, Object changedObj) {
-        a1.u_2 composer = (a1.u_2) composerObj;
-        int changed = (Integer) changedObj;
+    public final Object g(Object p1, Object p2) {
+        if (kind == 11) {
+            return p1 + " (" + p2 + ")";
+        }
+        a1.u_2 composer = (a1.u_2) p1;
+        int changed = (Integer) p2;
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
             composer.Q();
             return l6.o_2.a;
         }
         switch (kind) {
+            case 6:
+                text(R.string.label_notes, composer);
+                break;
+            case 7:
+                text(R.string.label_shelf_price, composer);
+                break;
+            case 8:
+                text(R.string.label_count, composer);
+                break;
+            case 9:
+                text(R.string.label_size, composer);
+                break;
+            case 10:
+                text(R.string.label_unit, composer);
+                break;
             case 18:
                 text(R.string.button_cancel, composer);
                 break;

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's AnimationModifierKt (invented name androidx.compose.animation.c_2): a() is Modifier.animateContentSize(); sizes are not animated, so it is the empty modifier.
+// Stand-in for a Compose animation modifier helper (invented name androidx.compose.animation.c_2.a): nothing animates here, so the empty modifier.
 package androidx.compose.animation;
 
 public final class c_2 {

@@ -23,7 +23,7 @@ public final class ForwardingCallback implements Function1 {
             case 0: {
                 final AugmentedPrice augmentedPrice = (AugmentedPrice) o;
                 Intrinsics.checkNotNullParameter(augmentedPrice, "augmentedPrice");
-                // Only the price's source id is forwarded, not the whole AugmentedPrice.
+                // Only basePrice.sourceId is forwarded, not the whole AugmentedPrice.
                 obj.invoke(augmentedPrice.basePrice.sourceId);
                 return Unit.INSTANCE;
             }

@@ -1,8 +1,9 @@
 package app.ui;
 
 /**
- * Initial values of the home screen's saveable states, chosen by kind: 10 the error message (none),
- * 11 the busy overlay's back state and 12 the delete-price dialog flag (both false).
+ * Merged Function0 (R8 named it app.ui.o1_2), chosen by kind: 5, the price editor's unused hook, gives
+ * Unit; the home screen's saveable states start as 10 the error message (none), 11 the busy overlay's
+ * back state and 12 the delete-price dialog flag (both false).
  */
 public final class o1_2 implements z6.a_2 {
     public final int kind;
@@ -12,12 +13,15 @@ public final class o1_2 implements z6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public final Object a() {
         switch (kind) {
             case 10:
                 return a1.b_2.r(null);
-            default:
+            case 11:
+            case 12:
                 return a1.b_2.r(Boolean.FALSE);
+            default:
+                return l6.o_2.a;
         }
     }
 }
