@@ -3,6 +3,11 @@
 package c2;
 
 public final class c_2 {
+    /** CollectionsKt.throwIndexOverflow. */
+    public static void U() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
     public static java.util.List N(Object element) {
         return java.util.Collections.singletonList(element);
     }

@@ -66,4 +66,14 @@ public final class Components {
                 unit -> onDenominator.i(unit), enabled && unitPrice != null, labelText, null, units, unit -> unit,
                 priceText, priceText, (text, ignored) -> text, false, composer, 0, 0, 0);
     }
+
+    /** The titled action button: its title on a floating button that runs onAction (see TextLambda kind 1). */
+    public static void TitledScreen(int changed, a1.u_2 composer, String title, z6.a_2 onAction) {
+        new TextLambda(title, onAction).g(composer, changed);
+    }
+
+    /** A cell's content wrapped at its alignment; nothing is placed here, so the modifier is the wrap-content one. */
+    public static m1.r_2 alignmentModifier(Alignment alignment) {
+        return androidx.compose.foundation.layout.c_2.p(m1.o_2.a, 0);
+    }
 }

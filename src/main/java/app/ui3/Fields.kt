@@ -90,9 +90,9 @@ fun placeholderText(message: String?, color: Long, defaults: Int): (@Composable 
     if (message == null) null else { { Text(message, color = color) } }
 
 /**
- * A read-only field showing the chosen option (valueText of the option whose keyOf is selected), with
- * an expand button that opens a menu of all options (menuFormat of menuText and valueText); choosing
- * one calls onSelect with its key.
+ * A selector: the read-only field of SelectableListContent shows the chosen option (valueText of the
+ * option whose keyOf is selected) under the label; its expand button opens a menu of all options
+ * (menuFormat of menuText and valueText), and choosing one calls onSelect with its key.
  */
 @Composable
 fun SelectorField(
@@ -109,23 +109,62 @@ fun SelectorField(
     menuFormat: (Any?, Any?) -> Any?,
     isError: Boolean = false,
 ) {
-    var expanded by remember { mutableStateOf(false) }
-    val chosen = options.firstOrNull { keyOf(it) == selected }
-    Slots.textField(
-        if (chosen == null) "" else valueText(chosen).toString(), null, modifier, enabled, true, label, null,
-        @Composable {
-            Slots.iconButton({ expanded = true }, null, enabled, @Composable {
-                Slots.icon(null, q2.e_2.y(R.string.content_description_expand, currentComposer), null, currentComposer)
-            }, currentComposer)
-        },
-        supportingText, isError, currentComposer,
-    )
-    Slots.menu(expanded, { expanded = false }, null, @Composable {
+    val expanded = remember { mutableStateOf(false) }
+    val composer = currentComposer
+    Slots.emit(composer, "Layout", modifier, null) {
+        SelectableListContent(options, selected as Comparable<*>?, valueText, valueText, true,
+            label as Function2<*, *, *>?, keyOf, null, expanded as app.cache.h1_2).invoke(null, composer, 0)
+        Slots.slotNode(supportingText, "Supporting", composer)
+    }
+    Slots.menu(expanded.value, { expanded.value = false }, null, @Composable {
         for (option in options) {
             Slots.menuItem(@Composable { Text(menuFormat(menuText(option), valueText(option)).toString()) }, {
-                expanded = false
+                expanded.value = false
                 onSelect(keyOf(option))
-            }, null, null, null, true, currentComposer)
+            }, null, null, null, enabled, currentComposer)
         }
     }, currentComposer)
 }
+
+/** A selector with a text label and, when there is one, an error message under it (see SelectorField). */
+@Composable
+fun LabeledSelectorField(
+    modifier: Modifier?,
+    selected: Any?,
+    label: String,
+    placeholder: String?,
+    optionText: (Any?) -> Any?,
+    errorMessage: String?,
+    options: List<Any?>,
+    onSelect: (Any?) -> Any?,
+    keyOf: (Any?) -> Any?,
+    menuFormat: (Any?, Any?) -> Any?,
+    enabled: Boolean,
+) {
+    SelectorField(modifier, selected, onSelect, enabled, @Composable { Text(label) },
+        if (errorMessage == null) null else @Composable { Text(errorMessage) }, options, keyOf, optionText, optionText,
+        menuFormat, errorMessage != null)
+}
+
+/** A selector whose label is the given composable (see SelectorField). */
+@Composable
+fun ValidatedSelectorField(
+    modifier: Modifier?,
+    fieldModifier: Modifier?,
+    selected: Any?,
+    onSelect: (Any?) -> Any?,
+    enabled: Boolean,
+    keyOf: (Any?) -> Any?,
+    options: List<Any?>,
+    menuText: (Any?) -> Any?,
+    valueText: (Any?) -> Any?,
+    menuFormat: (Any?, Any?) -> Any?,
+    isError: Boolean,
+    label: Any? = null,
+) {
+    SelectorField(modifier, selected, onSelect, enabled, label, null, options, keyOf, menuText, valueText, menuFormat,
+        isError)
+}
+
+/** The colours of a selector's field; colours are kept as values and nothing draws them. */
+fun selectorColors(expanded: Boolean?, composer: Any?): w0.q5_2 = w0.t5_2.c(composer)

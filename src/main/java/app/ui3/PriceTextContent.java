@@ -4,9 +4,10 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 import app.model.DataSet;
+import app.format.NumberFormatting;
 import app.pricing2.MeasurementUnit;
-import app.units.UnitDefinition;
-import app.units.UnitKind;
+import app.pricing2.Quantity;
+import app.pricing2.QuantityType;
 import app.zornslemma.briraro.R;
 
 import java.text.NumberFormat;
@@ -24,11 +25,11 @@ import w0.d6_2;
 public final class PriceTextContent implements Function2 {
     public final double amount;
     public final DataSet priceFormatter;
-    public final MeasurementUnit item;
+    public final Quantity item;
     public final Context context;
     public final long quantity;
 
-    public PriceTextContent(double amount, DataSet priceFormatter, MeasurementUnit item, Context context, long quantity) {
+    public PriceTextContent(double amount, DataSet priceFormatter, Quantity item, Context context, long quantity) {
         this.amount = amount;
         this.priceFormatter = priceFormatter;
         this.item = item;
@@ -44,19 +45,19 @@ public final class PriceTextContent implements Function2 {
             a1.h0_2 configurationLocal = l2.n0_2.a;
             // Only the first locale in the configuration list is used for formatting.
             Locale locale = ((Configuration) composer.j(configurationLocal)).getLocales().get(0);
-            String priceText = q2.e_2.n(this.amount, this.priceFormatter, locale);
+            String priceText = PriceFieldHelpers.formatPrice(this.amount, this.priceFormatter, locale);
             Locale locale2 = ((Configuration) composer.j(configurationLocal)).getLocales().get(0);
-            MeasurementUnit item = this.item;
+            Quantity item = this.item;
             Context context = this.context;
-            double count = item.amount;
-            UnitDefinition unit = item.unit;
+            double count = item.value;
+            MeasurementUnit unit = item.unit;
             // The unit's decimalPlaces sets the maximum fraction digits shown, and the minimum is
             // 0; for example, 1.5 with 2 places shows as "1.5".
             int decimalPlaces = unit.decimalPlaces;
             NumberFormat numberInstance = NumberFormat.getNumberInstance(locale2);
             // Counted items show no unit name; others join number and unit with a non-breaking space
-            String quantityText = q5.a_2.k(numberInstance, count, 0, decimalPlaces, false, false)
-                    + (unit.kind == UnitKind.ITEM ? "" : "\u00a0" + context.getString(unit.nameRes));
+            String quantityText = NumberFormatting.formatNumber(numberInstance, count, 0, decimalPlaces, false, false)
+                    + (unit.quantityType == QuantityType.ITEM ? "" : "\u00a0" + context.getString(unit.nameRes));
             long j = this.quantity;
             String text;
             // A count of exactly one uses the shorter message without the count; any other value,

@@ -52,7 +52,7 @@ public final class TextLambda implements z6.e_2 {
             default: {
                 a1.u_2 composer = (a1.u_2) o1;
                 ((Integer) o2).getClass();
-                x5.b_2.b(a1.b_2.y(1), composer, this.title, this.onAction);
+                Components.TitledScreen(a1.b_2.y(1), composer, this.title, this.onAction);
                 break;
             }
         }
