@@ -6,6 +6,8 @@ package forms;
  */
 public final class ValidationResult {
    public final app.cache.j3_2 message;
+   /** Handed with the field to the threshold dialog's text field (app.flow2.MultiContentLambda variant 1). */
+   public final app.scroll.ScrollState scrollState = new app.scroll.ScrollState(0);
 
    public ValidationResult(app.cache.j3_2 message) {
       this.message = message;

@@ -14,14 +14,11 @@ import app.cache.ValueState;
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdas;
 import app.core.Modifier;
-import app.editor.PriceEditorKt;
 import app.flow.ScreenContentLambda;
 import app.focus.FocusRequester;
 import app.functions.Action;
 import app.functions.Callback;
 import app.functions.Function2;
-import app.history.PriceHistory;
-import app.holders.ScrollHolder;
 import a7.Intrinsics;
 import app.lang.LambdaBase;
 import app.lang.Unit;
@@ -47,7 +44,6 @@ import app.ui.DataSetWriteAction;
 import app.ui.LayoutNodeKt;
 import app.ui.MeasurePolicies;
 import app.ui.MeasurePolicy;
-import app.ui3.EditorComponents;
 import app.ui4.Scope;
 
 /* Composable content lambdas; the variant selects which body runs. */
@@ -137,19 +133,19 @@ public final class MultiContentLambda implements Function2 {
                 TextLabels.label((String) first, androidx.compose.foundation.layout.b_2.m(modifierCompanion, 0.0f, 0.0f, 0.0f, 16, 7), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer2, 48, 0, 262140);
                 ValueState valueState = (MutableState) seventh;
                 MutableState mutableState = (MutableState) sixth;
-                PriceHistory priceHistory = (PriceHistory) valueState.getValue();
+                a3.a0_2 priceHistory = (a3.a0_2) valueState.getValue();
                 // Uses the first locale of the current configuration for formatting the price; the
                 // non-null check fails fast if the list yields null.
                 Locale locale = ((Configuration) composer2.consume(LocalConfiguration.INSTANCE)).getLocales().get(0);
                 Intrinsics.checkNotNullExpressionValue(locale, "get(...)");
                 String message = (String) second;
-                Function2 messageContent = EditorComponents.supportingText(message, 0L, 6);
+                kotlin.jvm.functions.Function2 messageContent = app.ui3.FieldsKt.placeholderText(message, 0L, 6);
                 // A non-null message both supplies the supporting text and flags the field as
                 // showing an error or hint state.
                 boolean hasMessage = message != null;
                 Modifier options = new Modifier(0, 3, 123);
                 ModifierValue focusModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.a, (FocusRequester) third);
-                ScrollState scrollState = (ScrollState) ((ScrollHolder) fourth).scrollState;
+                ScrollState scrollState = (ScrollState) ((forms.ValidationResult) fourth).scrollState;
                 ComposableLambda label = ComposableLambdas.composableLambda(-320830939, new ScreenContentLambda(9, (String) eighth), composer2);
                 boolean stateChanged = composer2.changed(mutableState);
                 Object onValueChange = composer2.rememberedValue();
@@ -160,13 +156,13 @@ public final class MultiContentLambda implements Function2 {
                     onValueChange = new DataSetWriteAction(13, valueState, mutableState);
                     composer2.updateRememberedValue(onValueChange);
                 }
-                EditorComponents.textField(focusModifier, label, priceHistory, locale, null, (Function2) fifth, null, (Callback) onValueChange, false, hasMessage, null, messageContent, options, scrollState, false, composer2, 48, 24960, 1360);
+                app.ui3.FieldsKt.LocalizedTextField(focusModifier, label, priceHistory, locale, null, (kotlin.jvm.functions.Function2) fifth, null, (Callback) onValueChange, false, hasMessage, null, messageContent, options, scrollState, false, composer2, 48, 24960, 1360);
                 composer2.endNode(true);
                 return unit;
             case 2:
                 Composer composer3 = (Composer) composerObject;
                 ((Integer) flagsObject).intValue();
-                PriceEditorKt.priceEditor((String) first, (String) second, (String) fourth, (String) fifth, (List) sixth, (Callback) seventh, (Action) third, (Function2) eighth, composer3, EffectsKt.updateChangedFlags(12582913));
+                settings.SettingsComposables.ThresholdEditor((String) first, (String) second, (String) fourth, (String) fifth, (List) sixth, (z6.c_2) seventh, (z6.a_2) third, (z6.e_2) eighth, composer3, EffectsKt.updateChangedFlags(12582913));
                 return unit;
             case 3:
                 Composer composer4 = (Composer) composerObject;
@@ -176,7 +172,7 @@ public final class MultiContentLambda implements Function2 {
             default:
                 Composer composer5 = (Composer) composerObject;
                 ((Integer) flagsObject).intValue();
-                EditorComponents.listEditor((List) first, (List) second, (List) third, (List) fourth, (Integer) fifth, (List) sixth, (List) seventh, (Callback) eighth, composer5, EffectsKt.updateChangedFlags(1769473));
+                app.ui3.CommonComposablesKt.priceTable((List) first, (List) second, (List) third, (List) fourth, (Integer) fifth, (List) sixth, (List) seventh, (Callback) eighth, composer5, EffectsKt.updateChangedFlags(1769473));
                 return unit;
         }
     }
@@ -185,7 +181,7 @@ public final class MultiContentLambda implements Function2 {
      * Fills the slots for variant 2; third is given out of order to match how priceEditor reads
      * them.
      */
-    public MultiContentLambda(String first, String second, String fourth, String fifth, List sixth, Callback seventh, Action third, Function2 eighth, int flags) {
+    public MultiContentLambda(String first, String second, String fourth, String fifth, List sixth, z6.c_2 seventh, z6.a_2 third, z6.e_2 eighth, int flags) {
         this.variant = 2;
         this.first = first;
         this.second = second;
@@ -201,7 +197,7 @@ public final class MultiContentLambda implements Function2 {
      * Fills the slots for variant 1: label text, message, focus requester, scroll holder, trailing
      * content, two states and the label for the field.
      */
-    public MultiContentLambda(String first, String second, FocusRequester third, ScrollHolder fourth, Function2 fifth, MutableState sixth, MutableState seventh, String eighth) {
+    public MultiContentLambda(String first, String second, FocusRequester third, forms.ValidationResult fourth, z6.e_2 fifth, app.cache.h1_2 sixth, app.cache.h1_2 seventh, String eighth) {
         this.variant = 1;
         this.first = first;
         this.second = second;
