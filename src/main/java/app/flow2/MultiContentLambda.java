@@ -156,7 +156,7 @@ public final class MultiContentLambda implements Function2 {
                     onValueChange = new DataSetWriteAction(13, valueState, mutableState);
                     composer2.updateRememberedValue(onValueChange);
                 }
-                app.ui3.FieldsKt.LocalizedTextField(focusModifier, label, priceHistory, locale, null, (kotlin.jvm.functions.Function2) fifth, null, (Callback) onValueChange, false, hasMessage, null, messageContent, options, scrollState, false, composer2, 48, 24960, 1360);
+                app.ui3.FieldsKt.LocalizedTextField(focusModifier, (kotlin.jvm.functions.Function2) label, priceHistory, locale, null, (kotlin.jvm.functions.Function2) fifth, null, (kotlin.jvm.functions.Function1) onValueChange, false, hasMessage, null, messageContent, options, scrollState, false, composer2, 48, 24960, 1360);
                 composer2.endNode(true);
                 return unit;
             case 2:
