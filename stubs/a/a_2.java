@@ -25,4 +25,9 @@ public final class a_2 {
     public static a1.q1_2 o(Object flow, Object initial, androidx.compose.runtime.Composer composer) {
         return a1.b_2.k(flow, initial, null, composer, 0, 0);
     }
+
+    /** Channel(capacity, onBufferOverflow, onUndeliveredElement) as the drag node makes it. */
+    public static app.queue.EventQueue b(int capacity, int mask, Object onUndelivered) {
+        return new app.queue.EventQueue();
+    }
 }

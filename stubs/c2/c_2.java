@@ -43,4 +43,9 @@ public final class c_2 {
             }));
         }
     }
+
+    /** VelocityTracker.addPointerInputChange(tracker, change, offset): notes the change's position. */
+    public static void j(f2.d_2 tracker, e2.u_2 change, long offset) {
+        tracker.positions.add(change.c);
+    }
 }

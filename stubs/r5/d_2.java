@@ -50,4 +50,9 @@ public final class d_2 {
     public static y1.f_2 p() {
         return search != null ? search : (search = icon("Filled.Search"));
     }
+
+    /** windowInsetsPadding(modifier, insets): nothing is laid out, so the modifier stays as it is. */
+    public static m1.r_2 y(Object modifier, effects.x0_2 insets) {
+        return (m1.r_2) modifier;
+    }
 }

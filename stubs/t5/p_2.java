@@ -1,4 +1,4 @@
-// Stand-in for a material3 size token holder (invented name t5.p_2): i is a list row's height in dp.
+// Stand-in for a material3 size token holder (invented name t5.p_2): i is a list row's height in dp; c an editor body's horizontal padding, d its spacing, in dp.
 package t5;
 
 public final class p_2 {
@@ -6,4 +6,6 @@ public final class p_2 {
     }
 
     public static final float i = 48f;
+    public static final float c = 16f;
+    public static final float d = 8f;
 }

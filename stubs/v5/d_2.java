@@ -32,4 +32,9 @@ public final class d_2 {
             Slots.slot(trailingIcon, composer);
         });
     }
+
+    /** CircularProgressIndicator() with its defaults. */
+    public static void t(int changed, Object composer) {
+        w0.u3.a(null, 0L, 0f, 0L, 0, 0f, composer, changed, 1);
+    }
 }

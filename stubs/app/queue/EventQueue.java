@@ -2,4 +2,9 @@
 package app.queue;
 
 public class EventQueue extends java.util.concurrent.ConcurrentLinkedQueue<Object> {
+
+    /** trySend: queues the event. */
+    public boolean i(Object event) {
+        return offer(event);
+    }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * The data-set editor's close (kind 4): null (cancelled) goes back; a saved data set's id becomes
  * the selected data set, stored on the application scope so it outlives the screen, then back.
  */
-class y0_2(val kind: Int, val navController: r4.u_2, val context: Context) : z6.c_2 {
+class y0_2(val kind: Int, val navController: r4.u_2, val context: Context) : functions.Callback {
     override fun i(p1: Any?): Any? {
         val id = p1 as Long?
         if (id != null) {

@@ -35,7 +35,6 @@ import y2.b_2
 import z2.e_2
 import z2.k_2
 import z2.r_2
-import app.dataset.editor.m_2
 import z6.f_2
 
 /**
@@ -67,7 +66,7 @@ class ComposeBlock(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
                    // result; r_2 results carry their Typeface directly and leave j_2 untouched.
                    val typefaceResult = if (resolvedFont !is r_2) {
                        val previousTypeface = typefaceResolver.j_2
-                       val cachedTypeface = a3.n_2(resolvedFont, previousTypeface)
+                       val cachedTypeface = text.TypefaceHolder(resolvedFont, previousTypeface)
                        typefaceResolver.j_2 = cachedTypeface
                        cachedTypeface.c as Typeface
                    } else {
@@ -192,7 +191,7 @@ class ComposeBlock(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
                        // The progress indicator replaces the label only while saving is enabled
                        // and the save state equals u5.b_2.a; in all other states the save text
                        // shows.
-                       if ((isSaveEnabled.value as Boolean) && (saveProcess.value as u5.f_2) == u5.b_2.a) {
+                       if ((isSaveEnabled.value as Boolean) && (saveProcess.value as app.preferences.UiState) == app.preferences.LoadingState.instance) {
                            // Each branch opens its own group with a distinct key, so switching
                            // between indicator and label swaps groups rather than reusing slots.
                            buttonComposer.W(-1327479918)
@@ -206,7 +205,7 @@ class ComposeBlock(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
                    } else {
                        buttonComposer.Q()
                    } }
-            else -> { val viewModel = first as z5.l_2
+            else -> { val viewModel = first as app.dataset.editor.DataSetEditorViewModel
                       val openDataSet = second as j3_2
                       val optionRow = arg1 as q2_2
                       val optionComposer = arg2 as u_2
@@ -217,22 +216,22 @@ class ComposeBlock(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
                                                optionFlags
                                            }
                       if (optionComposer.N(resolvedFlags and 1, (resolvedFlags and 19) != 18)) {
-                          val unitOptions = m_2.f
+                          val unitOptions = app.dataset.editor.EditorTitle.entries
                           var optionIndex = 0
                           for (currentUnitOption in unitOptions) {
                               val nextIndex = optionIndex + 1
-                              val indexedOption = unitOptions.get(optionIndex) as m_2
-                              val unitFlags = (openDataSet.value as r5.h_2).g
+                              val indexedOption = unitOptions.get(optionIndex)
+                              val unitFlags = (openDataSet.value as app.model.EditableDataSet).unitPreferences
                               // Each option ordinal maps to one flag in the open data set; an
                               // ordinal outside 0..2 throws.
                               val isCurrentSelection = when (indexedOption.ordinal) {
-                                  0 -> unitFlags.d
-                                  1 -> unitFlags.e
-                                  2 -> unitFlags.f
+                                  0 -> unitFlags.allowMetric
+                                  1 -> unitFlags.allowImperial
+                                  2 -> unitFlags.allowUSCustomary
                                   else -> throw q_2()
                               }
                               val segmentDefaults = m4_2.a
-                              var lastIndex = unitOptions.b()
+                              var lastIndex = unitOptions.lastIndex
                               val baseShape = t4_2.b(z0.w_2.j, optionComposer) as g0.d_2
                               var segmentShape: t1.e0_2 = baseShape
                               // Only the outer segments get rounded corners

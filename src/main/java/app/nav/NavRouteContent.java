@@ -4,7 +4,7 @@ import app.core.CoreCallback;
 
 import app.database.LocaleEffect;
 
-import app.dataset.editor.DataSetEditorScreenKt;
+import app.dataset.editor.DeleteDataSetDialog;
 import app.dataset.editor.DataSetEditorViewModel;
 
 import app.editor.EditableSourceViewModel;
@@ -624,7 +624,7 @@ public final class NavRouteContent implements z6.g_2 {
                     it$iv41 = new a1.y0_2(4, navigator4, application5);
                     $composer.g0(it$iv41);
                 }
-                DataSetEditorScreenKt.DataSetEditorScreen(dataSetEditorViewModel, (z6.c_2) it$iv41, $composer, 0);
+                DeleteDataSetDialog.showDeleteDialog(dataSetEditorViewModel, (functions.Callback) it$iv41, (app.cache.Composer) $composer, 0);
                 $composer.p(false);
 
                 return reallyTmpEffectUnit_5;

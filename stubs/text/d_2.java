@@ -1,0 +1,7 @@
+// Stand-in for Compose UI text's AndroidParagraphIntrinsics as the span pass reads it: e the font family resolver, j_2 the latest typeface tracker.
+package text;
+
+public class d_2 {
+    public Object e;
+    public Object j_2;
+}
