@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import app.model.Category;
+import app.model.IdStates;
+import app.preferences.DataSetIdState;
+import app.preferences.PreferenceValue;
+import app.zornslemma.briraro.app.MyApplication;
 import app.model.Price;
 import app.model.Source;
 import app.pricing2.AugmentedPrice;
@@ -23,10 +27,12 @@ import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.TimeoutKt;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The home price analysis: loyalty and inflation, age classes, order, and GOOD/OK/BAD from the quartiles. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,12 +47,30 @@ public class HomeAnalysisTest {
         prices.add(new Price(id, 1L, 1L, id, 1L, price, new Quantity(100.0, MeasurementUnit.G), confirmed, "", confirmed, MeasurementUnit.G));
     }
 
+    private static HomeViewModel viewModel() {
+        MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
+        return new HomeViewModel(app.repository(), app);
+    }
+
+    /** The selection once the view model has read it from the selections store (the store is
+     * shared by the tests' applications, so a later test may find it read already). */
+    @SuppressWarnings("unchecked")
+    private static Long selected(kotlinx.coroutines.flow.StateFlow<?> selection) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> TimeoutKt.withTimeoutOrNull(2000L,
+                (s, c) -> FlowKt.first(selection, (value, k) -> value instanceof PreferenceValue, c), continuation));
+        return (Long) IdStates.selectedId((DataSetIdState<Object>) selection.getValue());
+    }
+
     @SuppressWarnings("unchecked")
     private List<AugmentedPrice> analyse() throws InterruptedException {
+        HomeViewModel viewModel = viewModel();
+        Long dataSetId = selected(viewModel.itemsState);
+        Long itemId = selected(viewModel.sourcesState);
+        selected(viewModel.historyState);
         HomeScreenUiContent content = (HomeScreenUiContent) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> FlowKt.first(UiStateCompletionLambdaKt.completeUiState(HomeTestViewModels.viewModel(),
-                        new Triple<>(new Triple<>(Collections.emptyList(), new Triple<>(null, Collections.emptyList(), sources),
-                                new Pair<>(new Pair<>(null, null), prices)), new PriceAgeSettings(30, 400, 5), Locale.UK)), continuation));
+                (scope, continuation) -> FlowKt.first(UiStateCompletionLambdaKt.completeUiState(viewModel,
+                        new Triple<>(new Triple<>(Collections.emptyList(), new Triple<>(dataSetId, Collections.emptyList(), sources),
+                                new Pair<>(new Pair<>(dataSetId, itemId), prices)), new PriceAgeSettings(30, 400, 5), Locale.UK)), continuation));
         return (List<AugmentedPrice>) content.priceAnalysis.augmentedPriceList;
     }
 
