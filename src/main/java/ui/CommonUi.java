@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.LocalContext;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import app.forms.FormHelpers;
+
 import app.model.DataSet;
 import app.pricing2.MeasurementUnit;
 import app.pricing2.Quantity;
@@ -151,7 +151,7 @@ public final class CommonUi {
             keys.add(unit);
         }
         Function2<Object, Object, Object> label = text(q2.e_2.y(R.string.label_unit_price, composer));
-        selectorDropdown(m1.o_2.a, denominator, onDenominatorChange, FormHelpers.isReady(uiState), label, null, keys,
+        selectorDropdown(m1.o_2.a, denominator, onDenominatorChange, UiState.isReady(uiState), label, null, keys,
                 unit -> unit,
                 unit -> app.format.StringResources.formatPrice(unitPrice.convertToDenominator((MeasurementUnit) unit).numerator,
                         dataSet, locale) + ((MeasurementUnit) unit).separator

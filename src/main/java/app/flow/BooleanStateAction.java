@@ -6,7 +6,7 @@ import app.dialog.DialogAction;
 import app.dialog.DialogResult;
 import app.errors.RequiredValueException;
 import app.selection.SelectedValue;
-import app.flow2.HomeScreenKt;
+import app.setters.FlowSetters;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -52,10 +52,10 @@ public final class BooleanStateAction implements z6.a_2 {
                 holder.setValue(false);
                 return Unit.INSTANCE;
             case 8:
-                HomeScreenKt.assignFlag((app.cache.h1_2) holder, true);
+                FlowSetters.setFlag(holder, true);
                 return Unit.INSTANCE;
             case 9:
-                HomeScreenKt.assignFlag((app.cache.h1_2) holder, false);
+                FlowSetters.setFlag(holder, false);
                 return Unit.INSTANCE;
             case 10:
                 holder.setValue(true);

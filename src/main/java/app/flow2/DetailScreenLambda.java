@@ -159,7 +159,7 @@ public final class DetailScreenLambda implements Function3 {
                     // 0x11 keeps bits 0 and 4. Only the result 16 (bit 4 set, bit 0 clear) makes
                     // the second argument false.
                     if (composer.N(1 & changed, (changed & 0x11) != 16)) {
-                        boolean enabled = app.forms.FormHelpers.isReady(uiState);
+                        boolean enabled = app.preferences.UiState.isReady(uiState);
                         // Open and dismiss depend only on menuExpanded and are built once, when
                         // the sentinel is read back. No change check is made, so a different
                         // menuExpanded instance would not replace them.

@@ -50,9 +50,9 @@ public final class EditSourceAction implements a_2 {
                 return o_2.a;
             default:
                 ItemEditorViewModel vm = (ItemEditorViewModel) this.target;
-                // Casts the holder's state value to PriceEditState; a value of any other type throws
+                // Casts the holder's saved parameters to PriceEditState; a value of any other type throws
                 // ClassCastException here.
-                DataSet dataSet = ((PriceEditState) ((PriceEditHolder) source).state.value).dataSet;
+                DataSet dataSet = ((PriceEditState) (Parcelable) ((PriceEditHolder) source).stateHolder.getPreferences()).dataSet;
                 Locale currentLocale = (Locale) this.locale;
                 // Checks the locale before initEditSource receives it.
                 k_2.b(currentLocale);

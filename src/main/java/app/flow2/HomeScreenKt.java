@@ -253,7 +253,7 @@ public abstract class HomeScreenKt {
             g0.d_2 editShape = ((s4_2) composer.j(localShapes)).b;
             // The edit button's enabled flag comes from uiState. dirty >> 9 & 0xe hands
             // onEditClick's flags from bits 10–12 to the first slot.
-            z3.e(onEditClick, null, app.forms.FormHelpers.isReady(uiState), editShape, null, null, null, editPriceButtonLabel, composer,
+            z3.e(onEditClick, null, app.preferences.UiState.isReady(uiState), editShape, null, null, null, editPriceButtonLabel, composer,
                     dirty >> 9 & 0xe | 0x30000000, 498);
             a0.f_2.a(composer, androidx.compose.foundation.layout.c_2.l(8));
             // True only while priceEditState holds null.
@@ -264,7 +264,7 @@ public abstract class HomeScreenKt {
                 noPendingEdit = false;
             }
             g0.d_2 secondShape = ((s4_2) composer.j(localShapes)).b;
-            boolean enabled = app.forms.FormHelpers.isReady(uiState);
+            boolean enabled = app.preferences.UiState.isReady(uiState);
             // The click object captures noPendingEdit. It is rebuilt when that flag, the view
             // model or the price changes, so it never acts on an old flag value.
             boolean invalid = composer.g(noPendingEdit) | composer.h(homeViewModel) | composer.h(augmentedPrice);
@@ -895,7 +895,7 @@ public abstract class HomeScreenKt {
                 a0.b_2.q(hashCode, composer, hashCode, setHash);
             }
             a1.b_2.v(composer, modifier, k2.i_2.d);
-            boolean enabled = app.forms.FormHelpers.isReady(uiState);
+            boolean enabled = app.preferences.UiState.isReady(uiState);
             a1.c1_2 empty = a1.n_2.a;
             m1.o_2 base = m1.o_2.a;
             m1.r_2 clickModifier;
@@ -928,7 +928,7 @@ public abstract class HomeScreenKt {
             q5_2 colors;
             // Text field colors come from CommonUi.textFieldColors when input is allowed, and from
             // t5_2 otherwise.
-            if (app.forms.FormHelpers.isReady(uiState)) {
+            if (app.preferences.UiState.isReady(uiState)) {
                 composer.W(-1239430600);
                 colors = CommonUi.textFieldColors(false, composer);
                 composer.p(false);
@@ -986,7 +986,7 @@ public abstract class HomeScreenKt {
                 composer.g0(onSelect);
             }
             z6.c_2 selectCallback = (z6.c_2) onSelect;
-            boolean dropdownEnabled = app.forms.FormHelpers.isReady(uiState);
+            boolean dropdownEnabled = app.preferences.UiState.isReady(uiState);
             // The no-sources hint is used only for an empty source list. The none option is still
             // in options in that case.
             i1.d_2 emptyHint = !sources.isEmpty() ? null : noSourcesHint;
@@ -1550,7 +1550,7 @@ public abstract class HomeScreenKt {
             h1_2 historyCount = a.a_2.o((n7.g_2) countFlow, zero, composer);
             // dirty >> 21 & 0x70 moves modifier's flags from bits 25–27 to bits 4–6, the second
             // slot of expandableCard.
-            CommonUi.expandableCard(app.forms.FormHelpers.isReady(uiState), modifier,
+            CommonUi.expandableCard(app.preferences.UiState.isReady(uiState), modifier,
                     i1.i_2.d(1330262786, new EditSourceCardLambda(onViewHistoryClick, augmentedPrice, onAddPriceClick,
                             historyCount), composer), composer, dirty >> 21 & 0x70 | 0x180, 0);
         } else {

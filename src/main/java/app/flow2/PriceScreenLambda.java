@@ -235,9 +235,9 @@ public final class PriceScreenLambda implements Function3 {
                         List listB03 = m6.k_2.b0(Float.valueOf(1.7f), Float.valueOf(1.1f), Float.valueOf(0.8f));
                         List listB04 = m6.k_2.b0(app.ui3.Alignment.Start, app.ui3.Alignment.End, app.ui3.Alignment.Start);
                         Function1 callback2;
-                        // A row callback is created only when app.forms.FormHelpers.isReady(uiState) holds; otherwise
+                        // A row callback is created only when app.preferences.UiState.isReady(uiState) holds; otherwise
                         // priceTable receives null.
-                        if (app.forms.FormHelpers.isReady(uiState)) {
+                        if (app.preferences.UiState.isReady(uiState)) {
                             composer.W(-1368823491);
                             Function1 callback = this.onSelect;
                             boolean zF3 = composer.f(callback);

@@ -1,7 +1,0 @@
-package app.dialog;
-
-/**
- * What a dialog's factory gives back.
- */
-public interface DialogResult {
-}

@@ -1,7 +1,0 @@
-package app.selection;
-
-/**
- * A value the user has selected (kept in a state until it is used).
- */
-public interface SelectedValue {
-}
