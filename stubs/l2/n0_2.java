@@ -2,7 +2,6 @@
 package l2;
 
 public final class n0_2 {
-    public static final a1.h0_2 a = new a1.h0_2(
-            () -> androidx.compose.ui.platform.LocalContext.get().getResources().getConfiguration());
+    public static final app.platform.LocalConfiguration a = app.platform.LocalConfiguration.INSTANCE;
     public static final app.cache.CompositionLocal b = app.platform.AndroidCompositionLocals.LocalContext;
 }
