@@ -19,6 +19,10 @@ import app.util.validate
 import app.zornslemma.briraro.R
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
@@ -29,7 +33,7 @@ class DataSetEditorViewModel(
     savedStateHandle: SavedStateHandle,
     initialDataSet: EditableDataSet
 ) : ViewModel() {
-    internal val dataSetForm = PriceStateHolder(
+    @JvmField internal val dataSetForm = PriceStateHolder(
         this,
         savedStateHandle,
         "DataSet",
@@ -37,7 +41,7 @@ class DataSetEditorViewModel(
         PreferencesParcel()
     )
 
-    private val events = MutableSharedFlow<DataSetField>()
+    internal val events = MutableSharedFlow<DataSetField>()
 
     val eventFlow = events.asSharedFlow()
 
@@ -47,9 +51,19 @@ class DataSetEditorViewModel(
             DataSetEditorScreenUiState(isNewSeries = isNewSeries)
         }
 
-    val initialSavedState = SavedStateHolder(savedStateHandle)
+    @JvmField val savedState = SavedStateHolder(savedStateHandle)
 
-    private val currencyValidators =
+    /**
+     * How many items and sources go with the data set (null until known); the delete dialog's text depends on it.
+     */
+    @JvmField val associatedDataCount: StateFlow<Long?> =
+        combine(
+            repository.getItems(dataSetForm.state.value.id).map { it.size.toLong() },
+            repository.getSources(dataSetForm.state.value.id).map { it.size.toLong() }
+        ) { items, sources -> items + sources }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
+
+    internal val currencyValidators =
         listOf(
             ValidationRule(
                 { it: String -> it.isNotEmpty() },
@@ -58,7 +72,7 @@ class DataSetEditorViewModel(
         )
 
     // Name rules depend on the other data sets, so they are only available once those are loaded
-    private val validationState =
+    internal val validationState =
         repository.allEntries()
             .map { dataSets ->
                 val otherNames = dataSets
@@ -75,7 +89,7 @@ class DataSetEditorViewModel(
             }
             .stateInWithLoading(viewModelScope)
 
-    private val measurementValidators =
+    internal val measurementValidators =
         listOf(
             ValidationRule(
                 { it: UnitPreferences -> it.allowMetric || it.allowImperial || it.allowUSCustomary },

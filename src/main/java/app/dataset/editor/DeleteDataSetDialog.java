@@ -11,27 +11,25 @@ import core.ConfirmationContent;
 
 import editing.DeleteConfirmationDialog;
 import editing.ProduceLambda;
-import editing.SavedStateHolder;
+import app.ui.SavedStateHolder;
 import editing.ShowDialogLambda;
 
-import flows.StateWrapper;
-import flows.ViewWrapper;
 
-import forms.PriceStateHolder;
+import app.state.PriceStateHolder;
 
 import functions.Callback;
 import functions.Function0;
 
 import a7.Intrinsics;
 
-import labels.StaticContent;
+import app.ui.compose.ActionBarContent;
 
 import app.ui.ComposeLambda;
 import lambdas.ReturnLambda;
 
 import app.model.EditableDataSet;
 
-import resources.StringResources;
+import app.resources.StringResources;
 
 import runtime.BoundLambda;
 import app.cache.Composer;
@@ -54,9 +52,9 @@ import state.StateHelpers;
  * field.
  */
 public abstract class DeleteDataSetDialog {
-  public static final ComposableLambda confirmLambda = new ComposableLambda(-1503010637, new StaticContent(6), false);
-  public static final ComposableLambda dismissLambda = new ComposableLambda(967768900, new StaticContent(7), false);
-  public static final ComposableLambda deleteLambda = new ComposableLambda(-1404242882, new StaticContent(8), false);
+  public static final ComposableLambda confirmLambda = new ComposableLambda(-1503010637, new ActionBarContent(6), false);
+  public static final ComposableLambda dismissLambda = new ComposableLambda(967768900, new ActionBarContent(7), false);
+  public static final ComposableLambda deleteLambda = new ComposableLambda(-1404242882, new ActionBarContent(8), false);
 
   public static final void showDeleteDialog(DataSetEditorViewModel viewModel, Callback requestClose, Composer composer, int i) {
     Intrinsics.checkNotNullParameter(requestClose, "requestClose");
@@ -69,9 +67,9 @@ public abstract class DeleteDataSetDialog {
     if (composer.shouldExecute(iChangedInstance & 1, (iChangedInstance & 19) != 18)) {
       PriceStateHolder priceStateHolder = viewModel.dataSetForm;
       // initialValue must be an EditableDataSet, or the cast throws ClassCastException.
-      EditableDataSet editableDataSet = (EditableDataSet) (Parcelable) priceStateHolder.initialValue;
-      MutableState mutableState = StateHelpers.observeState((ViewWrapper) priceStateHolder.statusFlow, composer);
-      MutableState mutableState3 = StateHelpers.observeFlow(viewModel.uiState, null, composer);
+      EditableDataSet editableDataSet = (EditableDataSet) (Parcelable) priceStateHolder.getInitialEntity();
+      MutableState mutableState = StateHelpers.observeState(priceStateHolder.getState(), composer);
+      MutableState mutableState3 = StateHelpers.observeFlow(viewModel.associatedDataCount, null, composer);
       Object[] objArr = new Object[0];
       Object rememberedValue = composer.rememberedValue();
       EmptyMarker empty = ComposerKt.Empty;
@@ -84,7 +82,7 @@ public abstract class DeleteDataSetDialog {
       // This state holds a Boolean; at the check below it decides whether confirmation content is
       // built at all.
       MutableState mutableState4 = (MutableState) StateProducer.produce(objArr, (Function0) rememberedValue, composer, 48);
-      MutableState mutableState5 = StateHelpers.observeState((StateWrapper) viewModel.savedState.store.mutableStateFlow, composer);
+      MutableState mutableState5 = StateHelpers.observeState(viewModel.savedState.saveStatus, composer);
       // The flow starts as null, so until it emits a count the associated-data title and message
       // are shown.
       Long l = (Long) mutableState3.getValue();

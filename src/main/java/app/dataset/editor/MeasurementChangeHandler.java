@@ -11,7 +11,7 @@ import app.model.EditableDataSet;
 import app.cache.MutableState;
 import runtime.ObservableState;
 
-import selection.SelectionValue;
+import a3.a0_2;
 
 /**
  * Selection callback; classId 0 writes the chosen text into one data set field, and any other
@@ -33,7 +33,7 @@ public final class MeasurementChangeHandler implements Callback {
   @Override
   public final Object invoke(Object obj) {
     int i = this.classId;
-    SelectionValue it = (SelectionValue) obj;
+    a0_2 it = (a0_2) obj;
     switch (i) {
       case 0:
         {
@@ -41,7 +41,7 @@ public final class MeasurementChangeHandler implements Callback {
           this.selection.setValue(it);
           // The chosen text goes in the last value slot here and in the first slot in the default
           // case; 15 and 29 are the masks given to copy.
-          EditableDataSet copy = EditableDataSet.copy((EditableDataSet) this.settings.getValue(), null, null, null, it.value.text, 15);
+          EditableDataSet copy = EditableDataSet.copy((EditableDataSet) this.settings.getValue(), null, null, null, it.a.e, 15);
           // The copy starts from the current settings value, so the other fields keep what the
           // form already holds.
           this.viewModel.dataSetForm.update(copy);
@@ -51,7 +51,7 @@ public final class MeasurementChangeHandler implements Callback {
         {
           Intrinsics.checkNotNullParameter(it, "it");
           this.selection.setValue(it);
-          EditableDataSet copy = EditableDataSet.copy((EditableDataSet) this.settings.getValue(), it.value.text, null, null, null, 29);
+          EditableDataSet copy = EditableDataSet.copy((EditableDataSet) this.settings.getValue(), it.a.e, null, null, null, 29);
           this.viewModel.dataSetForm.update(copy);
           break;
         }

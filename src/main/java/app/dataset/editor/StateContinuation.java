@@ -2,13 +2,13 @@ package app.dataset.editor;
 
 import coroutines.ContinuationBase;
 
-import model.DataSetEntity;
+import app.model.DataSet;
 
 /**
  * Holds performSave2's suspended state between resumptions, including cachedSettings.
  */
 public final class StateContinuation extends ContinuationBase {
-  public DataSetEntity cachedSettings;
+  public DataSet cachedSettings;
   public Object result;
   public int resultLabel;
   public final DataSetEditorViewModel owner;
@@ -23,6 +23,6 @@ public final class StateContinuation extends ContinuationBase {
     this.result = obj;
     // The sign bit tells performSave2 it is being resumed; the lower bits keep its saved step.
     this.resultLabel |= Integer.MIN_VALUE;
-    return this.owner.performSave2(this);
+    return this.owner.performSave(this);
   }
 }
