@@ -42,7 +42,7 @@ public final class PriceTextContent implements Function2 {
         a1.u_2 composer = (a1.u_2) obj;
         int changed = (Integer) obj2;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            a1.h0_2 configurationLocal = l2.n0_2.a;
+            app.platform.LocalConfiguration configurationLocal = l2.n0_2.a;
             // Only the first locale in the configuration list is used for formatting.
             Locale locale = ((Configuration) composer.j(configurationLocal)).getLocales().get(0);
             String priceText = PriceFieldHelpers.formatPrice(this.amount, this.priceFormatter, locale);
