@@ -62,7 +62,7 @@ public final class MultiContentLambda implements Function2 {
      * General constructor; the variant decides how invoke casts each slot, and the flags argument
      * is not stored.
      */
-    public MultiContentLambda(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, LambdaBase eighth, int flags, int variant) {
+    public MultiContentLambda(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth, int flags, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;

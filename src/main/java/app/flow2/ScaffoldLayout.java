@@ -61,7 +61,7 @@ public final class ScaffoldLayout implements Function2 {
         if (i == 0) {
             Composer composer = (Composer) obj;
             // The stored int is combined with 1 to form the update flags.
-            HomeScreenKt.showSelectors((UiState) this.insets, (Source) this.topBar, (List) this.snackbar, (Item) this.bottomBar, (List) this.fab, (Callback) this.state, (z6.a_2) this.content, composer, EffectsKt.updateFlags(this.fabPosition | 1));
+            HomeScreenKt.showSelectors((UiState) this.insets, (Source) this.topBar, (List) this.snackbar, (Item) this.bottomBar, (List) this.fab, (z6.c_2) this.state, (z6.a_2) this.content, composer, EffectsKt.updateFlags(this.fabPosition | 1));
             return Unit.INSTANCE;
         }
         ScaffoldPadding scaffoldPadding = (ScaffoldPadding) this.insets;
@@ -181,7 +181,7 @@ public final class ScaffoldLayout implements Function2 {
      * Builds the case 0 variant. The fab and bottomBar fields carry a list and an item, and
      * fabPosition carries the flags.
      */
-    public ScaffoldLayout(UiState uiState, Source source, List list, Item item, List list2, Callback callback, ZeroArgFunction zeroArgFunction, int i) {
+    public ScaffoldLayout(UiState uiState, Source source, List list, Item item, List list2, z6.c_2 callback, ZeroArgFunction zeroArgFunction, int i) {
         this.caseIndex = 0;
         this.insets = uiState;
         this.topBar = source;
