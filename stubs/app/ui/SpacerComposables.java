@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's Spacer under the name app.ui.SpacerComposables: a spacer shows nothing, so it puts
+// no node on the screen.
+package app.ui;
+
+public final class SpacerComposables {
+    private SpacerComposables() {
+    }
+
+    public static void spacer(Object composer, Object modifier) {
+    }
+}
