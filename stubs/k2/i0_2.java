@@ -1,6 +1,19 @@
-// Stand-in for a Compose UI node-owner callback whose a() the merged lambda calls (internal; called member only).
+// Stand-in for Compose UI's LayoutNodeDrawScope, the ContentDrawScope of drawWithContent (invented name k2.i0_2):
+// a DrawScope; a() draws the content, v converts dp to px at the density, d is the draw scope underneath (nothing draws here).
 package k2;
 
-public interface i0_2 {
-    void a();
+public abstract class i0_2 implements v1.d_2 {
+    public v1.d_2 d;
+    public float density = 1f;
+
+    public abstract void a();
+
+    public float v(float dp) {
+        return dp * density;
+    }
+
+    @Override
+    public long c() {
+        return d.c();
+    }
 }

@@ -119,7 +119,7 @@ public final class EditPriceLambda implements z6.e_2 {
                     z6.c_2 onDeletePriceHistoryConfirmed = (z6.c_2) this.f$3;
                     u_2 composer3 = (u_2) p1;
                     ((Integer) p2).intValue();
-                    PriceHistoryUi.PriceHistoryScreen(viewModel, priceHistoryUiState, navigationAction, onDeletePriceHistoryConfirmed, composer3, a1.b_2.y(1));
+                    PriceHistoryUi.PriceHistoryScreen(viewModel, priceHistoryUiState, (functions.Function0) navigationAction, (functions.Function1) onDeletePriceHistoryConfirmed, composer3, a1.b_2.y(1));
                     break;
                 }
         }
