@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import app.flow2.DetailScreenLambda;
 import app.flow2.LambdaDispatcher;
-import app.flow2.PriceHistoryScreenUpdate;
+import app.flow2.PriceScreenLambda;
 
 import app.model.DataSet;
 import app.model.Item;
@@ -149,7 +149,7 @@ public abstract class PriceHistoryUi {
         if (scope != null) {
             // On restart the original changed flags are passed in again, which forces the title to
             // be compared afresh.
-            scope.updateBlock = new ScreenContentLambda(changed, 10, title);
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> { TitleText(title, (RuntimeComposer) c, RuntimeHelpers.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -349,7 +349,7 @@ public abstract class PriceHistoryUi {
             ScaffoldLayout.scaffold(SizeKt.FillWholeMaxSize, ComposableBlocks.remember(-432442731, new ComposeLambda(item, source, requestClose, 6), composer),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableBlocks.remember(797621418,
-                            new PriceHistoryScreenUpdate(locale, zoneId, rowsToShow, model, dataSet, preferredUnit, price, requestEditAsNew), composer),
+                            new PriceScreenLambda(locale, zoneId, rowsToShow, model, dataSet, preferredUnit, price, requestEditAsNew), composer),
                     composer, 805306422, 508);
         } else {
             composer.skipToGroupEnd();
