@@ -172,7 +172,7 @@ public abstract class PriceHistoryUi {
             MaterialComponents.surface(SizeKt.FillWholeMaxWidth, null,
                     MaterialComponents.contentColorFor(((ColorPalette) composer.consume(ColorLocals.localColors)).surface, composer), null,
                     ComposableBlocks.remember(-1771560111,
-                            new DetailScreenLambda(dateFormat, delta, timeFormat, preferredUnit, model, dataSet, unitPriceDenominator), composer),
+                            new DetailScreenLambda(dateFormat, delta, timeFormat, preferredUnit, model, dataSet, (app.cache.h1_2) unitPriceDenominator), composer),
                     composer, 196614);
         } else {
             composer.skipToGroupEnd();
