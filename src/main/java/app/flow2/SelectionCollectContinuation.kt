@@ -1,3 +1,5 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.flow2
 
 import kotlinx.coroutines.flow.FlowCollector
@@ -20,8 +22,8 @@ internal class SelectionCollectContinuation(private val kind: Int, private val f
                 // This cast only checks the type; the selections value is not passed on, and a
                 // mismatch throws ClassCastException.
                 value as UserPrefs.CurrentSelections
-                val loader = SelectionLoader(0, user, vm)
-                val selectionFlow = channelFlow(loader)
+                val loader = SelectionLoader(0, user, vm, null)
+                val selectionFlow = channelFlow(loader as suspend kotlinx.coroutines.channels.ProducerScope<Any?>.() -> Unit)
                 collector.emitAll(selectionFlow)
                 return
             }

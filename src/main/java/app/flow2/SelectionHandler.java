@@ -6,7 +6,7 @@ import app.actions.SelectDataSetAction;
 import app.demo.AppScopes;
 import app.model.IdStates;
 import app.preferences.DataSetIdState;
-import app.preferences.PreferenceStore;
+import app.preferences.UserPreferences;
 import app.preferences.SourceSelectionJob;
 import app.zornslemma.briraro.app.MyApplication;
 import kotlin.Unit;
@@ -43,7 +43,7 @@ public final class SelectionHandler implements Function1<Object, Unit> {
                 viewModel.openSelector.setValue(null);
                 MyApplication application = viewModel.application;
                 // Touches the preferences store class before the context is used.
-                KProperty[] delegatedProperties = PreferenceStore.delegatedProperties;
+                KProperty[] delegatedProperties = UserPreferences.PROPERTIES;
                 Intrinsics.checkNotNullParameter(application, "context");
                 // The selection runs in AppScopes.applicationScope, and this handler returns
                 // without waiting for it.
@@ -66,7 +66,7 @@ public final class SelectionHandler implements Function1<Object, Unit> {
                 MyApplication application = viewModel.application;
                 long dataSetIdValue = dataSetId;
                 // Touches the preferences store class before the context is used.
-                KProperty[] delegatedProperties = PreferenceStore.delegatedProperties;
+                KProperty[] delegatedProperties = UserPreferences.PROPERTIES;
                 Intrinsics.checkNotNullParameter(application, "context");
                 k7.z_2.u(AppScopes.applicationScope, null, new SourceSelectionJob(application, dataSetIdValue, longValue, null, 1), 3);
                 return Unit.INSTANCE;
