@@ -128,8 +128,8 @@ public final class UiContentHandler implements Function1 {
                 SelectSourceScreenInitialUiContent ssiuc = new SelectSourceScreenInitialUiContent(sourceList, dataSet);
                 sharedState.selectSourceContent = ssiuc;
                 // The id and name become path segments. For example, id 7 and name "Home" give
-                // "selectSource/7/Home".
-                String destination = "selectSource/" + dataSet.id + "/" + dataSet.name;
+                // "selectSource/7/Home"; the name is encoded so a "/" in it stays one segment.
+                String destination = "selectSource/" + dataSet.id + "/" + android.net.Uri.encode(dataSet.name);
                 u_2.b(navController, destination);
                 break;
             }
