@@ -48,6 +48,9 @@ public class SettingsStoreTest {
 
         e4.b0_2 reopened = new e4.b0_2(new e4.f0_2(new app.cache.f2_2(14, new DataStoreFactory(context, null))),
                 Collections.emptyList(), new androidx.lifecycle.g0_2(12), kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()));
-        assertEquals(emitted, run((s, c) -> FlowKt.first(reopened.f, c)));
+        // The app's own start may add its demo-data flag meanwhile, so only this test's keys are compared.
+        i4.a_2 read = (i4.a_2) run((s, c) -> FlowKt.first(reopened.f, c));
+        assertEquals(45, read.c(stale));
+        assertEquals(true, read.c(minorUnit));
     }
 }
