@@ -72,7 +72,7 @@ public final class CommonUi {
      * A read-only field showing the label of the selected option; a tap (when enabled) opens a menu of all
      * options, and choosing one hands its key to onSelect.
      */
-    public static void selectorDropdown(Object modifier, Object selectedKey, z6.c_2 onSelect, boolean enabled,
+    public static void selectorDropdown(Object modifier, Object selectedKey, kotlin.jvm.functions.Function1 onSelect, boolean enabled,
             Object label, Object supportingText, List options, z6.c_2 keyOf, z6.c_2 labelOf, Object leadingIcon,
             Object placeholder, boolean isError, a1.u_2 composer, int changed, int changed1, int defaults) {
         Object remembered = composer.K();

@@ -231,7 +231,7 @@ public final class LambdaDispatcher implements Function2 {
                     Function1 callback = (Function1) this.second;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    ItemEditorScreens.screen(viewModel, callback, composer, ChangedFlags.update(1));
+                    ItemEditorScreens.ItemEditorScreen(viewModel, callback, composer, ChangedFlags.update(1));
                     return Unit.INSTANCE;
                 }
             case 2:

@@ -5,21 +5,18 @@ import app.cache.ComposeDefaults;
 import app.cache.EmptyMarker;
 import app.cache.MutableValue;
 import app.cache.RestartScope;
-import app.cache.ScreenUpdate;
 import app.cache.TaskDispatcher;
 import app.composition.RestartableLambda;
 import app.composition.RestartableLambdas;
 import app.core.AlertDialogState;
-import app.editor.SavedState;
+import app.ui.SavedStateHolder;
 import app.editor.ScaffoldComposables;
-import app.holder.PriceStateHolder;
+import app.state.PriceStateHolder;
 import app.model.DataSet;
 import app.model.EditableItem;
 import app.res.StringResources;
 import app.saveable.Memoizer;
 import app.state.StateHelpers;
-import app.streams.MutableValueStream;
-import app.streams.ValueStream;
 import app.ui.ScreenAction;
 import app.ui.ScreenLambda;
 import app.ui3.AppBars;
@@ -66,10 +63,10 @@ public abstract class ItemEditorScreens {
         // Skips recomposition only when the low bit is clear and the masked flags show no argument
         // changed, that is, they equal 18.
         if (composer0.shouldExecute(dx3 & 1, (dx3 & 19) != 18)) {
-            EditableItem editableItem = (EditableItem) itemState.savedItem;
-            MutableValue mutablestate1 = StateHelpers.collectAsState((ValueStream) itemState.itemFlow, composer0);
-            DataSet dataset1 = ((ItemWrapper) itemState.savedWrapper).anyDataSet;
-            MutableValue mutablestate4 = StateHelpers.collectAsStateWithInitial(editItemViewModel.priceCountFlow, null, composer0);
+            EditableItem editableItem = (EditableItem) itemState.getInitialEntity();
+            MutableValue mutablestate1 = StateHelpers.collectAsState(itemState.getState(), composer0);
+            DataSet dataset1 = ((ItemWrapper) itemState.getPreferences()).anyDataSet;
+            MutableValue mutablestate4 = StateHelpers.collectAsStateWithInitial(editItemViewModel.getPriceFlow(), null, composer0);
             Object[] arr1 = new Object[0];
             Object obj1 = composer0.rememberedValue();
             EmptyMarker empty1 = ComposeDefaults.EMPTY;
@@ -80,7 +77,7 @@ public abstract class ItemEditorScreens {
             // The dialog-visible flag is remembered through saved state, so an open dialog
             // survives recreation.
             MutableValue mutablestate2 = (MutableValue) Memoizer.rememberSaved(arr1, (Function0) obj1, composer0, 48);
-            MutableValue mutablestate3 = StateHelpers.collectAsState((MutableValueStream) editItemViewModel.savedState.form.state, composer0);
+            MutableValue mutablestate3 = StateHelpers.collectAsState(editItemViewModel.getSavedState().saveStatus, composer0);
             // True only when the item is known to have no prices attached
             Long priceCount = (Long) mutablestate4.getValue();
             boolean flag1 = false;
@@ -99,10 +96,10 @@ public abstract class ItemEditorScreens {
                 dx1 = R.string.message_delete_item_associated_prices;
             }
             String string2 = StringResources.load(dx1, composer0);
-            SavedState savedState1 = editItemViewModel.savedState;
+            SavedStateHolder savedState1 = editItemViewModel.getSavedState();
             // An id of 0 means an unsaved item, which gives the "add" title rather than the "edit"
             // one.
-            if (((EditableItem) itemState.savedItem).id == 0L) {
+            if (((EditableItem) itemState.getInitialEntity()).id == 0L) {
                 composer0.startReplaceGroup(-1120424249);
                 dx1 = R.string.title_add_item;
             } else {
@@ -123,14 +120,14 @@ public abstract class ItemEditorScreens {
             boolean changed2 = composer0.changedInstance(editItemViewModel);
             Object obj6 = composer0.rememberedValue();
             if (changed2 || obj6 == empty1) {
-                obj6 = new DeleteItemContinuation(editItemViewModel, null, 0);
+                obj6 = new DeleteItemContinuation(editItemViewModel, 0);
                 composer0.updateRememberedValue(obj6);
             }
             Function1 callback1 = (Function1) obj6;
             boolean changed3 = composer0.changedInstance(editItemViewModel);
             Object obj7 = composer0.rememberedValue();
             if (changed3 || obj7 == empty1) {
-                obj7 = new DeleteItemContinuation(editItemViewModel, null, 1);
+                obj7 = new DeleteItemContinuation(editItemViewModel, 1);
                 composer0.updateRememberedValue(obj7);
             }
             Function1 callback2 = (Function1) obj7;
@@ -157,7 +154,7 @@ public abstract class ItemEditorScreens {
             boolean changed4 = composer0.changedInstance(editItemViewModel);
             Object obj9 = composer0.rememberedValue();
             if (changed4 || obj9 == empty1) {
-                obj9 = new DeleteItemContinuation(editItemViewModel, null, 2);
+                obj9 = new DeleteItemContinuation(editItemViewModel, 2);
                 composer0.updateRememberedValue(obj9);
             }
             Function1 callback3 = (Function1) obj9;
@@ -179,7 +176,7 @@ public abstract class ItemEditorScreens {
         RestartScope scopeupdatescope1 = composer0.endRestartGroup();
         if (scopeupdatescope1 != null) {
             // Registers how to recompose this screen later with the same arguments.
-            scopeupdatescope1.updateBlock = new ScreenUpdate(i, 1, editItemViewModel, callback);
+            scopeupdatescope1.updateBlock = new app.cache.LambdaDispatcher(i, 1, editItemViewModel, callback);
         }
     }
 }
