@@ -41,4 +41,18 @@ public final class g0_2 implements Serializer, CorruptionHandler {
     public Object handleCorruption(IOException exception) throws IOException {
         throw exception;
     }
+
+    /** Snapshot.current on this thread: the runtime stand-in keeps no snapshots, so none. */
+    public static app.snapshot.StateSnapshot e() {
+        return null;
+    }
+
+    /** Snapshot.makeCurrentNonObservable: with no snapshot there is nothing to make current. */
+    public static app.snapshot.StateSnapshot g(app.snapshot.StateSnapshot snapshot) {
+        return snapshot;
+    }
+
+    /** Snapshot.restoreNonObservable. */
+    public static void j(app.snapshot.StateSnapshot snapshot, app.snapshot.StateSnapshot previous, app.base.Function1 readObserver) {
+    }
 }
