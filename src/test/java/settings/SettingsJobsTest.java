@@ -1,0 +1,48 @@
+package settings;
+
+import static org.junit.Assert.assertEquals;
+
+import app.cache.DispatchingLambda;
+import app.cache.TaskDispatcher;
+import app.pricing2.DataStoreKt;
+import app.zornslemma.briraro.app.MyApplication;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J17 (the minor-unit switch stores its setting) and J18 (backup asks for a dated document name). */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsJobsTest {
+    @Test
+    public void minorUnitSwitchStoresTheSetting() throws Exception {
+        DataStoreKt.dataStoreHolder.d = null;
+        SettingsViewModel settings = new SettingsViewModel((MyApplication) RuntimeEnvironment.getApplication());
+        new DispatchingLambda(13, settings).invoke(Boolean.TRUE);
+        Object stored = null;
+        for (int i = 0; i < 100 && !Boolean.TRUE.equals(stored); i++) {
+            Thread.sleep(20); // writes run on the store's own scope
+            stored = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> FlowKt.first(settings.preferences.featureEnabled, c));
+        }
+        assertEquals(Boolean.TRUE, stored);
+    }
+
+    @Test
+    public void backupAsksForTodaysFileName() {
+        List<Object> requested = new ArrayList<>();
+        new TaskDispatcher(20, (app.ui2.BackupLauncher) requested::add, RuntimeEnvironment.getApplication()).invoke();
+        String today = LocalDate.now().format(DateTimeFormatter.ofPattern("yyyy_MM_dd"));
+        assertEquals(List.of("my_price_log_backup_" + today + ".db"), requested);
+    }
+}
