@@ -20,8 +20,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
-/** J17 (the minor-unit switch stores its setting) and J18 (backup asks for a dated document name). */
+/** J17 (the minor-unit switch stores its setting), J18 (backup asks for a dated document name), J19 (a link opens a browser). */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
     @Test
@@ -44,5 +45,14 @@ public class SettingsJobsTest {
         new TaskDispatcher(20, (app.ui2.BackupLauncher) requested::add, RuntimeEnvironment.getApplication()).invoke();
         String today = LocalDate.now().format(DateTimeFormatter.ofPattern("yyyy_MM_dd"));
         assertEquals(List.of("my_price_log_backup_" + today + ".db"), requested);
+    }
+
+    @Test
+    public void linkOpensAViewIntent() {
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        new TaskDispatcher(23, new platform.UriHandler(activity), "https://example.org/licence").invoke();
+        android.content.Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_VIEW, started.getAction());
+        assertEquals("https://example.org/licence", started.getDataString());
     }
 }
