@@ -17,7 +17,7 @@ import kotlin.reflect.KProperty;
 /**
  * Handles selection of a data set or a source, and clears the open selector when the screen stops.
  */
-public final class SelectionHandler implements Function1<Object, Unit> {
+public final class SelectionHandler implements z6.c_2 {
     /**
      * Index 0 selects a data set, index 1 selects a source, and any other index handles lifecycle
      * events.
@@ -34,7 +34,7 @@ public final class SelectionHandler implements Function1<Object, Unit> {
      * For indexes 0 and 1 the argument must be a Long id; otherwise it must be a lifecycle event.
      * Any other type throws ClassCastException.
      */
-    public final Unit invoke(final Object object) {
+    public final Object i(final Object object) {
         switch (switchingIndex) {
             case 0: {
                 long longValue = (Long) object;
