@@ -59,12 +59,13 @@ fun EditorScaffold(
             }
         }
     }
-    val closeNow = remember { mutableStateOf(close) }
-    closeNow.value = close
+    // The back callback outlives this composition pass, so it reads the newest close through a plain holder.
+    val closeNow = remember { arrayOf(close) }
+    closeNow[0] = close
     DisposableEffect(context) {
         val callback = object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                closeNow.value()
+                closeNow[0]()
             }
         }
         (context as ComponentActivity).onBackPressedDispatcher.addCallback(callback)
@@ -126,6 +127,6 @@ private fun dialog(title: String, text: String, confirm: String, dismiss: String
 
 @Composable
 private fun textButton(text: String, enabled: Boolean = true, onClick: () -> Unit) {
-    val label: @Composable () -> Unit = { Text(text) }
+    val label: @Composable (Any?) -> Unit = { Text(text) }
     w0.z3.m(onClick, null, enabled, null, null, null, label, currentComposer, 0, 2)
 }

@@ -54,7 +54,7 @@ fun DataSetForm(
     textField(R.string.label_notes, notes, MeasurementChangeHandler(viewModel, notes as app.cache.MutableState,
         form as runtime.ObservableState, 0), enabled, null)
     if (initial.id != 0L) {
-        val label: @Composable () -> Unit = { Text(context.getString(R.string.button_delete_collection)) }
+        val label: @Composable (Any?) -> Unit = { Text(context.getString(R.string.button_delete_collection)) }
         w0.z3.k({ deleteDialog.value = true }, null, enabled, null, null, null, null, label, currentComposer, 0)
     }
 }
