@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function2 (invented name app.functions.Function2; a subtype of z6.Function2).
+// Stand-in for kotlin.jvm.functions.Function2 (invented name app.functions.Function2; a subtype of functions.Function2).
 package app.functions;
 
-public interface Function2 extends z6.Function2 {
+public interface Function2 extends functions.Function2 {
     @Override
     Object invoke(Object p1, Object p2);
 

@@ -14,6 +14,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import app.dataset.editor.DataSetEditorViewModel
+import app.dataset.editor.CurrencyPickerField
 import app.dataset.editor.DataSetField
 import app.dataset.editor.MeasurementChangeHandler
 import app.model.EditableDataSet
@@ -25,7 +26,7 @@ import app.validation.findFailedValidationRule
 import app.zornslemma.briraro.R
 
 /**
- * The data set editor's form: name, notes, and the delete button of a stored data set. A field's rule message shows
+ * The data set editor's form: name, currency, notes, and the delete button of a stored data set. A field's rule message shows
  * once a save has stopped at that field.
  */
 @Composable
@@ -49,7 +50,11 @@ fun DataSetForm(
     val notes = remember { mutableStateOf<Any?>(a3.a0_2(form.value.notes)) }
     textField(R.string.label_name, name, MeasurementChangeHandler(viewModel, name as app.cache.MutableState,
         form as runtime.ObservableState, 1), enabled, message(DataSetField.NAME, nameRules, form.value.name))
-    message(DataSetField.CURRENCY_CODE, viewModel.currencyValidators, form.value.currencyCode)?.let { Text(it) }
+    val currencyHandle = remember { app.ui3.ScreenState() }
+    val currencyInteractions = remember { interaction.InteractionSource() }
+    CurrencyPickerField(viewModel, form as runtime.ObservableState, saveStatus as runtime.ObservableState).invoke(
+        message(DataSetField.CURRENCY_CODE, viewModel.currencyValidators, form.value.currencyCode), currencyInteractions,
+        currencyHandle, currentComposer, 0)
     message(DataSetField.MEASUREMENT_SYSTEM, viewModel.measurementValidators, form.value.unitPreferences)?.let { Text(it) }
     textField(R.string.label_notes, notes, MeasurementChangeHandler(viewModel, notes as app.cache.MutableState,
         form as runtime.ObservableState, 0), enabled, null)

@@ -43,14 +43,14 @@ import material.ThemeColors;
 import model.CollateUtils;
 import app.model.EditableDataSet;
 
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
 import platform.ConfigurationLocal;
 
 import preferences.CurrencyUtils;
-import preferences.UiState;
+import app.preferences.UiState;
 
-import resources.StringResources;
+import app.resources.StringResources;
 
 import app.cache.Composer;
 import app.cache.ComposerKt;
@@ -143,9 +143,9 @@ public final class CurrencyPickerField implements Function5 {
     Modifier modifierRequestFocus = NumberFieldKt.focus(SizeKt.FillWholeMaxWidth, validationInputHandle);
     // An empty currency code is passed as null, so the field shows no selection.
     String str2 = Intrinsics.areEqual(((EditableDataSet) this.settings.getValue()).currencyCode, "") ? null : ((EditableDataSet) this.settings.getValue()).currencyCode;
-    boolean zCheckValid = StringResources.checkValid((UiState) this.uiState.getValue());
+    boolean zCheckValid = StringResources.showUnitPrice((UiState) this.uiState.getValue());
     List list2 = (List) currencyGroup.second;
-    Function2 function2LabelProvider = FormDefaults.labelProvider(str, ((ThemeColors) composer.consume(ContentColorLocal.instance)).surface, 2);
+    Object function2LabelProvider = app.ui3.FieldsKt.placeholderText(str, ((ThemeColors) composer.consume(ContentColorLocal.instance)).surface, 2);
     boolean zChangedInstance2 = composer.changedInstance(this.viewModel) | composer.changed(this.settings);
     Object rememberedValue2 = composer.rememberedValue();
     if (zChangedInstance2 || rememberedValue2 == empty) {

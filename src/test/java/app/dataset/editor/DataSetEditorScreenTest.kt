@@ -61,9 +61,12 @@ class DataSetEditorScreenTest {
         assertTrue(settle().contains("This name is already used"))
         assertEquals(emptyList<Any?>(), closed)
         ScreenDriver.type(root, "Name", "Shop")
+        ScreenDriver.click(root, "Currency")
+        settle()
+        ScreenDriver.click(root, "Swiss Franc (CHF)")
         ScreenDriver.click(root, "Save")
         settle()
-        assertEquals(listOf("Home", "Shop"), repository.allEntries().first().map { it.name }.sorted())
+        assertEquals(listOf("Home/EUR", "Shop/CHF"), repository.allEntries().first().map { it.name + "/" + it.currencyCode }.sorted())
         assertEquals(1, closed.size)
     }
 
