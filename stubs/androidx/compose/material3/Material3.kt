@@ -24,7 +24,11 @@ fun OutlinedTextField(
     keyboardOptions: Any? = null,
     singleLine: Boolean = false,
 ) {
-    Slots.textField(value, onValueChange, modifier, enabled, readOnly, label, placeholder, trailingIcon,
+    // The field shows its text through the visual transformation (the printer reads what a person sees).
+    val shown = if (visualTransformation !is androidx.compose.ui.text.input.VisualTransformation) value
+        else if (value is a3.a0_2) value.withText(visualTransformation.filter(value.text))
+        else visualTransformation.filter(value.toString())
+    Slots.textField(shown, onValueChange, modifier, enabled, readOnly, label, placeholder, trailingIcon,
         supportingText, isError, currentComposer)
 }
 

@@ -10,6 +10,7 @@ public final class PriceVisualTransformation implements a3.l0_2 {
     public int decimalPlaces;
     public Locale locale;
 
+    @Override
     public String filter(String digits) {
         return PriceRowsKt.padWithDecimalSeparator(digits, decimalPlaces, locale);
     }
