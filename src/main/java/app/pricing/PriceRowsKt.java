@@ -269,7 +269,7 @@ public abstract class PriceRowsKt {
                     obj5 = new ItemMappers(5);
                     composer.g0(obj5);
                 }
-                z6.c_2 longMap = (z6.c_2) obj5;
+                kotlin.jvm.functions.Function1 longMap = (kotlin.jvm.functions.Function1) obj5;
                 boolean changed4 = composer.h(context);
                 Object obj6 = composer.K();
                 if (changed4 || obj6 == emptyMarker) {
