@@ -65,8 +65,8 @@ fun PriceDialog(
                 Slots.icon(null, q2.e_2.y(R.string.content_description_close, currentComposer), null, currentComposer)
             }, currentComposer)
         },
-        @Composable {
-            Slots.button(onSave, null, status.value !== LoadingState.instance, @Composable {
+        @Composable { _: Any? ->
+            Slots.button(onSave, null, status.value !== LoadingState.instance, @Composable { _: Any? ->
                 Text(q2.e_2.y(R.string.button_save, currentComposer))
             }, currentComposer)
         },
@@ -78,7 +78,7 @@ fun PriceDialog(
         Slots.alertDialog(
             { status.value = IdleState.instance },
             @Composable {
-                Slots.button({ status.value = IdleState.instance }, null, true, @Composable {
+                Slots.button({ status.value = IdleState.instance }, null, true, @Composable { _: Any? ->
                     Text(q2.e_2.y(R.string.button_ok, currentComposer))
                 }, currentComposer)
             },
@@ -92,13 +92,13 @@ fun PriceDialog(
         Slots.alertDialog(
             { askDiscard = false },
             @Composable {
-                Slots.button({ askDiscard = false; requestClose(null) }, null, true, @Composable {
+                Slots.button({ askDiscard = false; requestClose(null) }, null, true, @Composable { _: Any? ->
                     Text(q2.e_2.y(R.string.button_discard, currentComposer))
                 }, currentComposer)
             },
             null,
             @Composable {
-                Slots.button({ askDiscard = false }, null, true, @Composable {
+                Slots.button({ askDiscard = false }, null, true, @Composable { _: Any? ->
                     Text(q2.e_2.y(R.string.button_keep_editing, currentComposer))
                 }, currentComposer)
             },

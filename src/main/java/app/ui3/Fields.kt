@@ -116,7 +116,7 @@ fun SelectorField(
             label as Function2<*, *, *>?, keyOf, null, expanded as app.cache.h1_2).invoke(null, composer, 0)
         Slots.slotNode(supportingText, "Supporting", composer)
     }
-    Slots.menu(expanded.value, { expanded.value = false }, null, @Composable {
+    Slots.menu(expanded.value, { expanded.value = false }, null, @Composable { _: Any? ->
         for (option in options) {
             Slots.menuItem(@Composable { Text(menuFormat(menuText(option), valueText(option)).toString()) }, {
                 expanded.value = false
