@@ -61,7 +61,7 @@ public final class HomeViewModel extends androidx.lifecycle.p0_2 {
                     coroutines.TaskScope dataStoreScope = dataStoreHolder.producer;
                     Intrinsics.checkNotNullParameter(list, "migrations");
                     androidx.lifecycle.g0_2 corruptionHandler = new androidx.lifecycle.g0_2(12);
-                    List initTasks = c2.c_2.N(new a5.f_2(10, list, null));
+                    List initTasks = c2.c_2.N(new app.database.StateMachineSuspendLambda(10, list, null));
                     dataStoreHolder.dataStore = new e4.b0_2(dataStoreFactory, initTasks, corruptionHandler, dataStoreScope);
                 }
                 dataStoreInstance = (e4.b0_2) dataStoreHolder.dataStore;

@@ -1,0 +1,103 @@
+package app.flow2
+
+import android.os.Looper
+import app.database.StateMachineSuspendLambda
+import app.model.DataSet
+import app.model.Item
+import app.model.Price
+import app.model.PriceRepository
+import app.model.Source
+import app.preferences.IdleState
+import app.preferences.UserPreferences
+import app.pricing2.AugmentedPrice
+import app.pricing2.MeasurementUnit
+import app.pricing2.PriceAge
+import app.pricing2.PriceJudgement
+import app.pricing2.Quantity
+import app.zornslemma.briraro.app.MyApplication
+import app.zornslemma.briraro.data.AppDatabase
+import java.time.Instant
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The home jobs the view model drives without the screen: switch data set (J4), confirm and undo (J8), delete (J9). */
+@RunWith(RobolectricTestRunner::class)
+class HomePriceActionsTest {
+    private val app = RuntimeEnvironment.getApplication() as MyApplication
+
+    init {
+        // The selections store is made once a process; this test's files directory is new.
+        UserPreferences.dataStore.dataStore = null
+    }
+
+    private val repository = PriceRepository(
+        androidx.room.Room.databaseBuilder(app, AppDatabase::class.java, null).build()
+    )
+    private val viewModel = HomeViewModel(repository, app)
+    private val confirmed = Instant.ofEpochMilli(1_000)
+    private var dataSetId = 0L
+    private var itemId = 0L
+
+    /** Two prices of one item at two sources; returns them as saved. */
+    private fun prices(): List<Price> = runBlocking {
+        dataSetId = repository.saveDataSet(DataSet(0, "Shop", "EUR", true, false, false, ""))
+        itemId = repository.saveItem(Item(0, dataSetId, "Milk", MeasurementUnit.L, false, ""))
+        for ((shop, value) in listOf("Corner" to 1.5, "Market" to 1.2)) {
+            val sourceId = repository.saveSource(Source(dataSetId, shop, ""))
+            repository.save(Price(0, dataSetId, itemId, sourceId, 1, value, Quantity(1.0, MeasurementUnit.L), confirmed, "", confirmed, MeasurementUnit.L))
+        }
+        stored()
+    }
+
+    private fun stored(): List<Price> = runBlocking { repository.getPrices(dataSetId, itemId).first().sortedBy { it.id } }
+
+    /** Lets the view model's work on the main looper run until the check holds. */
+    private fun settle(check: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (check()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("view model did not settle")
+    }
+
+    private fun augmented(price: Price) =
+        AugmentedPrice(price, "Corner", price.price, 0, PriceAge.FRESH, price.price, null, PriceJudgement.NONE)
+
+    @Test
+    fun choosingADataSetMakesItTheContentsDataSet() {
+        prices()
+        SelectionHandler(viewModel, 0).invoke(dataSetId)
+        settle { ((viewModel.uiState.value as Pair<*, *>).second as HomeScreenUiContent).dataSet?.id == dataSetId }
+    }
+
+    @Test
+    fun confirmSetsTheDateToNowAndUndoRestoresIt() {
+        val price = prices().first()
+        RefreshAction(0, viewModel, augmented(price), true).a()
+        settle { viewModel.priceState.value != null }
+        assertNotEquals(confirmed, stored().first().confirmedAt)
+        RefreshAction(0, viewModel, augmented(stored().first()), false).a()
+        settle { viewModel.priceState.value == null }
+        assertEquals(listOf(confirmed, confirmed), stored().map { it.confirmedAt })
+        assertSame(IdleState.instance, viewModel.statusEvents.state.value)
+    }
+
+    @Test
+    fun deleteRemovesThatPriceOnly() {
+        val (deleted, kept) = prices()
+        @Suppress("UNCHECKED_CAST")
+        runBlocking { (StateMachineSuspendLambda(8, viewModel, deleted, null) as suspend (Any?) -> Any?).invoke(this) }
+        assertEquals(listOf(kept.id), stored().map { it.id })
+        assertSame(IdleState.instance, viewModel.statusEvents.state.value)
+    }
+}
