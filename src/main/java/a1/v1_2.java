@@ -3,7 +3,7 @@ package a1;
 import r4.u_2;
 
 // Closes the screen: pops the back stack (kind 1, the price history).
-public final class v1_2 implements z6.a_2 {
+public final class v1_2 implements functions.Function0 {
     public final int kind;
     public final u_2 navController;
 
@@ -13,7 +13,7 @@ public final class v1_2 implements z6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         navController.d();
         return l6.o_2.a;
     }

@@ -20,7 +20,7 @@ import z6.c_2;
  * Kind 0 launches a j2_2 coroutine in the scope; any other kind starts an edit from the current
  * holder payload and then passes "editSource" to r4.u_2.b.
  */
-public final class EditSourceAction implements a_2 {
+public final class EditSourceAction implements z6.Function0 {
 
     public final int kind;
     public final Object target;

@@ -181,8 +181,8 @@ public final class NavRouteContent implements z6.g_2 {
                 // The trailing integers are the changed and default bit masks passed to the
                 // scaffold and must match its parameter list.
                 NavigationComposables.NavigationBar(sendMessage, navigator,
-                        screenTitle, floatingActionButton, screenActions, observeRaw, obtainCheckResultOrSync,
-                        itemAction, false, $composer, 0x6C00, 0x100);
+                        screenTitle, (z6.Function1) floatingActionButton, (z6.Function1) screenActions, (z6.Function0) observeRaw, obtainCheckResultOrSync,
+                        (z6.Function1) itemAction, false, $composer, 0x6C00, 0x100);
                 $composer.p(false);
 
                 return reallyTmpEffectUnit;
@@ -325,9 +325,9 @@ public final class NavRouteContent implements z6.g_2 {
                 // Unlike the data set and source routes, this scaffold passes true as its flag and
                 // a different pair of bit masks.
                 NavigationComposables.NavigationBar(sendMessage_2, navigator, screenTitle,
-                        floatingActionButton, screenActions, observeRaw,
+                        (z6.Function1) floatingActionButton, (z6.Function1) screenActions, (z6.Function0) observeRaw,
                         obtainCheckResultOrSync2,
-                        observeRaw2, true, $composer2, 100690944, 0);
+                        (z6.Function1) observeRaw2, true, $composer2, 100690944, 0);
                 $composer2.p(false);
                 return reallyTmpEffectUnit_2;
             }
@@ -408,7 +408,7 @@ public final class NavRouteContent implements z6.g_2 {
                 }
                 // No replaceable group is opened on this route, so no p(false) follows before
                 // returning.
-                HomeScreenKt.HomeScreen(viewModel,
+                HomeScreenKt.showPriceScreen(viewModel,
                         selectionKey,
                         navigator,
                         onBackClick,
@@ -508,8 +508,8 @@ public final class NavRouteContent implements z6.g_2 {
                 }
                 z6.c_2 observeRaw2_3 = (z6.c_2) it$iv24;
                 NavigationComposables.NavigationBar(sendMessage_2, navigator2_2,
-                                screenTitle_2, floatingActionButton_3, screenActions_3, observeRaw_3,
-                                obtainCheckResultOrSync_3, observeRaw2_3, false, $composer, 0x6c00, 0x100);
+                                screenTitle_2, (z6.Function1) floatingActionButton_3, (z6.Function1) screenActions_3, (z6.Function0) observeRaw_3,
+                                obtainCheckResultOrSync_3, (z6.Function1) observeRaw2_3, false, $composer, 0x6c00, 0x100);
                 $composer.p(false);
 
                 return reallyTmpEffectUnit_3;
@@ -752,7 +752,7 @@ public final class NavRouteContent implements z6.g_2 {
                     it$iv65 = new PriceEditHandler(viewModel6, priceHistoryHolder, defaultLocale_7, navigator7, 1);
                     $composer.g0(it$iv65);
                 }
-                PriceHistoryUi.PriceHistoryScreen(viewModel6, priceHistoryHolder, floatingActionButton7, (z6.c_2) it$iv65, $composer, 0);
+                PriceHistoryUi.PriceHistoryScreen(viewModel6, priceHistoryHolder, (functions.Function0) floatingActionButton7, (functions.Function1) it$iv65, $composer, 0);
                 $composer.p(false);
                 return reallyTmpEffectUnit_7;
             }

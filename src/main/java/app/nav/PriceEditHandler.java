@@ -34,7 +34,7 @@ import app.ui3.EditPriceScreenInitialUiContent;
 import app.ui3.ItemEditorViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
