@@ -7,6 +7,7 @@ import app.model.Item
 import app.model.Price
 import app.model.PriceRepository
 import app.model.Source
+import app.preferences.ErrorState
 import app.preferences.IdleState
 import app.preferences.UserPreferences
 import app.pricing2.AugmentedPrice
@@ -21,6 +22,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The home jobs the view model drives without the screen: switch data set (J4), confirm and undo (J8), delete (J9). */
+/** The home jobs the view model drives without the screen: switch data set (J4), confirm and undo (J8), delete (J9) and its error path. */
 @RunWith(RobolectricTestRunner::class)
 class HomePriceActionsTest {
     private val app = RuntimeEnvironment.getApplication() as MyApplication
@@ -92,12 +95,28 @@ class HomePriceActionsTest {
         assertSame(IdleState.instance, viewModel.statusEvents.state.value)
     }
 
+    @Suppress("UNCHECKED_CAST")
+    private fun delete(price: Price) =
+        runBlocking { (StateMachineSuspendLambda(8, viewModel, price, null) as suspend (Any?) -> Any?).invoke(this) }
+
     @Test
     fun deleteRemovesThatPriceOnly() {
         val (deleted, kept) = prices()
-        @Suppress("UNCHECKED_CAST")
-        runBlocking { (StateMachineSuspendLambda(8, viewModel, deleted, null) as suspend (Any?) -> Any?).invoke(this) }
+        viewModel.pendingDeletion.value = deleted
+        delete(deleted)
         assertEquals(listOf(kept.id), stored().map { it.id })
+        assertNull(viewModel.pendingDeletion.value)
         assertSame(IdleState.instance, viewModel.statusEvents.state.value)
+    }
+
+    @Test
+    fun aFailedDeleteEndsInAnErrorState() {
+        val price = prices().first()
+        repository.database.perform(false, true) { connection ->
+            c2.c_2.y(connection, "DROP TABLE price_history")
+            c2.c_2.y(connection, "DROP TABLE price")
+        }
+        delete(price)
+        assertTrue((viewModel.statusEvents.state.value as ErrorState).message.startsWith("deletePrice failed: "))
     }
 }
