@@ -90,7 +90,7 @@ public final class HomeViewModel extends androidx.lifecycle.p0_2 {
         m6.s_2 emptyList = m6.s_2.d;
         // uiState starts with FALSE and placeholder content (default settings, empty lists and an
         // empty PriceAnalysis), so collectors get a full value before any data arrives.
-        this.uiState = n7.j0_2.c(new Pair(Boolean.FALSE, new HomeScreenUiContent(defaultSettings, null, emptyList, null, emptyList, defaultSettings, null, emptyList, new app.pricing2.PriceAnalysis(emptyList, null), null)));
+        this.uiState = n7.j0_2.c(new l6.g_2(Boolean.FALSE, new HomeScreenUiContent(defaultSettings, null, emptyList, null, emptyList, defaultSettings, null, emptyList, new app.pricing2.PriceAnalysis(emptyList, null), null)));
         this.settingsFlow = new n7.e0_2(this.uiState);
         e4.f_2 dataStore2 = app.pricing2.DataStoreKt.getDataStore(myApplication);
         n7.g_2 data1 = dataStore2.m();

@@ -6,7 +6,8 @@ import kotlinx.coroutines.flow.map
 
 /**
  * The mapLatest step of the home pipeline: for each value of the view model's filterState (the
- * busy flag), the home content flow with each content paired with that flag.
+ * busy flag), the home content flow with each content paired with that flag (the pair the home
+ * screen reads).
  */
 @Suppress("UNCHECKED_CAST")
 class PriceListLambda(
@@ -15,5 +16,5 @@ class PriceListLambda(
     @Suppress("UNUSED_PARAMETER") viewModel: HomeViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (Any?) -> Any? {
-    override suspend fun invoke(busy: Any?): Any? = (contentFlow as Flow<Any?>).map { Pair(busy, it) }
+    override suspend fun invoke(busy: Any?): Any? = (contentFlow as Flow<Any?>).map { l6.g_2(busy, it) }
 }

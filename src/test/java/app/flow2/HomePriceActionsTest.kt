@@ -80,7 +80,7 @@ class HomePriceActionsTest {
     fun choosingADataSetMakesItTheContentsDataSet() {
         prices()
         SelectionHandler(viewModel, 0).invoke(dataSetId)
-        settle { ((viewModel.uiState.value as Pair<*, *>).second as HomeScreenUiContent).dataSet?.id == dataSetId }
+        settle { ((viewModel.uiState.value as l6.g_2).e as HomeScreenUiContent).dataSet?.id == dataSetId }
     }
 
     @Test
