@@ -19,7 +19,11 @@ import app.zornslemma.briraro.app.MyApplication
 import app.zornslemma.briraro.data.AppDatabase
 import java.time.Instant
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import androidx.compose.runtime.mutableStateOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
@@ -31,7 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The home jobs the view model drives without the screen: switch data set (J4), confirm and undo (J8), delete (J9) and its error path. */
+/** The home jobs the view model drives without the screen: switch data set (J4), confirm and undo (J8), delete (J9) and its error message (J10). */
 @RunWith(RobolectricTestRunner::class)
 class HomePriceActionsTest {
     private val app = RuntimeEnvironment.getApplication() as MyApplication
@@ -109,14 +113,21 @@ class HomePriceActionsTest {
         assertSame(IdleState.instance, viewModel.statusEvents.state.value)
     }
 
+    /** J10: a failed delete ends in an ErrorState, whose message the status collector (kind 5) shows. */
     @Test
-    fun aFailedDeleteEndsInAnErrorState() {
+    fun aFailedDeleteShowsItsErrorMessage() = runBlocking {
         val price = prices().first()
         repository.database.perform(false, true) { connection ->
             c2.c_2.y(connection, "DROP TABLE price_history")
             c2.c_2.y(connection, "DROP TABLE price")
         }
+        val message = mutableStateOf<Any?>(null)
+        @Suppress("UNCHECKED_CAST")
+        val shown = launch { (StateMachineSuspendLambda(5, viewModel, message, null) as suspend (Any?) -> Any?).invoke(this) }
         delete(price)
         assertTrue((viewModel.statusEvents.state.value as ErrorState).message.startsWith("deletePrice failed: "))
+        withTimeout(5_000) { while (message.value == null) delay(10) }
+        shown.cancel()
+        assertTrue((message.value as String).startsWith("deletePrice failed: "))
     }
 }
