@@ -8,7 +8,9 @@ public final class TapGestures {
         Object detectTaps(kotlin.jvm.functions.Function1<Object, kotlin.Unit> onTap, kotlin.coroutines.Continuation continuation);
     }
 
+    /** Without a TapSource no pointer events reach the scope (the UI stand-in delivers none): waits until cancelled. */
     public static Object detect(Object pointerScope, kotlin.jvm.functions.Function1<Object, kotlin.Unit> onTap, kotlin.coroutines.Continuation continuation) {
-        return ((TapSource) pointerScope).detectTaps(onTap, continuation);
+        if (pointerScope instanceof TapSource) return ((TapSource) pointerScope).detectTaps(onTap, continuation);
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
     }
 }
