@@ -33,7 +33,7 @@ public final class PageContentLambda implements e_2 {
                 // Bit 0 of _changed and whether bits 0 to 1 equal 2 decide if this pass must draw;
                 // when N says no, Q skips the group instead of emitting nothing.
                 if (composer.N(_changed & 1, (_changed & 3) != 2)) {
-                    z3.m(onClick, null, false, null, null, null, HomeScreenKt.titleContent, composer, 805306368, 510);
+                    z3.m(onClick, null, false, null, null, null, HomeScreenKt.cancelLabel, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }

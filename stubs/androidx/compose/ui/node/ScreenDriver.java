@@ -26,7 +26,9 @@ public final class ScreenDriver {
                 if (onClick == null && onChange == null) {
                     continue;
                 }
-                if (Boolean.FALSE.equals(target.get("enabled"))) {
+                // A click the modifier adds (clickable) has its own enabled flag, apart from the node's.
+                boolean fromModifier = target.props.get("onClick") == null && onChange == null;
+                if (Boolean.FALSE.equals(fromModifier ? target.modifierProps.get("enabled") : target.get("enabled"))) {
                     throw new IllegalStateException("\"" + text + "\" is disabled");
                 }
                 if (onClick != null) {
