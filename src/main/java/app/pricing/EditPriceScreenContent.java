@@ -5,7 +5,7 @@ import app.cache.h1_2;
 import app.cache.j3_2;
 import app.cache.u_2;
 
-import app.dispatch.a0_2;
+import a3.a0_2;
 
 import android.util.Log;
 

@@ -2,7 +2,7 @@ package app.pricing;
 
 import app.cache.h1_2;
 
-import app.dispatch.a0_2;
+import a3.a0_2;
 
 import app.model.EditablePrice;
 

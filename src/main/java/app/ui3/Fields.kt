@@ -41,7 +41,7 @@ fun ToggleRow(
     subtitle: String,
     checked: Boolean,
     onCheckedChange: (Boolean) -> Any?,
-    modifier: Modifier,
+    modifier: Modifier?,
     enabled: Boolean,
 ) {
     Text(title, modifier)

@@ -13,7 +13,7 @@ public final class ScreenState {
     public final e0.b_2 bringIntoViewRequester;
     public float margin;
     public int height;
-    public final h1_2 isHighlighted;
+    public final androidx.compose.runtime.MutableState isHighlighted;
 
     public ScreenState() {
         r1.n_2 scrollState = new r1.n_2();

@@ -7,8 +7,11 @@ import app.pricing2.CurrencyFormat;
 import java.util.Collections;
 import java.util.Locale;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 /** Minor-unit price entry: the field holds digits only, the separator is drawn before the last decimal places. */
+@RunWith(RobolectricTestRunner.class)
 public class MinorUnitEntryTest {
     private static final CurrencyFormat TWO_PLACES = new CurrencyFormat(2, "£", null, Collections.emptyList());
 
