@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class u_2 implements app.navigation.NavigationController {
+public class u_2 implements app.navigation.NavigationController, navigation.NavRouter {
     /** The current back-stack entry as a replaying flow (b.z, navigation's currentBackStackEntryFlow source). */
     public final Entries b = new Entries();
 

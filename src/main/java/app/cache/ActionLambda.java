@@ -9,16 +9,16 @@ import java.util.concurrent.atomic.AtomicInteger;
 import appscope.AppScope;
 import coroutines.Coroutines;
 import app.model.DataSet;
-import details.DetailsItem;
-import details.DetailsScreen;
+import app.editor.EditSourceStaticContent;
+import app.editor.EditableSourceViewModel;
 import functions.Callback;
 import internal.IntRef;
 import lang.Unit;
 import navigation.NavRouter;
-import overview.OverviewItem;
-import overview.OverviewScreen;
-import tasks.SaveValueTask;
-import viewmodel.DataSetEditor;
+import app.flow.EditItemViewModel;
+import app.flow.ItemWrapper;
+import app.preferences.SourceSelectionJob;
+import app.ui3.ItemEditorViewModel;
 
 /**
  * A callback with three captured objects; kind selects the behavior and decides how each captured
@@ -60,7 +60,7 @@ public final class ActionLambda implements Callback {
             }
             case 1: {
                 DataSet dataSet = (DataSet) obj;
-                ((DataSetEditor) first).startEdit(dataSet, (Locale) second);
+                ((ItemEditorViewModel) first).initEditDataSet(dataSet, (Locale) second);
                 NavRouter.navigate((NavRouter) third, "editDataSet");
                 return unit;
             }
@@ -74,9 +74,9 @@ public final class ActionLambda implements Callback {
                     router.navigateUp();
                 } else {
                     Context context = (Context) second;
-                    long dataSetId = ((OverviewItem) (Parcelable) ((OverviewScreen) third).state.value).dataSet.id;
+                    long dataSetId = ((ItemWrapper) (Parcelable) ((EditItemViewModel) third).itemState.getPreferences()).anyDataSet.id;
                     long longValue = l.longValue();
-                    Coroutines.launch(AppScope.INSTANCE, null, new SaveValueTask(context, dataSetId, longValue, null, 0), 3);
+                    Coroutines.launch(AppScope.INSTANCE, null, new SourceSelectionJob(context, dataSetId, longValue, null, 0), 3);
                     NavRouter.popBack(router);
                 }
                 return unit;
@@ -88,10 +88,10 @@ public final class ActionLambda implements Callback {
                     router.navigateUp();
                 } else {
                     Context context = (Context) second;
-                    long dataSetId = ((DetailsItem) (Parcelable) ((DetailsScreen) third).state.value).dataSet.id;
+                    long dataSetId = ((EditSourceStaticContent) (Parcelable) ((EditableSourceViewModel) third).getSourceState$briraro().getPreferences()).dataSet.id;
                     long longValue2 = l2.longValue();
                     // Same as the overview case, but the save task gets mode 1 instead of 0.
-                    Coroutines.launch(AppScope.INSTANCE, null, new SaveValueTask(context, dataSetId, longValue2, null, 1), 3);
+                    Coroutines.launch(AppScope.INSTANCE, null, new SourceSelectionJob(context, dataSetId, longValue2, null, 1), 3);
                     NavRouter.popBack(router);
                 }
                 return unit;
