@@ -6,7 +6,7 @@ import app.actions.SelectDataSetAction;
 import app.demo.AppScopes;
 import app.model.IdStates;
 import app.preferences.DataSetIdState;
-import app.preferences.PreferenceStore;
+import app.preferences.UserPreferences;
 import app.preferences.SourceSelectionJob;
 import app.zornslemma.briraro.app.MyApplication;
 import kotlin.Unit;
@@ -17,7 +17,7 @@ import kotlin.reflect.KProperty;
 /**
  * Handles selection of a data set or a source, and clears the open selector when the screen stops.
  */
-public final class SelectionHandler implements Function1<Object, Unit> {
+public final class SelectionHandler implements z6.c_2 {
     /**
      * Index 0 selects a data set, index 1 selects a source, and any other index handles lifecycle
      * events.
@@ -34,7 +34,7 @@ public final class SelectionHandler implements Function1<Object, Unit> {
      * For indexes 0 and 1 the argument must be a Long id; otherwise it must be a lifecycle event.
      * Any other type throws ClassCastException.
      */
-    public final Unit invoke(final Object object) {
+    public final Object i(final Object object) {
         switch (switchingIndex) {
             case 0: {
                 long longValue = (Long) object;
@@ -43,7 +43,7 @@ public final class SelectionHandler implements Function1<Object, Unit> {
                 viewModel.openSelector.setValue(null);
                 MyApplication application = viewModel.application;
                 // Touches the preferences store class before the context is used.
-                KProperty[] delegatedProperties = PreferenceStore.delegatedProperties;
+                KProperty[] delegatedProperties = UserPreferences.PROPERTIES;
                 Intrinsics.checkNotNullParameter(application, "context");
                 // The selection runs in AppScopes.applicationScope, and this handler returns
                 // without waiting for it.
@@ -66,7 +66,7 @@ public final class SelectionHandler implements Function1<Object, Unit> {
                 MyApplication application = viewModel.application;
                 long dataSetIdValue = dataSetId;
                 // Touches the preferences store class before the context is used.
-                KProperty[] delegatedProperties = PreferenceStore.delegatedProperties;
+                KProperty[] delegatedProperties = UserPreferences.PROPERTIES;
                 Intrinsics.checkNotNullParameter(application, "context");
                 k7.z_2.u(AppScopes.applicationScope, null, new SourceSelectionJob(application, dataSetIdValue, longValue, null, 1), 3);
                 return Unit.INSTANCE;
