@@ -15,10 +15,19 @@ import java.util.Collections;
 import java.util.List;
 
 public class u_2 implements app.navigation.NavigationController {
+    /** The current back-stack entry as a replaying flow (b.z, navigation's currentBackStackEntryFlow source). */
+    public final Entries b = new Entries();
+
+    public static final class Entries {
+        public final n7.i0_2 z = new n7.MutableSharedFlowImpl(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(1, 0,
+                kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST));
+    }
+
     public final Context context;
     private final ArrayList<RouteEntry> backStack = new ArrayList<>();
     private final List<Runnable> listeners = new ArrayList<>();
     private RouteGraphBuilder graph;
+    private List<String> restoredRoutes;
     private Lifecycle.State hostState = Lifecycle.State.RESUMED;
     private final OnBackPressedCallback backCallback = new OnBackPressedCallback(false) {
         @Override
@@ -53,9 +62,19 @@ public class u_2 implements app.navigation.NavigationController {
     /** Sets the graph; an empty back stack starts at its start destination. */
     public void setGraph(RouteGraphBuilder graph) {
         this.graph = graph;
-        if (backStack.isEmpty() && graph.startDestination != null) {
+        if (backStack.isEmpty() && restoredRoutes != null) {
+            for (String route : restoredRoutes) {
+                navigate(route);
+            }
+            restoredRoutes = null;
+        } else if (backStack.isEmpty() && graph.startDestination != null) {
             navigate(graph.startDestination);
         }
+    }
+
+    /** restoreState: the saved routes ("routes", bottom first) come back when the graph is set. */
+    public void restoreState(Bundle state) {
+        restoredRoutes = state == null ? null : state.getStringArrayList("routes");
     }
 
     @Override
@@ -99,6 +118,11 @@ public class u_2 implements app.navigation.NavigationController {
         return true;
     }
 
+    @Override
+    public boolean navigateUp() {
+        return backStack.size() > 1 && popBackStack();
+    }
+
     public RouteEntry getCurrentBackStackEntry() {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }
@@ -118,6 +142,7 @@ public class u_2 implements app.navigation.NavigationController {
 
     private void changed() {
         backCallback.setEnabled(backStack.size() > 1);
+        b.z.tryEmit(getCurrentBackStackEntry());
         for (Runnable listener : new ArrayList<>(listeners)) {
             listener.run();
         }
