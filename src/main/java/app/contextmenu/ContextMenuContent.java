@@ -2,7 +2,7 @@ package app.contextmenu;
 
 import app.cache.d2_2;
 import app.cache.u_2;
-import app.cache.w_2;
+import app.cache.LambdaDispatcher;
 
 import k1.r_2;
 
@@ -21,7 +21,7 @@ public final class ContextMenuContent {
         items.add(new i1.d_2(424163756, label, true));
     }
 
-    public final void renderItems(ContextMenuColors contextMenuColors, u_2 composer, int i) {
+    public final void content(ContextMenuColors contextMenuColors, u_2 composer, int i) {
         composer.X(1320309496);
         // Unlike the per-item lambdas, this always sets the color bits (4 or 2) and this-instance
         // bits (32 or 16), ORed onto i.
@@ -38,7 +38,7 @@ public final class ContextMenuContent {
         d2_2 r = composer.r();
         if (r != null) {
             // This stores the caller's original i, not f, together with this and the colors.
-            r.d = new w_2(i, 14, this, contextMenuColors);
+            r.d = new LambdaDispatcher(i, 14, this, contextMenuColors);
         }
     }
 }

@@ -22,6 +22,6 @@ public final class DelegateContinuation extends ContinuationBase {
     // call.
     this.result = obj;
     this.label |= Integer.MIN_VALUE;
-    return this.delegate.invoke(null, this);
+    return this.delegate.emit(null, this);
   }
 }
