@@ -62,7 +62,10 @@ class DataSetEditorScreenTest {
         assertEquals(emptyList<Any?>(), closed)
         ScreenDriver.type(root, "Name", "Shop")
         ScreenDriver.click(root, "Currency")
-        settle()
+        val menu = settle()
+        // The locale's currency comes first, then the others in collation order.
+        assertTrue(menu.indexOf("US Dollar (USD)") in 0 until menu.indexOf("Afghan Afghani (AFN)"))
+        assertTrue(menu.indexOf("Euro (EUR)") < menu.indexOf("Swiss Franc (CHF)"))
         ScreenDriver.click(root, "Swiss Franc (CHF)")
         ScreenDriver.click(root, "Save")
         settle()
