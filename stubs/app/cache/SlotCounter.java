@@ -1,4 +1,4 @@
-// Stand-in for a kotlinx.coroutines semaphore's packed permit/generation counter (internal).
+// Stand-in for a kotlinx.coroutines counter of waiting slots (name app.cache.SlotCounter): generation in bits 27..30, count below.
 package app.cache;
 
 public class SlotCounter {

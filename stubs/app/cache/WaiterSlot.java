@@ -1,4 +1,4 @@
-// Stand-in for a kotlinx.coroutines semaphore segment slot (internal): the waiting continuation and its result.
+// Stand-in for a kotlinx.coroutines semaphore/mutex waiter cell (name app.cache.WaiterSlot): the waiter and its result.
 package app.cache;
 
 public class WaiterSlot {

@@ -11,14 +11,14 @@ import coroutines.Coroutines;
 import app.model.DataSet;
 import app.editor.EditSourceStaticContent;
 import app.editor.EditableSourceViewModel;
-import app.flow.EditItemViewModel;
-import app.flow.ItemWrapper;
-import app.navigation.NavigationController;
-import app.preferences.SourceSelectionJob;
-import app.ui3.ItemEditorViewModel;
 import functions.Callback;
 import internal.IntRef;
 import lang.Unit;
+import navigation.NavRouter;
+import app.flow.EditItemViewModel;
+import app.flow.ItemWrapper;
+import app.preferences.SourceSelectionJob;
+import app.ui3.ItemEditorViewModel;
 
 /**
  * A callback with three captured objects; kind selects the behavior and decides how each captured
@@ -61,11 +61,11 @@ public final class ActionLambda implements Callback {
             case 1: {
                 DataSet dataSet = (DataSet) obj;
                 ((ItemEditorViewModel) first).initEditDataSet(dataSet, (Locale) second);
-                NavigationController.navigate((NavigationController) third, "editDataSet");
+                NavRouter.navigate((NavRouter) third, "editDataSet");
                 return unit;
             }
             case 2: {
-                NavigationController router = (NavigationController) first;
+                NavRouter router = (NavRouter) first;
                 Long l = (Long) obj;
                 // A null value means the user cancelled, so navigation goes up without saving.
                 // Otherwise the save runs in the app scope, so it still completes after this
@@ -77,12 +77,12 @@ public final class ActionLambda implements Callback {
                     long dataSetId = ((ItemWrapper) (Parcelable) ((EditItemViewModel) third).itemState.getPreferences()).anyDataSet.id;
                     long longValue = l.longValue();
                     Coroutines.launch(AppScope.INSTANCE, null, new SourceSelectionJob(context, dataSetId, longValue, null, 0), 3);
-                    router.popBackStack();
+                    NavRouter.popBack(router);
                 }
                 return unit;
             }
             default: {
-                NavigationController router = (NavigationController) first;
+                NavRouter router = (NavRouter) first;
                 Long l2 = (Long) obj;
                 if (l2 == null) {
                     router.navigateUp();
@@ -92,7 +92,7 @@ public final class ActionLambda implements Callback {
                     long longValue2 = l2.longValue();
                     // Same as the overview case, but the save task gets mode 1 instead of 0.
                     Coroutines.launch(AppScope.INSTANCE, null, new SourceSelectionJob(context, dataSetId, longValue2, null, 1), 3);
-                    router.popBackStack();
+                    NavRouter.popBack(router);
                 }
                 return unit;
             }
