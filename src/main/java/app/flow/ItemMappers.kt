@@ -12,13 +12,15 @@ import app.pricing2.QuantityType
 /**
  *  Single-argument mappers and state restorers, picked by [kind].
  */
-class ItemMappers(val kind: Int) : (Any?) -> Any? {
+class ItemMappers(val kind: Int) : (Any?) -> Any?, z6.c_2 {
 
     /**
      * The list state argument is ignored; this always builds the kind 7 mapper, which returns
      * Unit.
      */
     constructor(kind: Int, listState: c0.l_2?) : this(7)
+
+    override fun i(p1: Any?): Any? = invoke(p1)
 
     override fun invoke(input: Any?): Any? {
 

@@ -11,7 +11,7 @@ import z6.a_2;
  * Kind 0 always launches the gate-open continuation; kind 1 launches it only when the state is
  * Closed.
  */
-public final class ClosedCheckAction implements a_2 {
+public final class ClosedCheckAction implements a_2, app.functions.Action {
 
     public final int kind;
     public final w_2 scope;
@@ -27,6 +27,11 @@ public final class ClosedCheckAction implements a_2 {
         this.kind = 1;
         this.preferences = preferences;
         this.scope = cb;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

@@ -356,9 +356,9 @@ public abstract class HomeScreenKt {
         // value without bit 0. The body is skipped only when every check above returned false and
         // bit 0 is clear.
         if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            l6.g_2 screenState = (l6.g_2) a.a_2.q(homeViewModel.settingsFlow, composer).getValue();
-            boolean isBusy = (Boolean) screenState.d;
-            HomeScreenUiContent content = (HomeScreenUiContent) screenState.e;
+            kotlin.Pair screenState = (kotlin.Pair) a.a_2.q(homeViewModel.settingsFlow, composer).getValue();
+            boolean isBusy = (Boolean) screenState.getFirst();
+            HomeScreenUiContent content = (HomeScreenUiContent) screenState.getSecond();
             Item item = content.item;
             Long itemId;
             if (item != null) {
@@ -760,7 +760,7 @@ public abstract class HomeScreenKt {
                 errorEffect = new StateMachineSuspendLambda(5, homeViewModel, errorMessage, null);
                 composer.g0(errorEffect);
             }
-            z6.e_2 block = (z6.e_2) errorEffect;
+            kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) errorEffect;
             a1.b_2.e(composer, l6.o_2.a, block);
             // The indicator shows when isBusy is true or uiState equals LoadingState.INSTANCE, and
             // is hidden only when both are false.
@@ -1189,7 +1189,7 @@ public abstract class HomeScreenKt {
                 ticker = new StateMachineSuspendLambda(6, confirmedAt, now, null);
                 composer.g0(ticker);
             }
-            a1.b_2.e(composer, confirmedAt, (z6.e_2) ticker);
+            a1.b_2.e(composer, confirmedAt, (kotlin.jvm.functions.Function2) ticker);
             String text;
             // Anything under one minute shows the fixed "now" string instead of a relative span.
             // For example, 59 seconds shows "now" and 60 seconds goes to DateUtils.
