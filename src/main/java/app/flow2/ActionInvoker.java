@@ -6,7 +6,7 @@ import lang.Unit;
 /**
  * Runs the wrapped action, then returns a fixed result chosen by caseIndex.
  */
-public final class ActionInvoker implements ZeroArgFunction {
+public final class ActionInvoker implements z6.a_2 {
     public final int caseIndex;
     public final ZeroArgFunction action;
 
@@ -16,7 +16,7 @@ public final class ActionInvoker implements ZeroArgFunction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Every case invokes the action exactly once. Only the return value differs.
         switch (this.caseIndex) {
             case 0:

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Forwards a single argument to another callback, with variants that adapt the argument or the result.
  */
-public final class ForwardingCallback implements Function1 {
+public final class ForwardingCallback implements z6.c_2 {
     public final Function1 target;
     public final int switchingIndex;
 
@@ -17,7 +17,7 @@ public final class ForwardingCallback implements Function1 {
         this.target = victim;
     }
 
-    public final Object invoke(final Object o) {
+    public final Object i(final Object o) {
         final Function1 obj = target;
         switch (switchingIndex) {
             case 0: {

@@ -961,13 +961,13 @@ public abstract class HomeScreenKt {
                 // The none entry always comes first, with id -1. It is followed by the sources
                 // sorted under the locale using the ItemMappers(14) key, so three sources give a
                 // four-entry list.
-                List noneOption = c2.c_2.N(new l6.g_2(-1L, noneLabel));
+                List noneOption = c2.c_2.N(new kotlin.Pair(-1L, noneLabel));
                 ItemMappers nameKey = new ItemMappers(14);
                 a7.k_2.b(locale);
                 Iterable sortedSources = AppIcons.sortedByLocale(sources, nameKey, locale);
                 ArrayList sourceOptions = new ArrayList<>(m6.m_2.Y(sortedSources, 10));
                 for (Source option : (Iterable<Source>) sortedSources) {
-                    sourceOptions.add(new l6.g_2(Long.valueOf(option.id), option.name));
+                    sourceOptions.add(new kotlin.Pair(Long.valueOf(option.id), option.name));
                 }
                 cachedOptions = m6.l_2.q0(noneOption, sourceOptions);
                 composer.g0(cachedOptions);
