@@ -7,7 +7,8 @@ import l6.o_2;
 import settings.SettingsComposables;
 
 /**
- * Top bar of the settings screen (kind 2): its title and a back button that leaves the screen.
+ * Top bar of the settings screen (kind 2): its title and a back button that leaves the screen; kind 4: the back button alone
+ * (a top bar's navigation icon).
  */
 public final class TopBarLambda implements z6.e_2 {
    public final r4.u_2 navController;
@@ -28,6 +29,10 @@ public final class TopBarLambda implements z6.e_2 {
             w0.z3.i((z6.a_2) navController::d, null, false, null, null, SettingsComposables.staticContent18, c, 196608, 30);
             return o_2.a;
          };
+         if(this.kind == 4) {
+            backButton.g(composer, 0);
+            return o_2.a;
+         }
          w0.q_2.b(SettingsComposables.staticContent15, null, i1.i_2.d(-1417379373, backButton, composer), null, 0.0F,
             null, null, composer, 390, 250);
       } else {

@@ -37,9 +37,7 @@ import app.contextmenu.ContextMenuContent;
 import app.dataset.editor.DataSetEditorViewModel;
 import app.dataset.editor.DeleteDataSetDialog;
 import app.dialog.DialogButtonLabels;
-import app.editor.EditableSourceScreens;
 import app.editor.EditableSourceViewModel;
-import app.effects.NavigationEffects;
 import app.flow.BooleanStateAction;
 import app.flow.EditItemViewModel;
 import app.flow.ItemEditorScreens;
@@ -80,9 +78,6 @@ import app.menu.MenuPopupState;
 import app.menu.MenuStyle;
 import app.menu.builder.MenuBuilder;
 import app.model.AppIcons;
-import app.nav.AppNavigator;
-import app.navigation.NavigationScreens;
-import app.navigation.ScreenContent;
 import app.painter.IconPainter;
 import app.popup.DrawableContent;
 import app.popup.MenuPopups;
@@ -92,7 +87,7 @@ import app.ranges.Ranges;
 import app.scroll.ScrollChecks;
 import app.selection.SelectionContainers;
 import app.snapshot.StateSnapshot;
-import app.state.StringResources;
+import app.resources.StringResources;
 import app.text.SelectionManager;
 import app.text.TextContextMenus;
 import app.text.TextSelectionState;
@@ -136,7 +131,7 @@ public final class LambdaDispatcher implements Function2 {
         // The body runs only when the composer asks for it. Otherwise skipToGroupEnd skips the
         // whole group so the group structure matches what the body would have produced.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            IconButtonComposables.icon(StringResources.moreVertIcon(), StringResources.stringResource(R.string.content_description_more_options, composer), null, 0L, composer, 0, 12);
+            IconButtonComposables.icon(q2.e_2.s(), StringResources.stringResource(R.string.content_description_more_options, composer), null, 0L, composer, 0, 12);
             boolean isExpanded = (Boolean) expanded.getValue();
             boolean stateChanged = composer.changed(expanded);
             Object onDismiss = composer.rememberedValue();
@@ -177,11 +172,11 @@ public final class LambdaDispatcher implements Function2 {
 
     private final Object drawContentList(Object arg1, Object arg2) {
         ComposableLambda title = (ComposableLambda) this.first;
-        AppNavigator navigator = (AppNavigator) this.second;
+        r4.u_2 navigator = (r4.u_2) this.second;
         Composer composer = (Composer) arg1;
         int changed = (Integer) arg2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ContainerComposables.container(title, null, ComposableLambdas.composableLambda(939565577, new ScreenContent(navigator, 4), composer), null, 0.0F, null, null, composer, 384, 250);
+            ContainerComposables.container(title, null, ComposableLambdas.composableLambda(939565577, new appbar.TopBarLambda(navigator, 4), composer), null, 0.0F, null, null, composer, 384, 250);
         } else {
             composer.skipToGroupEnd();
         }
@@ -189,11 +184,11 @@ public final class LambdaDispatcher implements Function2 {
     }
 
     private final Object applyAlphaEffect(Object arg1, Object arg2) {
-        AppNavigator navigator = (AppNavigator) this.first;
+        r4.u_2 navigator = (r4.u_2) this.first;
         Function0 onBack = (Function0) this.second;
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
-        NavigationEffects.apply(navigator, onBack, composer, ChangedFlags.update(1));
+        y5.ScreenContentHost.install(navigator, onBack, composer, ChangedFlags.update(1));
         return Unit.INSTANCE;
     }
 
@@ -240,7 +235,7 @@ public final class LambdaDispatcher implements Function2 {
                     Function1 callback = (Function1) this.second;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    EditableSourceScreens.screen(viewModel, callback, composer, ChangedFlags.update(1));
+                    app.editor.EditorScreenKt.EditorScreen(viewModel, callback, composer, ChangedFlags.update(1));
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -1166,11 +1161,11 @@ public final class LambdaDispatcher implements Function2 {
                 }
             case 4:
                 {
-                    AppNavigator navigator = (AppNavigator) this.first;
+                    r4.u_2 navigator = (r4.u_2) this.first;
                     UiModifier modifier = (UiModifier) this.second;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    NavigationScreens.screen(navigator, modifier, composer, ChangedFlags.update(1));
+                    app.navigation.NavScreenKt.NavScreen(navigator, modifier, composer, ChangedFlags.update(1));
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -1336,7 +1331,7 @@ public final class LambdaDispatcher implements Function2 {
                     Function1 onResult = (Function1) this.second;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    DeleteDataSetDialog.dialog(viewModel, onResult, composer, ChangedFlags.update(1));
+                    DeleteDataSetDialog.showDeleteDialog(viewModel, (functions.Callback) onResult, composer, ChangedFlags.update(1));
                     return Unit.INSTANCE;
                 }
         }
