@@ -1,4 +1,4 @@
-// Stand-in for material3's DrawerState (invented name w0.c1_2; gate.Gate, app.material.ScaffoldState and
+// Stand-in for material3's DrawerState (invented name w0.c1_2; gate.Gate, app.material.ScaffoldState, app.scroll.ScrollTracker and
 // app.material.BottomSheetControl are its other names): the drawer's open/closed value, moved at once (no animation).
 package w0
 
@@ -9,7 +9,7 @@ import gate.Gate
 import gate.GateState
 
 class c1_2(initialValue: d1_2, confirmStateChange: Function1<Any?, Any?>) : Gate, app.material.ScaffoldState,
-    app.material.BottomSheetControl {
+    app.material.BottomSheetControl, app.scroll.ScrollTracker {
     /** confirmStateChange: asked before a gesture or the scrim closes the drawer. */
     @JvmField
     val a: z6.c_2 = confirmStateChange as? z6.c_2 ?: z6.c_2 { confirmStateChange.invoke(it) }

@@ -20,7 +20,7 @@ public final class RuntimeEffects {
     }
 
     /** A coroutine scope on the main thread, cancelled when its group leaves the composition. */
-    public static final class CompositionScope implements k7.w_2, RememberObserver {
+    public static final class CompositionScope implements k7.w_2, RememberObserver, app.list.ListState {
         private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
 
         @Override

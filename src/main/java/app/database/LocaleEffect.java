@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Home's locale effect (kind 6): hands the configuration's locale to the home view model, which
  * formats with it.
  */
-public final class LocaleEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LocaleEffect extends SuspendLambda implements Function2<Object, Object, Object>, z6.e_2 {
     public final int kind;
     public final HomeViewModel viewModel;
     public final Locale locale;
@@ -24,6 +24,11 @@ public final class LocaleEffect extends SuspendLambda implements Function2<Objec
         this.kind = kind;
         this.viewModel = viewModel;
         this.locale = locale;
+    }
+
+    @Override
+    public Object g(Object scope, Object continuation) {
+        return invoke(scope, continuation);
     }
 
     @Override

@@ -356,9 +356,9 @@ public abstract class HomeScreenKt {
         // value without bit 0. The body is skipped only when every check above returned false and
         // bit 0 is clear.
         if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            kotlin.Pair screenState = (kotlin.Pair) a.a_2.q(homeViewModel.settingsFlow, composer).getValue();
-            boolean isBusy = (Boolean) screenState.getFirst();
-            HomeScreenUiContent content = (HomeScreenUiContent) screenState.getSecond();
+            l6.g_2 screenState = (l6.g_2) a.a_2.q(homeViewModel.settingsFlow, composer).getValue();
+            boolean isBusy = (Boolean) screenState.d;
+            HomeScreenUiContent content = (HomeScreenUiContent) screenState.e;
             Item item = content.item;
             Long itemId;
             if (item != null) {

@@ -71,6 +71,18 @@ class AppIcons(private val kind: Int, private val dao: Any?) : EntityInsertAdapt
     override fun a(): Any? = (dao as PriceDaoHolder).database.priceDao()
 
     companion object {
+        /**
+         * Unidentified composables reached only as the restart targets of app.cache.LambdaDispatcher kinds 11 and 12;
+         * the stand-in runtime never restarts a scope, so they are not rebuilt.
+         */
+        @JvmStatic
+        fun painterIcon(painter: app.painter.IconPainter, content: app.cache.internal.ComposableLambda, composer: app.cache.Composer, changed: Int): Unit =
+            throw UnsupportedOperationException("AppIcons.painterIcon is not rebuilt")
+
+        @JvmStatic
+        fun modifierIcon(modifier: app.ui.UiModifier, onClick: app.base.Function1, composer: app.cache.Composer, changed: Int): Unit =
+            throw UnsupportedOperationException("AppIcons.modifierIcon is not rebuilt")
+
         /** The list sorted by the key's text in the device's locale; the sorted copy is kept while list and key stay. */
         @JvmStatic
         fun rememberSorted(list: List<Any?>, key: z6.c_2, composer: androidx.compose.runtime.Composer): List<Any?> {

@@ -21,4 +21,12 @@ public final class StringResources {
     public static void Show(app.jobs.JobList jobs, app.cache.UiComposer composer, int changed) {
         throw new UnsupportedOperationException("StringResources.Show is not rebuilt");
     }
+
+    /**
+     * An unidentified composable reached only as the restart target of app.cache.LambdaDispatcher kind 10; the
+     * stand-in runtime never restarts a scope, so it is not rebuilt.
+     */
+    public static void listContent(java.util.List items, java.util.Collection selected, app.cache.Composer composer, int changed) {
+        throw new UnsupportedOperationException("StringResources.listContent is not rebuilt");
+    }
 }

@@ -1,0 +1,31 @@
+package app.zornslemma.briraro.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import androidx.compose.ui.node.ScreenDriver;
+import androidx.compose.ui.node.UiApplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** J1, J4 and J2 through MainActivity: the start shows home, the drawer picks the demo data set, the item list opens and back returns home. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    @Test
+    public void startSwitchesDataSetOpensItemListAndBackReturnsHome() throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(StartRunner.settle().contains("No data set selected"));
+        ScreenDriver.click(UiApplier.lastRoot, "Menu");
+        StartRunner.settle();
+        ScreenDriver.click(UiApplier.lastRoot, "Groceries");
+        String home = StartRunner.settle();
+        assertTrue(home.contains("[Item]"));
+        ScreenDriver.click(UiApplier.lastRoot, "Select item");
+        assertTrue(StartRunner.settle().contains("ListItem \"Milk\""));
+        ScreenDriver.back(activity);
+        assertEquals(home, StartRunner.settle());
+    }
+}
