@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1, J4 and J2 through MainActivity: the start shows home, the drawer picks the demo data set, the item list opens and back returns home. */
+/** J1, J4 and J2 through MainActivity: the start shows home, the drawer picks the demo data set, the item list opens and back returns home; an item's comparison card. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
@@ -27,5 +27,12 @@ public class StartTest {
         assertTrue(StartRunner.settle().contains("ListItem \"Milk\""));
         ScreenDriver.back(activity);
         assertEquals(home, StartRunner.settle());
+        // J5, J6: picking an item shows its prices at every source by unit price, judged by the quartile limits.
+        ScreenDriver.click(UiApplier.lastRoot, "Select item");
+        StartRunner.settle();
+        ScreenDriver.click(UiApplier.lastRoot, "Milk");
+        String card = StartRunner.settle();
+        assertTrue(card, card.contains("Row \"Supermarket\" \"$1.03\" \"Good price\""));
+        assertTrue(card, card.contains("Row \"Market stall\" \"$3.80\" \"Bad price\" \"Old price\""));
     }
 }
