@@ -44,14 +44,16 @@ public final class CommonUi {
 
     /** Hands each event of the screen's lifecycle to onEvent while the caller stays composed. */
     public static void refreshEffect(z6.c_2 onEvent, a1.u_2 composer, int changed) {
-        Object[] current = (Object[]) composer.K();
-        if (current == null || current == (Object) a1.n_2.a) {
+        Object kept = composer.K();
+        // A slot that held another value before the screen's structure changed is taken over.
+        Object[] current = kept instanceof Object[] ? (Object[]) kept : null;
+        if (current == null) {
             current = new Object[1];
             composer.g0(current);
         }
         current[0] = onEvent;
         Object[] latest = current;
-        if (composer.K() == a1.n_2.a) {
+        if (!(composer.K() instanceof RuntimeEffects.DisposableEffectImpl)) {
             Context context = LocalContext.get();
             Lifecycle lifecycle = ((LifecycleOwner) context).getLifecycle();
             composer.g0(new RuntimeEffects.DisposableEffectImpl(scope -> {

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1, J4 and J2 through MainActivity: the start shows home, the drawer picks the demo data set, the item list opens and back returns home; an item's comparison card. */
+/** J1, J4 and J2 through MainActivity: the start shows home, the drawer picks the demo data set, the item list opens and back returns home; an item's comparison card and price card. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
@@ -34,5 +34,10 @@ public class StartTest {
         String card = StartRunner.settle();
         assertTrue(card, card.contains("Row \"Supermarket\" \"$1.03\" \"Good price\""));
         assertTrue(card, card.contains("Row \"Market stall\" \"$3.80\" \"Bad price\" \"Old price\""));
+        // J3: a row selects its source; the price card shows the pack text, unit price and judgement.
+        ScreenDriver.click(UiApplier.lastRoot, "Supermarket");
+        String price = StartRunner.settle();
+        assertTrue(price, price.contains("[Source] = \"Supermarket\"") && price.contains("for 6 × 1,000 ml")
+                && price.contains("[Unit price] = \"$1.08/l\"") && price.contains("This is a good price."));
     }
 }
