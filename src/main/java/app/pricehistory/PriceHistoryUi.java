@@ -20,7 +20,7 @@ import app.model.PriceHistory;
 import app.model.Source;
 
 import app.pricing.ComposeLambda;
-import app.pricing.ScreenRecomposeLambda;
+import app.pricing.EditPriceLambda;
 
 import app.pricing2.MeasurementUnit;
 import app.pricing2.Quantity;
@@ -357,7 +357,7 @@ public abstract class PriceHistoryUi {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restarts reuse the same callbacks and the original changed flags.
-            scope.updateBlock = new ScreenRecomposeLambda(model, priceHistoryHolder, requestClose, requestEditAsNew, changed, 2);
+            scope.updateBlock = new EditPriceLambda(model, priceHistoryHolder, requestClose, requestEditAsNew, changed, 2);
         }
     }
 }
