@@ -287,7 +287,7 @@ class ComposeBlock(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
                               }
                               q4_2.b(optionRow, isCurrentSelection, onCheckedChange as z6.c_2, segmentShape, null, buttonColors, null, null,
                                   i1.i_2.d(269108257, d6.w_2(isCurrentSelection), optionComposer),
-                                  i1.i_2.d(786941039, a0.n_2(28, currentUnitOption), optionComposer), optionComposer,
+                                  i1.i_2.d(786941039, app.ui.ComposeLambda(28, currentUnitOption), optionComposer), optionComposer,
                                   (resolvedFlags and 0xe) or 0x30000)
                               optionIndex = nextIndex
                           }

@@ -1156,7 +1156,7 @@ public abstract class HomeScreenKt {
         }
         d2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a0.n_2(changed, 8, judgement);
+            scope.d = new app.ui.ComposeLambda(8, judgement);
         }
     }
 
@@ -1484,7 +1484,7 @@ public abstract class HomeScreenKt {
                     }
                     a1.b_2.v(composer, notesModifier, setModifier);
                     CommonUi.labeledField(q2.e_2.y(R.string.label_notes, composer), null,
-                            i1.i_2.d(-1615210531, new a0.n_2(7, price), composer), composer, 384, 2);
+                            i1.i_2.d(-1615210531, new app.ui.ComposeLambda(7, price), composer), composer, 384, 2);
                     composer.p(true);
                 } else {
                     composer.W(-1604806783);

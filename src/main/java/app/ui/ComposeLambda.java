@@ -72,7 +72,6 @@ import app.model.AppIcons;
 import app.model.EditableDataSet;
 import app.model.Price;
 import app.pricing2.PriceJudgement;
-import app.views.PriceJudgementViews;
 import app.jobs.JobList;
 import app.ui3.ActionBar;
 import app.material.IconButtonComposables;
@@ -316,7 +315,7 @@ public final class ComposeLambda implements Function2 {
                 PriceJudgement priceJudgement = (PriceJudgement) captured;
                 UiComposer composer3 = (UiComposer) p1;
                 ((Integer) p2).intValue();
-                PriceJudgementViews.Show(priceJudgement, composer3, ComposeFlags.changedFlags(1));
+                app.flow2.HomeScreenKt.showPriceJudgement(priceJudgement, (a1.u_2) composer3, ComposeFlags.changedFlags(1));
                 return Unit.INSTANCE;
             case 9:
                 DataSet dataSet = (DataSet) captured;
