@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * The settings screen's restore action (kind 1): asks for the backup document to open.
  */
-public final class r0_2 implements z6.a_2 {
+public final class r0_2 implements z6.Function0 {
     public final int kind;
     public final c.n_2 launcher;
 
