@@ -31,6 +31,8 @@ public class RuntimeComposer implements Composer {
 
     static final class Group {
         final List<Object> slots = new ArrayList<>();
+        /** Slots that hold a changed() key, not a remembered value (a key hears no onRemembered/onForgotten). */
+        final java.util.BitSet keys = new java.util.BitSet();
         Object node;
         int childCount;
         boolean seen;
@@ -95,7 +97,7 @@ public class RuntimeComposer implements Composer {
         for (Iterator<Map.Entry<String, Group>> it = groups.entrySet().iterator(); it.hasNext(); ) {
             Group g = it.next().getValue();
             if (!g.seen) {
-                forgetAll(g.slots);
+                forgetAll(g);
                 it.remove();
             }
         }
@@ -105,15 +107,16 @@ public class RuntimeComposer implements Composer {
     /** Forgets everything (the composition is disposed). */
     public void disposeAll() {
         for (Group g : groups.values()) {
-            forgetAll(g.slots);
+            forgetAll(g);
         }
         groups.clear();
         dispatchObservers();
     }
 
-    private void forgetAll(List<Object> slots) {
+    private void forgetAll(Group g) {
+        List<Object> slots = g.slots;
         for (int i = slots.size() - 1; i >= 0; i--) {
-            if (slots.get(i) instanceof RememberObserver) {
+            if (slots.get(i) instanceof RememberObserver && !g.keys.get(i)) {
                 forgotten.add((RememberObserver) slots.get(i));
             }
         }
@@ -413,6 +416,10 @@ public class RuntimeComposer implements Composer {
     }
 
     public void updateRememberedValue(Object value) {
+        writeSlot(value, false);
+    }
+
+    private void writeSlot(Object value, boolean key) {
         Frame f = top();
         int i = f.inserting ? f.pos++ : f.pos - 1;
         List<Object> slots = f.group.slots;
@@ -420,10 +427,12 @@ public class RuntimeComposer implements Composer {
             slots.add(Composer.Empty);
         }
         Object old = slots.set(i, value);
-        if (old instanceof RememberObserver && old != value) {
+        boolean oldKey = f.group.keys.get(i);
+        f.group.keys.set(i, key);
+        if (old instanceof RememberObserver && old != value && !oldKey) {
             forgotten.add((RememberObserver) old);
         }
-        if (value instanceof RememberObserver && old != value) {
+        if (value instanceof RememberObserver && old != value && !key) {
             remembered.add((RememberObserver) value);
         }
     }
@@ -434,7 +443,7 @@ public class RuntimeComposer implements Composer {
 
     public boolean changed(Object value) {
         if (!Objects.equals(rememberedValue(), value)) {
-            updateRememberedValue(value);
+            writeSlot(value, true);
             return true;
         }
         return false;
@@ -442,7 +451,7 @@ public class RuntimeComposer implements Composer {
 
     public boolean changedInstance(Object value) {
         if (rememberedValue() != value) {
-            updateRememberedValue(value);
+            writeSlot(value, true);
             return true;
         }
         return false;

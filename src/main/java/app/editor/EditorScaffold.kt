@@ -38,8 +38,8 @@ fun EditorScaffold(
     @Suppress("UNCHECKED_CAST")
     PriceDialog(savedState, title as @Composable () -> Unit, hasChanges, checkName, save, unused, requestClose,
         content as @Composable () -> Unit)
+    val scope = rememberCoroutineScope()
     if (deleteDialog != null) {
-        val scope = rememberCoroutineScope()
         val status = savedState.saveStatus
         val onDelete = {
             dismissDelete()
