@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 (invented name functions.Function0; a subtype of z6.Function0).
+// Stand-in for kotlin.jvm.functions.Function0 (invented name functions.Function0; a subtype of app.functions.Action and z6.Function0).
 package functions;
 
-public interface Function0 extends z6.Function0 {
+public interface Function0 extends app.functions.Action {
     @Override
     Object invoke();
 

@@ -37,7 +37,7 @@ import w0.z3;
  * variant casts the seven Object fields differently: 0 is the detail screen body, 1 is the top bar
  * actions, and any other value is a price history card.
  */
-public final class DetailScreenLambda implements Function3 {
+public final class DetailScreenLambda implements Function3, kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -60,6 +60,12 @@ public final class DetailScreenLambda implements Function3 {
         this.fifth = fifth;
         this.sixth = sixth;
         this.seventh = seventh;
+    }
+
+    /** The price history card is a Surface's content: (composer, changed). */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return invoke(null, composer, changed);
     }
 
     @Override

@@ -23,9 +23,9 @@ object ItemEditorMenu {
         val description = q2.e_2.y(R.string.content_description_more_options, currentComposer)
         w0.z3.i({ expanded = true }, modifier, enabled, null, null,
             @Composable { Icon(q2.e_2.s(), description) }, currentComposer, 0, 24)
-        val close = { expanded = false }
+        val close = functions.Function0 { expanded = false; Unit }
         w0.m_2.a(expanded, close, null, 0L, null, null, null, 0L, 0f, 0f,
-            @Composable { (content as Function3<Any?, Any?, Any?, Any?>).invoke(close, currentComposer, 0) }, currentComposer, 0, 4)
+            @Composable { (content as z6.f_2).invoke(close, currentComposer, 0) }, currentComposer, 0, 4)
     }
 
     /** One menu item showing label. */
