@@ -5,14 +5,27 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.ScreenDriver;
 import androidx.compose.ui.node.UiApplier;
+import app.preferences.UserPreferences;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
-/** J15 through MainActivity: after a confirm the price card's menu opens the history; a row's menu edits it as a new price. */
+/**
+ * Through MainActivity: J15 (after a confirm the price card's menu opens the history; a row's menu edits it as a new
+ * price) and J5/J1 (selections and data survive a relaunch).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryStartTest {
+    /** The selections store is held in a static; the next test's app must open its own file. */
+    @After
+    public void closeSelectionsStore() {
+        UserPreferences.dataStore.dataStore = null;
+    }
+
     /** Clicks, then settles until the screen shows expected (background work may outlast one settle). */
     static String click(String text, String expected) throws Exception {
         ScreenDriver.click(UiApplier.lastRoot, text);
@@ -41,5 +54,27 @@ public class HistoryStartTest {
         String editor = click("Edit as new price", "Save");
         assertTrue(editor, editor.contains("[Shelf price] = \"6.49\"") && editor.contains("[Count] = \"6\"")
                 && editor.contains("[Size] = \"1\"") && editor.contains("[Unit] = \"l\""));
+    }
+
+    @Test
+    public void selectionsAndDataSurviveRelaunch() throws Exception {
+        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+        StartRunner.settle();
+        for (String[] step : new String[][] {{"Menu", "Groceries"}, {"Groceries", "Select item"}, {"Select item", "Milk"},
+                {"Milk", "Supermarket"}}) {
+            click(step[0], step[1]);
+        }
+        String before = click("Supermarket", "[Unit price]");
+        first.pause().stop().destroy();
+        // A relaunch: the selections are read again from their file, the application starts again, then the activity.
+        closeSelectionsStore();
+        ((MyApplication) RuntimeEnvironment.getApplication()).onCreate();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        String after = StartRunner.settle();
+        for (int i = 0; i < 40 && !after.contains("[Unit price]"); i++) {
+            after = StartRunner.settle();
+        }
+        assertEquals(before, after);
+        assertEquals(after, 1, click("Menu", "Groceries").split("ListItem \"Groceries\"").length - 1);
     }
 }
