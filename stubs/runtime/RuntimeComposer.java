@@ -113,8 +113,8 @@ public class RuntimeComposer implements Composer {
 
     private void forgetAll(List<Object> slots) {
         for (int i = slots.size() - 1; i >= 0; i--) {
-            if (slots.get(i) instanceof RememberObserver) {
-                forgotten.add((RememberObserver) slots.get(i));
+            if (slots.get(i) instanceof Held) {
+                forgotten.add(((Held) slots.get(i)).value);
             }
         }
     }
@@ -405,7 +405,17 @@ public class RuntimeComposer implements Composer {
             return Composer.Empty;
         }
         int i = f.pos++;
-        return i < f.group.slots.size() ? f.group.slots.get(i) : Composer.Empty;
+        Object v = i < f.group.slots.size() ? f.group.slots.get(i) : Composer.Empty;
+        return v instanceof Held ? ((Held) v).value : v;
+    }
+
+    /** A remembered RememberObserver in its slot (Compose's RememberObserverHolder): only these hear onForgotten, not a key changed() keeps. */
+    static final class Held {
+        final RememberObserver value;
+
+        Held(RememberObserver value) {
+            this.value = value;
+        }
     }
 
     public Object K() {
@@ -413,6 +423,10 @@ public class RuntimeComposer implements Composer {
     }
 
     public void updateRememberedValue(Object value) {
+        updateValue(value instanceof RememberObserver ? new Held((RememberObserver) value) : value);
+    }
+
+    private void updateValue(Object value) {
         Frame f = top();
         int i = f.inserting ? f.pos++ : f.pos - 1;
         List<Object> slots = f.group.slots;
@@ -420,11 +434,13 @@ public class RuntimeComposer implements Composer {
             slots.add(Composer.Empty);
         }
         Object old = slots.set(i, value);
-        if (old instanceof RememberObserver && old != value) {
-            forgotten.add((RememberObserver) old);
+        Object was = old instanceof Held ? ((Held) old).value : old;
+        Object now = value instanceof Held ? ((Held) value).value : value;
+        if (old instanceof Held && was != now) {
+            forgotten.add((RememberObserver) was);
         }
-        if (value instanceof RememberObserver && old != value) {
-            remembered.add((RememberObserver) value);
+        if (value instanceof Held && was != now) {
+            remembered.add((RememberObserver) now);
         }
     }
 
@@ -434,7 +450,7 @@ public class RuntimeComposer implements Composer {
 
     public boolean changed(Object value) {
         if (!Objects.equals(rememberedValue(), value)) {
-            updateRememberedValue(value);
+            updateValue(value);
             return true;
         }
         return false;
@@ -442,7 +458,7 @@ public class RuntimeComposer implements Composer {
 
     public boolean changedInstance(Object value) {
         if (rememberedValue() != value) {
-            updateRememberedValue(value);
+            updateValue(value);
             return true;
         }
         return false;

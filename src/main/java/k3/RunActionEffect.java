@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 
 // Effect body that runs the given action once (kind 2).
-public class RunActionEffect extends SuspendLambda implements z6.e_2 {
+public class RunActionEffect extends SuspendLambda implements z6.Function2 {
     public final int kind;
     public final Function0 action;
 

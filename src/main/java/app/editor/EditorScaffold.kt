@@ -38,8 +38,8 @@ fun EditorScaffold(
     @Suppress("UNCHECKED_CAST")
     PriceDialog(savedState, title as @Composable () -> Unit, hasChanges, checkName, save, unused, requestClose,
         content as @Composable () -> Unit)
+    val scope = rememberCoroutineScope()
     if (deleteDialog != null) {
-        val scope = rememberCoroutineScope()
         val status = savedState.saveStatus
         val onDelete = {
             dismissDelete()
@@ -58,13 +58,13 @@ fun EditorScaffold(
         Slots.alertDialog(
             { dismissDelete() },
             @Composable {
-                Slots.button(onDelete, null, true, @Composable {
+                Slots.button(onDelete, null, true, @Composable { _: Any? ->
                     Text(q2.e_2.y(R.string.button_delete, currentComposer))
                 }, currentComposer)
             },
             null,
             @Composable {
-                Slots.button({ dismissDelete() }, null, true, @Composable {
+                Slots.button({ dismissDelete() }, null, true, @Composable { _: Any? ->
                     Text(q2.e_2.y(R.string.button_cancel, currentComposer))
                 }, currentComposer)
             },
