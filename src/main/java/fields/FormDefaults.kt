@@ -50,3 +50,9 @@ fun TextFieldContent(
     }
     androidx.compose.material3.Slots.menu(expanded.value, { expanded.value = false }, modifier, items, currentComposer)
 }
+
+/** A warning line under a field: [text], in the error colour when [isError]. */
+@Composable
+fun WarningText(text: String, isError: Boolean, modifier: Any?) {
+    Text(text, modifier, if (isError) androidx.compose.material3.MaterialTheme.colorScheme.w else 0L)
+}

@@ -17,6 +17,7 @@ import app.dataset.editor.DataSetEditorViewModel
 import app.dataset.editor.CurrencyPickerField
 import app.dataset.editor.DataSetField
 import app.dataset.editor.MeasurementChangeHandler
+import app.dataset.editor.MeasurementUnitsField
 import app.model.EditableDataSet
 import app.preferences.ResourceRef
 import app.preferences.UiState
@@ -26,7 +27,7 @@ import app.validation.findFailedValidationRule
 import app.zornslemma.briraro.R
 
 /**
- * The data set editor's form: name, currency, notes, and the delete button of a stored data set. A field's rule message shows
+ * The data set editor's form: name, currency, unit systems, notes, and the delete button of a stored data set. A field's rule message shows
  * once a save has stopped at that field.
  */
 @Composable
@@ -55,7 +56,9 @@ fun DataSetForm(
     CurrencyPickerField(viewModel, form as runtime.ObservableState, saveStatus as runtime.ObservableState).invoke(
         message(DataSetField.CURRENCY_CODE, viewModel.currencyValidators, form.value.currencyCode), currencyInteractions,
         currencyHandle, currentComposer, 0)
-    message(DataSetField.MEASUREMENT_SYSTEM, viewModel.measurementValidators, form.value.unitPreferences)?.let { Text(it) }
+    MeasurementUnitsField(viewModel, form as runtime.ObservableState).invoke(message(DataSetField.MEASUREMENT_SYSTEM,
+        viewModel.measurementValidators, form.value.unitPreferences), currencyInteractions, remember { app.ui3.ScreenState() },
+        currentComposer, 0)
     textField(R.string.label_notes, notes, MeasurementChangeHandler(viewModel, notes as app.cache.MutableState,
         form as runtime.ObservableState, 0), enabled, null)
     if (initial.id != 0L) {

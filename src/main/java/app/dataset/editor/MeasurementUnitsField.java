@@ -29,7 +29,7 @@ import material.TypographyLocal;
 
 import modifiers.ModifierCompanion;
 
-import resources.StringResources;
+import app.resources.StringResources;
 
 import app.cache.Composer;
 import runtime.ObservableState;
