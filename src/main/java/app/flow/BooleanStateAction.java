@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Shared no-argument action over one MutableValue; kind selects the behaviour, mostly setting
  * true, false or null.
  */
-public final class BooleanStateAction implements z6.a_2 {
+public final class BooleanStateAction implements functions.Action {
     public final int kind;
     public final MutableValue holder;
 
@@ -25,7 +25,7 @@ public final class BooleanStateAction implements z6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 holder.setValue(true);
