@@ -8,7 +8,7 @@ import app.strings.StringTools;
  * pendingDeletion, which opens the delete dialog), then runs the action (closing the menu); kind 5
  * submits the trimmed text of a settings dialog's field to the callback.
  */
-public final class ComposeAction implements z6.a_2 {
+public final class ComposeAction implements app.functions.Action {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -22,7 +22,7 @@ public final class ComposeAction implements z6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (kind == 3) {
             ((HomeViewModel) second).pendingDeletion.setValue(third);
             ((z6.a_2) first).a();

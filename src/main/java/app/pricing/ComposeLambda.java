@@ -30,7 +30,7 @@ import app.functions.BiCallback;
 import app.functions.Callback;
 import app.functions.TriCallback;
 import app.gestures.VelocityTracking;
-import app.imaging.ImageScreens;
+import settings.SettingsComposables;
 import app.layout.Arrangements;
 import app.layout.ColumnLayouts;
 import app.layout.ColumnPolicy;
@@ -192,7 +192,7 @@ public final class ComposeLambda implements BiCallback {
             case 5:
                 {
                     String error = (String) firstValue;
-                    Callback callback = (Callback) middleValue;
+                    z6.c_2 callback = (z6.c_2) middleValue;
                     ReadableState textState = (SnapshotState) thirdValue;
                     UiComposer composer = (UiComposer) firstArg;
                     int flags = (Integer) secondArg;
@@ -209,7 +209,7 @@ public final class ComposeLambda implements BiCallback {
                         // trims to empty and disables it.
                         Controls.textButton((Action) remembered, null,
                                 StringTools.trim((String) textState.getValue()).toString().length() > 0 && error == null, null, null,
-                                null, ImageScreens.submitLabel, composer, 805306368, 506);
+                                null, SettingsComposables.buttonContent7, composer, 805306368, 506);
                     } else {
                         composer.skipToGroupEnd();
                     }

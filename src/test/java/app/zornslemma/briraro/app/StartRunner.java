@@ -71,7 +71,7 @@ public class StartRunner {
         String last = null;
         int same = 0;
         for (int round = 0; round < 250 && same < 5; round++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             String now = ScreenPrinter.print(UiApplier.lastRoot);
             same = now.equals(last) ? same + 1 : 0;
             last = now;
