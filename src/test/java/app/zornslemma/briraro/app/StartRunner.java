@@ -70,7 +70,7 @@ public class StartRunner {
     static String settle() throws InterruptedException {
         String last = null;
         int same = 0;
-        for (int round = 0; round < 250 && same < 5; round++) {
+        for (int round = 0; round < 250 && same < 25; round++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             String now = ScreenPrinter.print(UiApplier.lastRoot);
             same = now.equals(last) ? same + 1 : 0;
