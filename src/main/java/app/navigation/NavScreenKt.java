@@ -1,13 +1,13 @@
 package app.navigation;
 
 import app.cache.u_2;
-import app.ui3.Links;
+import app.flow2.ComposableSlot;
 import app.zornslemma.briraro.R;
 
 import w0.d6_2;
 
 /**
- * The legal screen: the app's licence and the attributions.
+ * The legal screen: the app's licence and the attributions card (ComposableSlot 18).
  */
 public final class NavScreenKt {
     private NavScreenKt() {
@@ -17,8 +17,6 @@ public final class NavScreenKt {
         d6_2.b(q2.e_2.y(R.string.title_legal_information, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         d6_2.b(q2.e_2.y(R.string.title_app_name_license, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         AppScreens.showLicense(0, composer);
-        d6_2.b(q2.e_2.y(R.string.title_attributions, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        Links.attribution(q2.e_2.y(R.string.message_material_design_icons_google_apache_2_0, composer), (app.cache.Composer) composer, 0);
-        Links.attribution(q2.e_2.y(R.string.message_italian_translation_attribution, composer), (app.cache.Composer) composer, 0);
+        w0.z3.c(null, null, null, null, new ComposableSlot(18), composer, 0);
     }
 }
