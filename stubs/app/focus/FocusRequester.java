@@ -1,15 +1,18 @@
-// Stand-in for Compose UI's FocusRequester under the name app.focus.FocusRequester: requestFocus marks the node
-// it is attached to as focused (the printer does not show focus; nothing else reads it).
+// Stand-in for Compose UI's FocusRequester under the name app.focus.FocusRequester: requestFocus gives it the
+// window's one focus; the field whose modifier holds it prints as focused.
 package app.focus;
 
 public class FocusRequester {
-    public boolean focused;
+    /** The requester that holds the focus (one a window), or null. */
+    public static FocusRequester focusedOne;
 
     public void requestFocus() {
-        focused = true;
+        focusedOne = this;
     }
 
     public void freeFocus() {
-        focused = false;
+        if (focusedOne == this) {
+            focusedOne = null;
+        }
     }
 }

@@ -100,7 +100,7 @@ internal fun NumberTextFieldWithLocale(
         externalError = externalError,
         forceValidation = forceValidation,
         verticalPadding = verticalPadding,
-    ) { _, handle ->
+    ) { validation, handle ->
         OutlinedTextField(
             value = value,
             onValueChange = onValueChange,
@@ -110,6 +110,8 @@ internal fun NumberTextFieldWithLocale(
             label = label,
             placeholder = placeholder,
             trailingIcon = trailingIcon,
+            supportingText = placeholderText(validation.errorMessage, MaterialTheme.colorScheme.error, 2),
+            isError = validation.errorMessage != null,
             visualTransformation = visualTransformation,
             keyboardOptions = keyboardOptions,
             singleLine = isSingleLine,

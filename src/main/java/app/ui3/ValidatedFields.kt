@@ -10,7 +10,8 @@ import app.state.ValidationState
 
 /**
  * Validates the value as it changes (ValidateFieldState). The message shows once the value differs
- * from the first one or when errors are forced; an external error shows always.
+ * from the first one or when errors are forced. externalError is what the caller's rules depend on (the pack
+ * size passes its unit's id), not a message.
  */
 @Composable
 fun rememberValidationState(
@@ -24,8 +25,7 @@ fun rememberValidationState(
     val originalValue = remember { mutableStateOf(value) }
     val failedRule = remember { mutableStateOf<ValidationRule?>(null) }
     ValidateFieldState(value, false, validationRules, errorMessage, delayValidation, originalValue, failedRule)
-    val shown = externalError?.toString()
-        ?: errorMessage.value.takeIf { showErrors || value != originalValue.value }
+    val shown = errorMessage.value.takeIf { showErrors || value != originalValue.value }
     return ValidationState(shown, failedRule.value)
 }
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's FocusManager: clearFocus drops the focus (nothing on screen shows it).
+// Stand-in for Compose UI's FocusManager: clearFocus drops the focus.
 package androidx.compose.ui.focus;
 
 public interface FocusManager {

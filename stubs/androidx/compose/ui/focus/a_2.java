@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's FocusRequesterModifierKt: a = focusRequester(modifier, requester); nothing is focused
-// on screen, so the modifier is kept as is.
+// Stand-in for Compose UI's FocusRequesterModifierKt: a = focusRequester(modifier, requester) (see
+// FocusRequesterModifier.kt).
 package androidx.compose.ui.focus;
 
 import androidx.compose.ui.Modifier;
@@ -10,6 +10,6 @@ public final class a_2 {
     }
 
     public static m1.r_2 a(Modifier modifier, app.focus.FocusRequester focusRequester) {
-        return Modifiers.all(modifier);
+        return Modifiers.with(modifier, "focusRequester", focusRequester);
     }
 }

@@ -76,6 +76,9 @@ public final class ScreenPrinter {
         if (Boolean.FALSE.equals(node.get("enabled"))) {
             s.append(" disabled");
         }
+        if (node.get("focusRequester") != null && node.get("focusRequester") == app.focus.FocusRequester.focusedOne) {
+            s.append(" focused");
+        }
         if (description != null) {
             s.append(text == null ? " \"" + description + "\"" : " (" + description + ")");
         } else if (node.get("icon") != null) {

@@ -66,16 +66,20 @@ public class StartRunner {
         shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new android.content.Intent().setData(uri));
     }
 
-    /** Runs the main looper and waits for background work until the printed screen stays the same. */
+    /**
+     * Runs the main looper and waits for background work until the printed screen stays the same. Each round moves
+     * the looper's clock on by 100 ms as a device's clock would, so delays on the main thread end; the screen counts as
+     * settled once it stays the same for five rounds (a quarter second of background work).
+     */
     static String settle() throws InterruptedException {
         String last = null;
         int same = 0;
         for (int round = 0; round < 250 && same < 5; round++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             String now = ScreenPrinter.print(UiApplier.lastRoot);
             same = now.equals(last) ? same + 1 : 0;
             last = now;
-            Thread.sleep(20);
+            Thread.sleep(50);
         }
         return last;
     }
