@@ -12,14 +12,15 @@ public final class ScreenDriver {
     private ScreenDriver() {
     }
 
-    /** Clicks the first shown node whose text or content description is text (or the action node above it); "text#n" clicks the n-th. */
+    /** Clicks the first shown node whose text or content description is text, or a field whose label is text in brackets ("[Unit price]"), or the action node above it; "text#n" clicks the n-th. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void click(UiNode root, String text) {
         int skip = text.matches(".*#\\d+") ? Integer.parseInt(text.substring(text.lastIndexOf('#') + 1)) - 1 : 0;
         text = skip > 0 || text.matches(".*#1") ? text.substring(0, text.lastIndexOf('#')) : text;
         for (UiNode node : shown(root, new ArrayList<>())) {
             if (!text.equals(ScreenPrinter.str(node.get("text")))
-                    && !text.equals(ScreenPrinter.str(node.get("contentDescription"))) || skip-- > 0) {
+                    && !text.equals(ScreenPrinter.str(node.get("contentDescription")))
+                    && !text.equals("[" + ScreenPrinter.label(node) + "]") || skip-- > 0) {
                 continue;
             }
             for (UiNode target = node; target != null; target = target.parent) {
