@@ -116,15 +116,8 @@ public class HomeStartTest {
             c2.c_2.y(connection, "CREATE TEMP TRIGGER refuse BEFORE INSERT ON price_history BEGIN SELECT RAISE(ABORT, 'refused'); END");
             return null;
         });
-        try {
-            String error = step("Confirm", "refused");
-            assertTrue(error, error.contains("updatePrice failed: ") && error.contains("refused"));
-            assertFalse(step("OK", "Confirm").contains("refused"));
-        } finally {
-            database.perform(false, false, connection -> {
-                c2.c_2.y(connection, "DROP TRIGGER refuse");
-                return null;
-            });
-        }
+        String error = step("Confirm", "refused");
+        assertTrue(error, error.contains("updatePrice failed: ") && error.contains("refused"));
+        assertFalse(step("OK", "Confirm").contains("refused"));
     }
 }
