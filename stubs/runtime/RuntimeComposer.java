@@ -31,8 +31,6 @@ public class RuntimeComposer implements Composer {
 
     static final class Group {
         final List<Object> slots = new ArrayList<>();
-        /** Slots that hold a changed() key, not a remembered value (a key hears no onRemembered/onForgotten). */
-        final java.util.BitSet keys = new java.util.BitSet();
         Object node;
         int childCount;
         boolean seen;
@@ -97,7 +95,7 @@ public class RuntimeComposer implements Composer {
         for (Iterator<Map.Entry<String, Group>> it = groups.entrySet().iterator(); it.hasNext(); ) {
             Group g = it.next().getValue();
             if (!g.seen) {
-                forgetAll(g);
+                forgetAll(g.slots);
                 it.remove();
             }
         }
@@ -107,17 +105,16 @@ public class RuntimeComposer implements Composer {
     /** Forgets everything (the composition is disposed). */
     public void disposeAll() {
         for (Group g : groups.values()) {
-            forgetAll(g);
+            forgetAll(g.slots);
         }
         groups.clear();
         dispatchObservers();
     }
 
-    private void forgetAll(Group g) {
-        List<Object> slots = g.slots;
+    private void forgetAll(List<Object> slots) {
         for (int i = slots.size() - 1; i >= 0; i--) {
-            if (slots.get(i) instanceof RememberObserver && !g.keys.get(i)) {
-                forgotten.add((RememberObserver) slots.get(i));
+            if (slots.get(i) instanceof Held) {
+                forgotten.add(((Held) slots.get(i)).value);
             }
         }
     }
@@ -408,7 +405,17 @@ public class RuntimeComposer implements Composer {
             return Composer.Empty;
         }
         int i = f.pos++;
-        return i < f.group.slots.size() ? f.group.slots.get(i) : Composer.Empty;
+        Object v = i < f.group.slots.size() ? f.group.slots.get(i) : Composer.Empty;
+        return v instanceof Held ? ((Held) v).value : v;
+    }
+
+    /** A remembered RememberObserver in its slot (Compose's RememberObserverHolder): only these hear onForgotten, not a key changed() keeps. */
+    static final class Held {
+        final RememberObserver value;
+
+        Held(RememberObserver value) {
+            this.value = value;
+        }
     }
 
     public Object K() {
@@ -416,10 +423,10 @@ public class RuntimeComposer implements Composer {
     }
 
     public void updateRememberedValue(Object value) {
-        writeSlot(value, false);
+        updateValue(value instanceof RememberObserver ? new Held((RememberObserver) value) : value);
     }
 
-    private void writeSlot(Object value, boolean key) {
+    private void updateValue(Object value) {
         Frame f = top();
         int i = f.inserting ? f.pos++ : f.pos - 1;
         List<Object> slots = f.group.slots;
@@ -427,13 +434,13 @@ public class RuntimeComposer implements Composer {
             slots.add(Composer.Empty);
         }
         Object old = slots.set(i, value);
-        boolean oldKey = f.group.keys.get(i);
-        f.group.keys.set(i, key);
-        if (old instanceof RememberObserver && old != value && !oldKey) {
-            forgotten.add((RememberObserver) old);
+        Object was = old instanceof Held ? ((Held) old).value : old;
+        Object now = value instanceof Held ? ((Held) value).value : value;
+        if (old instanceof Held && was != now) {
+            forgotten.add((RememberObserver) was);
         }
-        if (value instanceof RememberObserver && old != value && !key) {
-            remembered.add((RememberObserver) value);
+        if (value instanceof Held && was != now) {
+            remembered.add((RememberObserver) now);
         }
     }
 
@@ -443,7 +450,7 @@ public class RuntimeComposer implements Composer {
 
     public boolean changed(Object value) {
         if (!Objects.equals(rememberedValue(), value)) {
-            writeSlot(value, true);
+            updateValue(value);
             return true;
         }
         return false;
@@ -451,7 +458,7 @@ public class RuntimeComposer implements Composer {
 
     public boolean changedInstance(Object value) {
         if (rememberedValue() != value) {
-            writeSlot(value, true);
+            updateValue(value);
             return true;
         }
         return false;
