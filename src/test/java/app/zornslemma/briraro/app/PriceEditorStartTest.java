@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.ScreenDriver;
 import androidx.compose.ui.node.UiApplier;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -12,6 +13,12 @@ import org.robolectric.RobolectricTestRunner;
 /** J11 through MainActivity: the price editor from the home price card. */
 @RunWith(RobolectricTestRunner.class)
 public class PriceEditorStartTest {
+    /** A saved price must not reach the next test's start (see HomeStartTest). */
+    @After
+    public void forgetTheProcess() throws Exception {
+        new HomeStartTest().forgetTheProcess();
+    }
+
     @Test
     public void badPriceIsRefusedAndGoodPriceIsSavedAndShownOnHome() throws Exception {
         open("Supermarket");

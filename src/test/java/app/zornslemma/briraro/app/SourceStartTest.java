@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.ScreenDriver;
 import androidx.compose.ui.node.UiApplier;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -13,6 +14,12 @@ import org.robolectric.RobolectricTestRunner;
 /** J14 through MainActivity: the sources list, the source editor's checks, save and delete. */
 @RunWith(RobolectricTestRunner.class)
 public class SourceStartTest {
+    /** The next start gets a new database and stores, as a new process would (see HomeStartTest). */
+    @After
+    public void forgetTheProcess() throws Exception {
+        new HomeStartTest().forgetTheProcess();
+    }
+
     private static String click(String text) throws Exception {
         ScreenDriver.click(UiApplier.lastRoot, text);
         return StartRunner.settle();
