@@ -6,7 +6,13 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.ui.node.ScreenDriver;
 import androidx.compose.ui.node.UiApplier;
 import app.preferences.UserPreferences;
+import app.pricing2.DataStoreKt;
+import app.zornslemma.briraro.data.AppDatabase;
+import appscope.AppScope;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.Job;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,9 +26,25 @@ import org.robolectric.android.controller.ActivityController;
  */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryStartTest {
-    /** The selections store is held in a static; the next test's app must open its own file. */
+    /** Each test starts as a new process would: once the start work is done, the application starts on its own database and stores. */
+    @Before
+    public void newProcess() throws Exception {
+        for (Job work : SequencesKt.toList(AppScope.INSTANCE.getCoroutineContext().get(Job.Key).getChildren())) {
+            for (int i = 0; i < 250 && !work.isCompleted(); i++) {
+                Thread.sleep(20);
+            }
+        }
+        forgetTheProcess();
+        ((MyApplication) RuntimeEnvironment.getApplication()).onCreate();
+    }
+
+    /** The database and stores are statics: forgetting them, the next start opens them from their files, as a new process does. */
     @After
-    public void closeSelectionsStore() {
+    public void forgetTheProcess() throws Exception {
+        java.lang.reflect.Field database = AppDatabase.class.getDeclaredField("instance");
+        database.setAccessible(true);
+        database.set(null, null);
+        DataStoreKt.dataStoreHolder.d = null;
         UserPreferences.dataStore.dataStore = null;
     }
 
@@ -66,9 +88,8 @@ public class HistoryStartTest {
         }
         String before = click("Supermarket", "[Unit price]");
         first.pause().stop().destroy();
-        // A relaunch: the selections are read again from their file, the application starts again, then the activity.
-        closeSelectionsStore();
-        ((MyApplication) RuntimeEnvironment.getApplication()).onCreate();
+        // A relaunch: a new process opens the database and stores from their files, then the activity starts.
+        newProcess();
         Robolectric.buildActivity(MainActivity.class).setup();
         String after = StartRunner.settle();
         for (int i = 0; i < 40 && !after.contains("[Unit price]"); i++) {
