@@ -1,6 +1,7 @@
 package app.session
 
 import android.content.Context
+import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
 import app.nav.ErrorMessageLoader
 import app.zornslemma.briraro.data.AppDatabase
@@ -27,21 +28,20 @@ class PriceSessionLambda(
             val copy = File(context.cacheDir, "restore.db")
             try {
                 context.contentResolver.openInputStream(uri as Uri)!!.use { input -> copy.outputStream().use { input.copyTo(it) } }
+                // The document is read on its own first: a file that is not a database fails here, not in the
+                // open database, whose corruption handling would close and delete it.
+                val tables = ArrayList<String>()
+                SQLiteDatabase.openDatabase(copy.path, null, SQLiteDatabase.OPEN_READONLY) {}.use { backup ->
+                    backup.rawQuery(
+                        "SELECT name FROM sqlite_master WHERE type = 'table' AND name NOT LIKE 'sqlite%' " +
+                            "AND name NOT IN ('android_metadata', 'room_master_table')", null
+                    ).use { cursor -> while (cursor.moveToNext()) tables.add(cursor.getString(0)) }
+                }
                 val database = AppDatabase.getInstance(context)
                 database.perform(false, false) { connection -> run(connection, "ATTACH DATABASE ? AS backup", copy.path) }
                 try {
                     database.perform(false, true) { connection ->
                         run(connection, "PRAGMA defer_foreign_keys = ON")
-                        val tables = ArrayList<String>()
-                        val statement = connection.prepare(
-                            "SELECT name FROM backup.sqlite_master WHERE type = 'table' AND name NOT LIKE 'sqlite%' " +
-                                "AND name NOT IN ('android_metadata', 'room_master_table')"
-                        )
-                        try {
-                            while (statement.step()) tables.add(statement.getText(0))
-                        } finally {
-                            statement.close()
-                        }
                         for (table in tables) run(connection, "DELETE FROM main.\"$table\"")
                         for (table in tables) run(connection, "INSERT INTO main.\"$table\" SELECT * FROM backup.\"$table\"")
                     }
