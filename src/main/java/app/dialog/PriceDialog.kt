@@ -2,15 +2,19 @@
 
 package app.dialog
 
+import androidx.activity.ComponentActivity
+import androidx.activity.OnBackPressedCallback
 import androidx.compose.material3.Slots
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.platform.LocalContext
 import app.preferences.ErrorState
 import app.preferences.IdleState
 import app.preferences.LoadingState
@@ -20,7 +24,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The editor screen of a price: a top bar with close, the title and save, then the form. Close asks
- * before it drops unsaved changes. Save validates, saves and closes with the saved id; the save
+ * (the button or back) before it drops unsaved changes. Save validates, saves and closes with the saved id; the save
  * status in [savedState] shows the work (fields are locked while it runs) and a failure.
  */
 @Composable
@@ -38,6 +42,19 @@ fun PriceDialog(
     var askDiscard by remember { mutableStateOf(false) }
     val status = savedState.saveStatus
     val close = { if (hasChanges() == true) askDiscard = true else requestClose(null) }
+    // The back callback outlives this composition pass, so it reads the newest close through a plain holder.
+    val closeNow = remember { arrayOf(close) }
+    closeNow[0] = close
+    val context = LocalContext.get()
+    DisposableEffect(context) {
+        val callback = object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                closeNow[0]()
+            }
+        }
+        (context as ComponentActivity).onBackPressedDispatcher.addCallback(callback)
+        onDispose { callback.remove() }
+    }
     val onSave = {
         if (status.value !== LoadingState.instance) {
             scope.launch {

@@ -2,6 +2,7 @@ package app.zornslemma.briraro.app;
 
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import androidx.compose.ui.node.ScreenDriver;
 import androidx.compose.ui.node.UiApplier;
 import org.junit.Test;
@@ -31,25 +32,26 @@ public class PriceEditorStartTest {
     }
 
     @Test
-    public void closingANewPriceWithChangesAsksBeforeDiscarding() throws Exception {
-        open("Discount store");
+    public void backFromANewPriceWithChangesAsksBeforeDiscarding() throws Exception {
+        Activity activity = open("Discount store");
         ScreenDriver.click(UiApplier.lastRoot, "Add");
         StartRunner.settle();
         ScreenDriver.type(UiApplier.lastRoot, "Shelf price", "2.50");
         StartRunner.settle();
-        ScreenDriver.click(UiApplier.lastRoot, "Close");
+        ScreenDriver.back(activity);
         assertTrue(StartRunner.settle().contains("Text \"Discard unsaved changes?\""));
         ScreenDriver.click(UiApplier.lastRoot, "Discard");
         assertTrue(StartRunner.settle().contains("There is no price for this item at this source."));
     }
 
-    /** Starts the app and shows Milk's price card at the source (from the comparison card or the source menu). */
-    private static void open(String source) throws Exception {
-        Robolectric.buildActivity(MainActivity.class).setup();
+    /** Starts the app and shows Milk's price card at the source picked from the source menu. */
+    private static Activity open(String source) throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         StartRunner.settle();
         for (String step : new String[] {"Menu", "Groceries", "Select item", "Milk", "Source", source}) {
             ScreenDriver.click(UiApplier.lastRoot, step);
             StartRunner.settle();
         }
+        return activity;
     }
 }
