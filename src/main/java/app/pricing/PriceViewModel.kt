@@ -57,9 +57,9 @@ public class PriceViewModel(repository: PriceRepository, analytics: Analytics, s
   }
 
   public fun computePackSizes(): NumberValidationRules {
-    // A unit with zero decimal places allows whole numbers only.
+    // A unit with zero decimal places allows whole numbers only. The size is required: saving parses it.
     val decimalPlaces: Int = this.state.state.value.measurementUnit.decimalPlaces
-    return numberValidationRules(this.state.preferences.frozenLocale, decimalPlaces > 0, decimalPlaces, false)
+    return numberValidationRules(this.state.preferences.frozenLocale, decimalPlaces > 0, decimalPlaces, true)
   }
 
   public fun onPriceChanged(editablePrice: EditablePrice) {

@@ -29,14 +29,14 @@ class PriceEditTest {
         androidx.room.Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java, null).build()
     )
 
-    private fun viewModel(typedPrice: String): PriceViewModel = runBlocking {
+    private fun viewModel(typedPrice: String, size: String = "500"): PriceViewModel = runBlocking {
         val dataSet = DataSet(0, "Shop", "EUR", true, false, false, "").let {
             DataSet(repository.saveDataSet(it), it.name, "EUR", true, false, false, "")
         }
         val item = Item(repository.saveItem(Item(0, dataSet.id, "Milk", MeasurementUnit.L, false, "")), dataSet.id, "Milk", MeasurementUnit.L, false, "")
         val source = Source(dataSet.id, "Corner", "")
         val sourceId = repository.saveSource(source)
-        val editable = EditablePrice(0, dataSet.id, item.id, sourceId, "", "1", "500", MeasurementUnit.ML, Instant.ofEpochMilli(1000), false, "", MeasurementUnit.L)
+        val editable = EditablePrice(0, dataSet.id, item.id, sourceId, "", "1", size, MeasurementUnit.ML, Instant.ofEpochMilli(1000), false, "", MeasurementUnit.L)
         PriceViewModel(repository, Analytics(DataStoreKt.getDataStore(RuntimeEnvironment.getApplication())), SavedStateHandle(), editable,
             EditPriceScreenStaticContent(dataSet, item, source, MeasurementUnit.L, false, Locale.US)).also {
             // As the price field does: only the price text changes (mask 4079).
@@ -68,5 +68,15 @@ class PriceEditTest {
         assertEquals(false, vm.shouldRefresh())
         assertEquals(PriceEvent.PRICE, reported.await())
         assertEquals(0, prices(vm).size)
+    }
+
+    /** With the price right, a blank pack size is reported as the PACK_SIZE field (saving could not parse it). */
+    @Test
+    fun blankPackSizeIsReported() = runBlocking {
+        val vm = viewModel("1.50", size = "")
+        val reported = async { vm.changeFlow.first() }
+        yield()
+        assertEquals(false, vm.shouldRefresh())
+        assertEquals(PriceEvent.PACK_SIZE, reported.await())
     }
 }
