@@ -61,7 +61,7 @@ public class HomeStartTest {
 
     @Test
     public void chosenDenominatorResetsWhenTheItemChanges() throws Exception {
-        step("[Unit price]", "$0.00/ml");
+        step("Unit price", "$0.00/ml");
         assertTrue(step("$0.00/ml", "= \"$0.00/ml\"").contains("[Unit price] = \"$0.00/ml\""));
         step("Select item", "Rice");
         step("Rice", "[Item] = \"Rice\"");
