@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.ScreenDriver;
 import androidx.compose.ui.node.UiApplier;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -13,6 +14,12 @@ import org.robolectric.RobolectricTestRunner;
 /** J13 through MainActivity: the item list from the home menu, its search, the item editor's add, duplicate name and delete. */
 @RunWith(RobolectricTestRunner.class)
 public class ItemStartTest {
+    /** The next start gets a new database and stores, as a new process would (see HomeStartTest). */
+    @After
+    public void forgetTheProcess() throws Exception {
+        new HomeStartTest().forgetTheProcess();
+    }
+
     private static String step(String click) throws InterruptedException {
         ScreenDriver.click(UiApplier.lastRoot, click);
         return StartRunner.settle();
