@@ -15,6 +15,7 @@ import app.core.AlertDialogState
 import app.flow.DeleteButtonContent
 import app.model.Category
 import app.model.EditableSource
+import app.preferences.PluralsResource
 import app.preferences.ResourceRef
 import app.resources.StringResources
 import app.validation.findFailedValidationRule
@@ -45,7 +46,7 @@ fun EditorScreen(viewModel: EditableSourceViewModel, requestClose: (Any?) -> Any
                 percentage ?: source.loyaltyPercentage, notes ?: source.notes))
         }
         field(R.string.label_name, source.name, { edit(it, null, null, null) }, enabled,
-            if (InvalidField.NAME in flagged.value) R.string.supporting_text_name_must_be_unique else null)
+            if (InvalidField.NAME in flagged.value) context.getString(R.string.supporting_text_name_must_be_unique) else null)
         val typeNames = listOf(R.string.loyalty_type_none, R.string.loyalty_type_extra_quantity, R.string.loyalty_type_discount)
         ui.CommonUi.selectorDropdown(m1.o_2.a, source.loyaltyType, { type: Any? -> edit(null, type as Category, null, null) },
             enabled, @Composable { Text(context.getString(R.string.label_loyalty_type)) }, null, Category.entries,
@@ -54,8 +55,13 @@ fun EditorScreen(viewModel: EditableSourceViewModel, requestClose: (Any?) -> Any
         if (source.loyaltyType != Category.NONE) {
             val failed = if (InvalidField.LOYALTY_PERCENTAGE in flagged.value)
                 findFailedValidationRule(viewModel.supportedFormats, source.loyaltyPercentage) else null
-            field(R.string.label_loyalty_scheme_reward, source.loyaltyPercentage, { edit(null, null, it, null) }, enabled,
-                (failed?.message as? ResourceRef)?.resId)
+            val error = when (val message = failed?.message) {
+                is ResourceRef -> context.getString(message.resId, *message.args.toTypedArray())
+                is PluralsResource -> context.resources.getQuantityString(
+                    R.plurals.supporting_text_no_more_than_x_decimal_places_allowed, message.quantity, *message.args.toTypedArray())
+                else -> null
+            }
+            field(R.string.label_loyalty_scheme_reward, source.loyaltyPercentage, { edit(null, null, it, null) }, enabled, error)
         }
         field(R.string.label_notes, source.notes, { edit(null, null, null, it) }, enabled, null)
         if (holder.initialEntity.id != 0L) {
@@ -73,11 +79,11 @@ fun EditorScreen(viewModel: EditableSourceViewModel, requestClose: (Any?) -> Any
 }
 
 @Composable
-private fun field(labelRes: Int, value: String, onValueChange: (String) -> Unit, enabled: Boolean, errorRes: Int?) {
+private fun field(labelRes: Int, value: String, onValueChange: (String) -> Unit, enabled: Boolean, error: String?) {
     val context = LocalContext.get()
-    val supporting: (@Composable () -> Unit)? = if (errorRes == null) null else {
-        { Text(context.getString(errorRes)) }
+    val supporting: (@Composable () -> Unit)? = if (error == null) null else {
+        { Text(error) }
     }
     OutlinedTextField(value, onValueChange, enabled = enabled, label = { Text(context.getString(labelRes)) },
-        supportingText = supporting, isError = errorRes != null, singleLine = true)
+        supportingText = supporting, isError = error != null, singleLine = true)
 }
