@@ -7,6 +7,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.compose.material3.Slots
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -90,7 +91,7 @@ fun PriceDialog(
         currentComposer,
     )
     content()
-    val failure = status.value
+    val failure = status.collectAsState(status.value).value
     if (failure is ErrorState) {
         Slots.alertDialog(
             { status.value = IdleState.instance },

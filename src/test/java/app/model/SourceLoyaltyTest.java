@@ -33,9 +33,10 @@ public class SourceLoyaltyTest {
         Source discount = stored(Category.DISCOUNT, "12,5", Locale.GERMANY);
         assertEquals(0.875, discount.loyaltyMultiplier, 1e-9);
         assertEquals("12,5", shown(discount, Locale.GERMANY));
-        // Without a loyalty scheme the percentage text is not read; a scheme's unreadable text gives no source.
+        // Without a loyalty scheme the percentage text is not read; a blank one is 0 %; unreadable text gives no source.
         assertEquals(1.0, stored(Category.NONE, "abc", Locale.UK).loyaltyMultiplier, 0);
         assertEquals("", shown(stored(Category.NONE, "abc", Locale.UK), Locale.UK));
-        assertNull(stored(Category.DISCOUNT, "", Locale.UK));
+        assertEquals(1.0, stored(Category.DISCOUNT, " ", Locale.UK).loyaltyMultiplier, 0);
+        assertNull(stored(Category.DISCOUNT, "abc", Locale.UK));
     }
 }
