@@ -31,7 +31,7 @@ fun EditorScreen(viewModel: EditableSourceViewModel, requestClose: (Any?) -> Any
     val context = LocalContext.get()
     val holder = viewModel.sourceState
     val form = holder.state.collectAsState(holder.state.value)
-    val saveStatus = viewModel.savedState.saveStatus
+    val saveStatus = viewModel.savedState.saveStatus.let { it.collectAsState(it.value) }
     val flagged = remember { mutableStateOf(emptySet<InvalidField>()) }
     val deleteDialog = remember { mutableStateOf(false) }
     val noPrices = viewModel.sourceFlow.collectAsState(null).value == 0L
