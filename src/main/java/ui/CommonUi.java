@@ -168,7 +168,7 @@ public final class CommonUi {
         ((Function2) content).invoke(composer, 0);
     }
 
-    /** An overflow button (enabled or not) whose menu holds the content. */
+    /** An overflow button (enabled or not) whose menu holds the content (called with the menu's close action). */
     public static void expandableCard(boolean enabled, Object modifier, Object content, a1.u_2 composer, int changed,
             int defaults) {
         Object remembered = composer.K();
@@ -190,7 +190,10 @@ public final class CommonUi {
             expanded.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };
-        w0.m_2.a((Boolean) expanded.getValue(), close, null, 0L, null, null, null, 0L, 0.0F, 0.0F, content, composer, 0,
+        // The menu's content gets close as its scope, to close the menu when an item is chosen.
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> items = (scope, c, ch) ->
+                ((kotlin.jvm.functions.Function3) content).invoke(close, c, ch);
+        w0.m_2.a((Boolean) expanded.getValue(), close, null, 0L, null, null, null, 0L, 0.0F, 0.0F, items, composer, 0,
                 4);
     }
 

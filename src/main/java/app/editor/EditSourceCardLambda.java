@@ -25,9 +25,21 @@ public final class EditSourceCardLambda implements z6.f_2 {
     public Object f(Object scope, Object composerObj, Object changedObj) {
         a1.u_2 composer = (a1.u_2) composerObj;
         long count = ((Number) historyCount.getValue()).longValue();
-        androidx.compose.material3.Material3Kt.DropdownMenuItem((kotlin.jvm.functions.Function2) HomeScreenKt.notesLabel, (kotlin.jvm.functions.Function0) onViewHistory, null, null,
+        // scope is the menu's close action: a chosen item closes the menu first.
+        kotlin.jvm.functions.Function0<?> close = (kotlin.jvm.functions.Function0<?>) scope;
+        kotlin.jvm.functions.Function0<kotlin.Unit> viewHistory = () -> {
+            close.invoke();
+            onViewHistory.a();
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function0<kotlin.Unit> delete = () -> {
+            close.invoke();
+            onDelete.a();
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.Material3Kt.DropdownMenuItem((kotlin.jvm.functions.Function2) HomeScreenKt.notesLabel, viewHistory, null, null,
                 null, count > 0, composer, 0, 28);
-        androidx.compose.material3.Material3Kt.DropdownMenuItem((kotlin.jvm.functions.Function2) HomeScreenKt.quantityLabel, (kotlin.jvm.functions.Function0) onDelete, null, null,
+        androidx.compose.material3.Material3Kt.DropdownMenuItem((kotlin.jvm.functions.Function2) HomeScreenKt.quantityLabel, delete, null, null,
                 null, augmentedPrice != null, composer, 0, 28);
         return l6.o_2.a;
     }

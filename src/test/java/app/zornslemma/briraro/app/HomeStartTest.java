@@ -85,7 +85,7 @@ public class HomeStartTest {
         assertTrue(step("Delete price", "Dialog").contains("Delete this price? This cannot be undone."));
         String deleted = step("Delete", "no price");
         assertTrue(deleted, deleted.contains("There is no price for this item at this source.")
-                && !deleted.contains("Row \"Market stall\"") && !deleted.contains("Dialog"));
+                && !deleted.contains("Row \"Market stall\"") && !deleted.contains("Dialog") && !deleted.contains("MenuItem"));
     }
 
     @Test
