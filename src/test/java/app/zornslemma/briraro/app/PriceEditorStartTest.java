@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.ScreenDriver;
 import androidx.compose.ui.node.UiApplier;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -12,6 +13,12 @@ import org.robolectric.RobolectricTestRunner;
 /** J11 through MainActivity: the price editor from the home price card. */
 @RunWith(RobolectricTestRunner.class)
 public class PriceEditorStartTest {
+    /** Leaves no saved price behind for the next test. */
+    @After
+    public void newProcess() throws ReflectiveOperationException {
+        StartRunner.newProcess();
+    }
+
     @Test
     public void badPriceIsRefusedAndGoodPriceIsSavedAndShownOnHome() throws Exception {
         open("Supermarket");

@@ -66,6 +66,18 @@ public class StartRunner {
         shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new android.content.Intent().setData(uri));
     }
 
+    /**
+     * Ends the process, for an @After: the next test's application makes the process-wide settings and selection
+     * stores and the database again, in its own files (Robolectric keeps static state from test to test).
+     */
+    static void newProcess() throws ReflectiveOperationException {
+        app.pricing2.DataStoreKt.dataStoreHolder.d = null;
+        app.preferences.UserPreferences.dataStore.dataStore = null;
+        java.lang.reflect.Field database = Class.forName("app.zornslemma.briraro.data.AppDatabase").getDeclaredField("instance");
+        database.setAccessible(true);
+        database.set(null, null);
+    }
+
     /** Runs the main looper and waits for background work until the printed screen stays the same. */
     static String settle() throws InterruptedException {
         String last = null;
