@@ -17,10 +17,10 @@ import org.robolectric.RobolectricTestRunner;
 /** J16, J17, J19 through MainActivity: the settings screen from the home overflow menu. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsStartTest {
-    /** Leaves no settings behind for the next test. */
+    /** Changed settings must not reach the next test's start (see HomeStartTest). */
     @After
-    public void newProcess() throws ReflectiveOperationException {
-        StartRunner.newProcess();
+    public void forgetTheProcess() throws Exception {
+        new HomeStartTest().forgetTheProcess();
     }
 
     @Test
