@@ -46,9 +46,12 @@ public class ItemStartTest {
         assertTrue(step("Save").contains("[Name] = \"Milk\" error: Name must be unique"));
         type("Name", "Bread");
         type("Notes", "Sliced");
+        step("Measured by");
+        assertTrue(step("VOLUME").contains("[Default unit] = \"millilitre\""));
         String saved = step("Save");
         assertTrue(saved, saved.contains("ListItem \"Bread\"\nListItem \"Milk\""));
-        assertTrue(step("Bread").contains("[Notes] = \"Sliced\""));
+        String opened = step("Bread");
+        assertTrue(opened, opened.contains("[Measured by] = \"VOLUME\"") && opened.contains("[Notes] = \"Sliced\""));
         assertTrue(step("Delete item").contains("Text \"Delete this item? This cannot be undone.\""));
         assertFalse(step("Delete#2").contains("Bread"));
         step("Rice");
