@@ -35,5 +35,15 @@ fun ComponentActivity.setContent(parent: Any? = null, content: @Composable () ->
             roots.remove(this)
         }
     })
-    composition.setContent(content as Function2<Composer, Int, Unit>)
+    // Each pass of this activity's content reads this activity as LocalContext (another activity's content may
+    // have set it since).
+    composition.setContent { composer: Composer, changed: Int ->
+        val outer = LocalContext.current
+        LocalContext.current = this
+        try {
+            (content as Function2<Composer, Int, Unit>)(composer, changed)
+        } finally {
+            LocalContext.current = outer
+        }
+    }
 }

@@ -49,6 +49,7 @@ public class SettingsStartTest {
         ScreenDriver.type(UiApplier.lastRoot, "Shelf price", "599");
         String edited = StartRunner.settle();
         assertTrue(edited, edited.contains("[Shelf price] = \"5.99\""));
+        assertTrue(click("Save").contains("\"$5.99 for 6 × 1,000 ml\""));
     }
 
     @Test
