@@ -34,7 +34,7 @@ fun ExpandableHeader(title: String, modifier: Modifier? = null, content: @Compos
     content()
 }
 
-/** A title and subtitle beside a switch. */
+/** A title and subtitle beside a switch; a click on the title toggles it too (as the settings' ToggleRow does). */
 @Composable
 fun ToggleRow(
     title: String,
@@ -44,7 +44,7 @@ fun ToggleRow(
     modifier: Modifier?,
     enabled: Boolean,
 ) {
-    Text(title, modifier)
+    Text(title, androidx.compose.foundation.a_2.b(modifier, null, null, enabled, null, { onCheckedChange(!checked) }, 0))
     Text(subtitle)
     Switch(checked, { onCheckedChange(it) }, enabled = enabled)
 }
