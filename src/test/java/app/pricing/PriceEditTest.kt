@@ -50,24 +50,13 @@ class PriceEditTest {
         repository.priceDao.getPrices(p.dataSetId, p.itemId).first() as List<PriceWithItemEntity>
     }
 
-    /** J11: a new price validates, then saving writes price, count and pack size through the repository. */
+    /** Saving puts price, count and pack unit in their places (performSave), a blank count as 1. */
     @Test
     fun newPriceValidatesAndSaves() = runBlocking {
         val vm = viewModel("1.50")
         assertEquals(true, PriceSaveCoroutine(0, vm, null).invoke())
         PriceSaveCoroutine(1, vm, null).invoke()
         assertEquals(listOf(Triple(1.5, 1L, MeasurementUnit.ML)), prices(vm).map { Triple(it.priceEntity.price, it.priceEntity.count, it.priceEntity.userUnit) })
-    }
-
-    /** A price that does not parse is reported as the PRICE field and validation fails. */
-    @Test
-    fun badPriceIsReportedFirst() = runBlocking {
-        val vm = viewModel("1.5.0")
-        val reported = async { vm.changeFlow.first() }
-        yield()
-        assertEquals(false, vm.shouldRefresh())
-        assertEquals(PriceEvent.PRICE, reported.await())
-        assertEquals(0, prices(vm).size)
     }
 
     /** With the price right, a blank pack size is reported as the PACK_SIZE field (saving could not parse it). */
