@@ -13,18 +13,27 @@ import java.io.File;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 
 /** J18 through MainActivity: back up to a file, delete the price, restore from the file; after the restart the price is back. */
-// Its own sandbox (graphics mode is part of the sandbox key): the database and stores it changes are static, and
-// StartTest expects a first launch.
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 public class BackupStartTest {
+    /** The database and stores it changes are static: it starts from a first launch and leaves one behind. */
+    @Before
+    public void newProcess() throws Exception {
+        new HistoryStartTest().newProcess();
+    }
+
+    @After
+    public void forgetTheProcess() throws Exception {
+        new HomeStartTest().forgetTheProcess();
+    }
+
     private static String until(String text) throws InterruptedException {
         String screen = StartRunner.settle();
         for (int i = 0; i < 40 && !screen.contains(text); i++) screen = StartRunner.settle();
