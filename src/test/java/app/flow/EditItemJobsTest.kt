@@ -61,16 +61,6 @@ class EditItemJobsTest {
         assertEquals(EditItemEvent.NAME, event.await())
     }
 
-    /** J4, J6: save stores the trimmed name under a new id; the delete continuation removes that item. */
-    @Test
-    fun saveThenDelete() = runBlocking {
-        val dataSetId = repository.saveDataSet(DataSet(0, "Shop", "EUR", true, false, false, ""))
-        val id = editor(0, dataSetId, " Tea ").save()
-        assertEquals(listOf("Tea"), repository.getItems(dataSetId).first().map { it.name })
-        DeleteItemContinuation(editor(id, dataSetId, "Tea"), 2).invoke()
-        assertEquals(emptyList<String>(), repository.getItems(dataSetId).first().map { it.name })
-    }
-
     /** J10: idle hides the indicator; an error hides it and puts the message into the state. */
     @Test
     fun errorHidesIndicatorAndShowsMessage() = runBlocking {

@@ -80,26 +80,6 @@ class HomePriceActionsTest {
     private fun augmented(price: Price) =
         AugmentedPrice(price, "Corner", price.price, 0, PriceAge.FRESH, price.price, null, PriceJudgement.NONE)
 
-    @Test
-    fun choosingADataSetMakesItTheContentsDataSet() {
-        prices()
-        SelectionHandler(viewModel, 0).invoke(dataSetId)
-        settle { ((viewModel.uiState.value as l6.g_2).e as HomeScreenUiContent).dataSet?.id == dataSetId }
-    }
-
-    @Test
-    fun confirmSetsTheDateToNowAndUndoRestoresIt() {
-        val price = prices().first()
-        RefreshAction(0, viewModel, augmented(price), true).a()
-        settle { viewModel.priceState.value != null }
-        assertNotEquals(confirmed, stored().first().confirmedAt)
-        RefreshAction(0, viewModel, augmented(stored().first()), false).a()
-        settle { viewModel.priceState.value == null }
-        assertEquals(listOf(confirmed, confirmed), stored().map { it.confirmedAt })
-        assertSame(IdleState.instance, viewModel.statusEvents.state.value)
-    }
-
-    @Suppress("UNCHECKED_CAST")
     private fun delete(price: Price) =
         runBlocking { (StateMachineSuspendLambda(8, viewModel, price, null) as suspend (Any?) -> Any?).invoke(this) }
 

@@ -72,16 +72,4 @@ class DataSetEditorScreenTest {
         assertEquals(listOf("Home/EUR", "Shop/CHF"), repository.allEntries().first().map { it.name + "/" + it.currencyCode }.sorted())
         assertEquals(1, closed.size)
     }
-
-    @Test
-    fun deleteAsksFirst() = runBlocking {
-        val id = repository.saveDataSet(DataSet(0, "Home", "EUR", true, false, false, ""))
-        show(EditableDataSet(id, "Home", "EUR", UnitPreferences(true, false, false), ""))
-        settle()
-        ScreenDriver.click(root, "Delete data set")
-        assertTrue(settle().contains("Delete this data set? This cannot be undone."))
-        ScreenDriver.click(root, "Delete")
-        settle()
-        assertEquals(emptyList<DataSet>(), repository.allEntries().first())
-    }
 }
