@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The home jobs the view model drives without the screen: switch data set (J4), confirm and undo (J8), delete (J9) and its error message (J10). */
+/** The home delete rules the view model drives without the screen: only that price goes (J9), and a failed delete shows its error message (J10). */
 @RunWith(RobolectricTestRunner::class)
 class HomePriceActionsTest {
     private val app = RuntimeEnvironment.getApplication() as MyApplication
