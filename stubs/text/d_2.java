@@ -4,4 +4,9 @@ package text;
 public class d_2 {
     public Object e;
     public Object j_2;
+    public float minIntrinsicWidth;
+
+    public float a() {
+        return minIntrinsicWidth;
+    }
 }

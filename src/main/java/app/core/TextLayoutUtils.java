@@ -7,7 +7,7 @@ public abstract class TextLayoutUtils {
         defaultFont = i7.m_2.V();
     }
 
-    public static final long measureText(v2.m0_2 style, h3.c_2 density, z2.d_2 resolver, String text, int maxLines) {
+    public static final long measureText(v2.m0_2 style, h3.c_2 density, z2.e_2 resolver, String text, int maxLines) {
         // Measured with loose constraints and maxLines limiting the height.
         v2.a_2 paragraph = v2.d0_2.a(text, style, h3.b_2.b(0, 0, 15), density, resolver, maxLines, 64);
         // Both sizes are rounded up so the text never clips.
@@ -20,7 +20,7 @@ public abstract class TextLayoutUtils {
     /**
      * Measures one line of the default sample text, giving a style's single-line size.
      */
-    public static long measureDefault(v2.m0_2 style, h3.c_2 density, z2.d_2 resolver) {
+    public static long measureDefault(v2.m0_2 style, h3.c_2 density, z2.e_2 resolver) {
         return measureText(style, density, resolver, defaultFont, 1);
     }
 }
