@@ -1,10 +1,10 @@
 package app.model;
 
 import continuations.ContinuationImpl;
-import runtime.ValueRef;
+import runtime.ObjectHolder;
 
 public final class SuspendLambdaContinuation extends ContinuationImpl {
-   public ValueRef scope;
+   public ObjectHolder scope;
    public Object result;
    public int label;
    public final SuspendBlock function;
