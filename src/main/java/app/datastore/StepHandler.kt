@@ -3,7 +3,7 @@ package app.datastore
 import app.preferences.IdleState
 import app.preferences.LoadingState
 import app.preferences.UiState
-import app.screen.ScreenModel
+import app.status.StatusViewModel as ScreenModel
 import android.view.View
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
@@ -17,8 +17,8 @@ class StepHandler(val kind: Int, val payload: Any?) : FlowCollector<Any?> {
         // shows no loading state.
         if (f != IdleState.instance) return
         delay(200L)
-        if ((e.store.f as StateFlow<*>).value != IdleState.instance) return
-        e.store.n(LoadingState.instance)
+        if ((e.statusBar.f as StateFlow<*>).value != IdleState.instance) return
+        e.statusBar.n(LoadingState.instance)
     }
 
     override suspend fun emit(d: Any?) {
