@@ -14,29 +14,36 @@ import org.robolectric.RobolectricTestRunner;
 /** J1, J4 and J2 through MainActivity: the start shows home, the drawer picks the demo data set, the item list opens and back returns home; an item's comparison card and price card. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+    /** Settles until the screen shows text (background work may outlast one settle). */
+    private static String until(String text) throws InterruptedException {
+        String screen = StartRunner.settle();
+        for (int i = 0; i < 40 && !screen.contains(text); i++) screen = StartRunner.settle();
+        return screen;
+    }
+
     @Test
     public void startSwitchesDataSetOpensItemListAndBackReturnsHome() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(StartRunner.settle().contains("No data set selected"));
+        assertTrue(until("No data set selected").contains("No data set selected"));
         ScreenDriver.click(UiApplier.lastRoot, "Menu");
-        StartRunner.settle();
+        until("ListItem \"Groceries\"");
         ScreenDriver.click(UiApplier.lastRoot, "Groceries");
-        String home = StartRunner.settle();
+        String home = until("[Item]");
         assertTrue(home.contains("[Item]"));
         ScreenDriver.click(UiApplier.lastRoot, "Select item");
-        assertTrue(StartRunner.settle().contains("ListItem \"Milk\""));
+        assertTrue(until("ListItem \"Milk\"").contains("ListItem \"Milk\""));
         ScreenDriver.back(activity);
         assertEquals(home, StartRunner.settle());
         // J5, J6: picking an item shows its prices at every source by unit price, judged by the quartile limits.
         ScreenDriver.click(UiApplier.lastRoot, "Select item");
-        StartRunner.settle();
+        until("ListItem \"Milk\"");
         ScreenDriver.click(UiApplier.lastRoot, "Milk");
-        String card = StartRunner.settle();
+        String card = until("Row \"Market stall\"");
         assertTrue(card, card.contains("Row \"Supermarket\" \"$1.03\" \"Good price\""));
         assertTrue(card, card.contains("Row \"Market stall\" \"$3.80\" \"Bad price\" \"Old price\""));
         // J3: a row selects its source; the price card shows the pack text, unit price and judgement.
         ScreenDriver.click(UiApplier.lastRoot, "Supermarket");
-        String price = StartRunner.settle();
+        String price = until("This is a");
         assertTrue(price, price.contains("[Source] = \"Supermarket\"") && price.contains("for 6 × 1,000 ml")
                 && price.contains("[Unit price] = \"$1.08/l\"") && price.contains("This is a good price."));
     }
