@@ -2,12 +2,9 @@
 
 package editing
 
-import androidx.activity.ComponentActivity
-import androidx.activity.OnBackPressedCallback
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -59,18 +56,8 @@ fun EditorScaffold(
             }
         }
     }
-    // The back callback outlives this composition pass, so it reads the newest close through a plain holder.
-    val closeNow = remember { arrayOf(close) }
-    closeNow[0] = close
-    DisposableEffect(context) {
-        val callback = object : OnBackPressedCallback(true) {
-            override fun handleOnBackPressed() {
-                closeNow[0]()
-            }
-        }
-        (context as ComponentActivity).onBackPressedDispatcher.addCallback(callback)
-        onDispose { callback.remove() }
-    }
+    // Back closes as the close button does (activity-compose's BackHandler).
+    app.helpers.StateHelpers.update(true, close, currentComposer, 0)
     val navigationIcon: @Composable () -> Unit = {
         val icon: @Composable () -> Unit = { Icon(r5.d_2.o(), context.getString(R.string.content_description_close)) }
         w0.z3.i({ close() }, null, true, null, null, icon, currentComposer, 0, 2)

@@ -2,20 +2,16 @@
 
 package app.dialog
 
-import androidx.activity.ComponentActivity
-import androidx.activity.OnBackPressedCallback
 import androidx.compose.material3.Slots
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.platform.LocalContext
 import app.preferences.ErrorState
 import app.preferences.IdleState
 import app.preferences.LoadingState
@@ -43,19 +39,8 @@ fun PriceDialog(
     var askDiscard by remember { mutableStateOf(false) }
     val status = savedState.saveStatus
     val close = { if (hasChanges() == true) askDiscard = true else requestClose(null) }
-    // The back callback outlives this composition pass, so it reads the newest close through a plain holder.
-    val closeNow = remember { arrayOf(close) }
-    closeNow[0] = close
-    val context = LocalContext.get()
-    DisposableEffect(context) {
-        val callback = object : OnBackPressedCallback(true) {
-            override fun handleOnBackPressed() {
-                closeNow[0]()
-            }
-        }
-        (context as ComponentActivity).onBackPressedDispatcher.addCallback(callback)
-        onDispose { callback.remove() }
-    }
+    // Back closes as the close button does (activity-compose's BackHandler).
+    app.helpers.StateHelpers.update(true, close, currentComposer, 0)
     val onSave = {
         if (status.value !== LoadingState.instance) {
             scope.launch {
