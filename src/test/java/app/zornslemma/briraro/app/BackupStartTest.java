@@ -26,17 +26,16 @@ public class BackupStartTest {
     /** The database and stores it changes are static: it starts from a first launch and leaves one behind. */
     @Before
     public void newProcess() throws Exception {
-        new HistoryStartTest().newProcess();
+        StartRunner.newProcess();
     }
 
     @After
     public void forgetTheProcess() throws Exception {
-        new HomeStartTest().forgetTheProcess();
+        StartRunner.forgetTheProcess();
     }
 
     private static String until(String text) throws InterruptedException {
-        String screen = StartRunner.settle();
-        for (int i = 0; i < 40 && !screen.contains(text); i++) screen = StartRunner.settle();
+        String screen = StartRunner.until(text);
         assertTrue(screen, screen.contains(text));
         return screen;
     }

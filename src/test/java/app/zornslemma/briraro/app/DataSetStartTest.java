@@ -1,5 +1,6 @@
 package app.zornslemma.briraro.app;
 
+import static app.zornslemma.briraro.app.StartRunner.click;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.ScreenDriver;
@@ -12,36 +13,31 @@ import org.robolectric.RobolectricTestRunner;
 /** J12 through MainActivity: the data sets list from the home overflow menu and the data set editor. */
 @RunWith(RobolectricTestRunner.class)
 public class DataSetStartTest {
-    private static String step(String text) throws InterruptedException {
-        ScreenDriver.click(UiApplier.lastRoot, text);
-        return StartRunner.settle();
-    }
-
     @Test
     public void addEditAndDeleteADataSet() throws Exception {
         Robolectric.buildActivity(MainActivity.class).setup();
         StartRunner.settle();
-        step("Menu#2");
-        assertTrue(step("Edit data sets").contains("ListItem \"Groceries\""));
-        String add = step("Add data set");
+        click("Menu#2");
+        assertTrue(click("Edit data sets").contains("ListItem \"Groceries\""));
+        String add = click("Add data set");
         assertTrue(add, add.contains("Add data set") && add.contains("[Name] = \"\""));
         // A taken name (trimmed) is refused; imperial with US customary too.
-        step("Imperial");
+        click("Imperial");
         ScreenDriver.type(UiApplier.lastRoot, "Name", " Groceries ");
-        assertTrue(step("Save").contains("error: This name is already used"));
+        assertTrue(click("Save").contains("error: This name is already used"));
         ScreenDriver.type(UiApplier.lastRoot, "Name", "Hardware");
-        assertTrue(step("Save").contains("Imperial and US customary units cannot be selected together"));
-        step("US customary");
-        assertTrue(step("Save").contains("ListItem \"Hardware\""));
+        assertTrue(click("Save").contains("Imperial and US customary units cannot be selected together"));
+        click("US customary");
+        assertTrue(click("Save").contains("ListItem \"Hardware\""));
         // An existing one opens filled; an edit is saved.
-        String edit = step("Hardware");
+        String edit = click("Hardware");
         assertTrue(edit, edit.contains("Edit data set") && edit.contains("SegmentedButton Filled.Check \"Imperial\" checked"));
         ScreenDriver.type(UiApplier.lastRoot, "Notes", "Tools");
-        step("Save");
-        assertTrue(step("Hardware").contains("[Notes] = \"Tools\""));
+        click("Save");
+        assertTrue(click("Hardware").contains("[Notes] = \"Tools\""));
         // Delete asks first; a data set with nothing in it gets the short question.
-        assertTrue(step("Delete data set").contains("Delete this data set? This cannot be undone."));
-        String list = step("Delete");
+        assertTrue(click("Delete data set").contains("Delete this data set? This cannot be undone."));
+        String list = click("Delete");
         assertTrue(list, list.contains("ListItem \"Groceries\"") && !list.contains("Hardware"));
     }
 }

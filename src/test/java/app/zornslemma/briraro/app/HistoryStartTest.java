@@ -1,23 +1,15 @@
 package app.zornslemma.briraro.app;
 
+import static app.zornslemma.briraro.app.StartRunner.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.node.ScreenDriver;
-import androidx.compose.ui.node.UiApplier;
-import app.preferences.UserPreferences;
-import app.pricing2.DataStoreKt;
-import app.zornslemma.briraro.data.AppDatabase;
-import appscope.AppScope;
-import kotlin.sequences.SequencesKt;
-import kotlinx.coroutines.Job;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
@@ -29,33 +21,13 @@ public class HistoryStartTest {
     /** Each test starts as a new process would: once the start work is done, the application starts on its own database and stores. */
     @Before
     public void newProcess() throws Exception {
-        for (Job work : SequencesKt.toList(AppScope.INSTANCE.getCoroutineContext().get(Job.Key).getChildren())) {
-            for (int i = 0; i < 250 && !work.isCompleted(); i++) {
-                Thread.sleep(20);
-            }
-        }
-        forgetTheProcess();
-        ((MyApplication) RuntimeEnvironment.getApplication()).onCreate();
+        StartRunner.newProcess();
     }
 
     /** The database and stores are statics: forgetting them, the next start opens them from their files, as a new process does. */
     @After
     public void forgetTheProcess() throws Exception {
-        java.lang.reflect.Field database = AppDatabase.class.getDeclaredField("instance");
-        database.setAccessible(true);
-        database.set(null, null);
-        DataStoreKt.dataStoreHolder.d = null;
-        UserPreferences.dataStore.dataStore = null;
-    }
-
-    /** Clicks, then settles until the screen shows expected (background work may outlast one settle). */
-    static String click(String text, String expected) throws Exception {
-        ScreenDriver.click(UiApplier.lastRoot, text);
-        String screen = StartRunner.settle();
-        for (int i = 0; i < 40 && !screen.contains(expected); i++) {
-            screen = StartRunner.settle();
-        }
-        return screen;
+        StartRunner.forgetTheProcess();
     }
 
     @Test

@@ -1,13 +1,11 @@
 package app.zornslemma.briraro.app;
 
+import static app.zornslemma.briraro.app.StartRunner.click;
+import static app.zornslemma.briraro.app.StartRunner.until;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import androidx.compose.ui.node.ScreenDriver;
-import androidx.compose.ui.node.UiApplier;
-import app.preferences.UserPreferences;
-import app.pricing2.DataStoreKt;
 import app.zornslemma.briraro.data.AppDatabase;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -23,67 +21,48 @@ import org.robolectric.RobolectricTestRunner;
 public class HomeStartTest {
     private Activity activity;
 
-    /** Clicks text, then awaits expected. */
-    private static String step(String text, String expected) throws InterruptedException {
-        ScreenDriver.click(UiApplier.lastRoot, text);
-        return await(expected);
-    }
-
-    /** Settles until the screen shows expected (or gives up and returns it). */
-    private static String await(String expected) throws InterruptedException {
-        String screen = StartRunner.settle();
-        for (int i = 0; i < 40 && !screen.contains(expected); i++) {
-            screen = StartRunner.settle();
-        }
-        return screen;
-    }
-
     @Before
     public void openPriceCard() throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         StartRunner.settle();
-        step("Menu", "Groceries");
-        step("Groceries", "[Item]");
-        step("Select item", "Milk");
-        step("Milk", "Supermarket");
-        assertTrue(step("Supermarket", "$6.49 for").contains("[Unit price] = \"$1.08/l\""));
+        click("Menu", "Groceries");
+        click("Groceries", "[Item]");
+        click("Select item", "Milk");
+        click("Milk", "Supermarket");
+        assertTrue(click("Supermarket", "$6.49 for").contains("[Unit price] = \"$1.08/l\""));
     }
 
     /** The next start gets a new database and stores, as a new process would: these tests change the data. */
     @After
     public void forgetTheProcess() throws Exception {
-        java.lang.reflect.Field database = AppDatabase.class.getDeclaredField("instance");
-        database.setAccessible(true);
-        database.set(null, null);
-        DataStoreKt.dataStoreHolder.d = null;
-        UserPreferences.dataStore.dataStore = null;
+        StartRunner.forgetTheProcess();
     }
 
     @Test
     public void chosenDenominatorResetsWhenTheItemChanges() throws Exception {
-        step("Unit price", "$0.00/ml");
-        assertTrue(step("$0.00/ml", "= \"$0.00/ml\"").contains("[Unit price] = \"$0.00/ml\""));
-        step("Select item", "Rice");
-        step("Rice", "[Item] = \"Rice\"");
-        step("Select item", "Milk");
-        assertTrue(step("Milk", "[Unit price]").contains("[Unit price] = \"$1.08/l\""));
+        click("Unit price", "$0.00/ml");
+        assertTrue(click("$0.00/ml", "= \"$0.00/ml\"").contains("[Unit price] = \"$0.00/ml\""));
+        click("Select item", "Rice");
+        click("Rice", "[Item] = \"Rice\"");
+        click("Select item", "Milk");
+        assertTrue(click("Milk", "[Unit price]").contains("[Unit price] = \"$1.08/l\""));
     }
 
     @Test
     public void confirmSetsNowAndUndoRestoresTheOldDate() throws Exception {
         String before = StartRunner.settle();
-        String confirmed = step("Confirm", "Undo");
+        String confirmed = click("Confirm", "Undo");
         assertTrue(confirmed, confirmed.contains("Text \"just now\"") && confirmed.contains("Button \"Undo\""));
-        String undone = step("Undo", "Confirm");
+        String undone = click("Undo", "Confirm");
         assertTrue(undone, undone.equals(before));
     }
 
     @Test
     public void deleteAsksThenTheCardShowsNoPrice() throws Exception {
-        step("Market stall", "Old price");
-        step("Menu#3", "Delete price");
-        assertTrue(step("Delete price", "Dialog").contains("Delete this price? This cannot be undone."));
-        String deleted = step("Delete", "no price");
+        click("Market stall", "Old price");
+        click("Menu#3", "Delete price");
+        assertTrue(click("Delete price", "Dialog").contains("Delete this price? This cannot be undone."));
+        String deleted = click("Delete", "no price");
         assertTrue(deleted, deleted.contains("There is no price for this item at this source.")
                 && !deleted.contains("Row \"Market stall\"") && !deleted.contains("Dialog") && !deleted.contains("MenuItem"));
     }
@@ -91,9 +70,9 @@ public class HomeStartTest {
     @Test
     public void busyWhileWorkingAndAnErrorDialogOnFailure() throws Exception {
         AppDatabase database = ((MyApplication) activity.getApplication()).getRepository().database;
-        step("Corner shop", "$1.29 for");
-        step("Menu#3", "Delete price");
-        step("Delete price", "Dialog");
+        click("Corner shop", "$1.29 for");
+        click("Menu#3", "Delete price");
+        click("Delete price", "Dialog");
         // Another holder of the database keeps the delete waiting.
         CountDownLatch held = new CountDownLatch(1);
         CountDownLatch release = new CountDownLatch(1);
@@ -106,18 +85,18 @@ public class HomeStartTest {
             }
         })).start();
         held.await();
-        String busy = step("Delete", "Progress");
+        String busy = click("Delete", "Progress");
         release.countDown();
         assertTrue(busy, busy.contains("Progress"));
-        assertFalse(await("no price").contains("Progress"));
+        assertFalse(until("no price").contains("Progress"));
         // A failing write ends in the error dialog; OK closes it.
-        step("Supermarket", "$6.49 for");
+        click("Supermarket", "$6.49 for");
         database.perform(false, false, connection -> {
             c2.c_2.y(connection, "CREATE TEMP TRIGGER refuse BEFORE INSERT ON price_history BEGIN SELECT RAISE(ABORT, 'refused'); END");
             return null;
         });
-        String error = step("Confirm", "refused");
+        String error = click("Confirm", "refused");
         assertTrue(error, error.contains("updatePrice failed: ") && error.contains("refused"));
-        assertFalse(step("OK", "Confirm").contains("refused"));
+        assertFalse(click("OK", "Confirm").contains("refused"));
     }
 }

@@ -1,10 +1,10 @@
 package app.zornslemma.briraro.app;
 
+import static app.zornslemma.briraro.app.StartRunner.click;
+import static app.zornslemma.briraro.app.StartRunner.type;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.node.ScreenDriver;
-import androidx.compose.ui.node.UiApplier;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,44 +17,34 @@ public class ItemStartTest {
     /** The next start gets a new database and stores, as a new process would (see HomeStartTest). */
     @After
     public void forgetTheProcess() throws Exception {
-        new HomeStartTest().forgetTheProcess();
-    }
-
-    private static String step(String click) throws InterruptedException {
-        ScreenDriver.click(UiApplier.lastRoot, click);
-        return StartRunner.settle();
-    }
-
-    private static String type(String label, String text) throws InterruptedException {
-        ScreenDriver.type(UiApplier.lastRoot, label, text);
-        return StartRunner.settle();
+        StartRunner.forgetTheProcess();
     }
 
     @Test
     public void itemListSearchesAddsRefusesDuplicateAndDeletes() throws Exception {
         Robolectric.buildActivity(MainActivity.class).setup();
         StartRunner.settle();
-        step("Menu");
-        step("Groceries");
-        step("Menu#2");
-        assertTrue(step("Edit items").contains("ListItem \"Milk\"\nListItem \"Rice\""));
+        click("Menu");
+        click("Groceries");
+        click("Menu#2");
+        assertTrue(click("Edit items").contains("ListItem \"Milk\"\nListItem \"Rice\""));
         String found = type("Search", "ri");
         assertTrue(found, found.contains("ListItem \"Rice\"") && !found.contains("Milk"));
         type("Search", "");
-        assertTrue(step("Add item").contains("Text \"Add item\""));
+        assertTrue(click("Add item").contains("Text \"Add item\""));
         type("Name", "Milk");
-        assertTrue(step("Save").contains("[Name] = \"Milk\" error: Name must be unique"));
+        assertTrue(click("Save").contains("[Name] = \"Milk\" error: Name must be unique"));
         type("Name", "Bread");
         type("Notes", "Sliced");
-        step("Measured by");
-        assertTrue(step("VOLUME").contains("[Default unit] = \"millilitre\""));
-        String saved = step("Save");
+        click("Measured by");
+        assertTrue(click("VOLUME").contains("[Default unit] = \"millilitre\""));
+        String saved = click("Save");
         assertTrue(saved, saved.contains("ListItem \"Bread\"\nListItem \"Milk\""));
-        String opened = step("Bread");
+        String opened = click("Bread");
         assertTrue(opened, opened.contains("[Measured by] = \"VOLUME\"") && opened.contains("[Notes] = \"Sliced\""));
-        assertTrue(step("Delete item").contains("Text \"Delete this item? This cannot be undone.\""));
-        assertFalse(step("Delete#2").contains("Bread"));
-        step("Rice");
-        assertTrue(step("Delete item").contains("Text \"Delete item and its prices?\""));
+        assertTrue(click("Delete item").contains("Text \"Delete this item? This cannot be undone.\""));
+        assertFalse(click("Delete#2").contains("Bread"));
+        click("Rice");
+        assertTrue(click("Delete item").contains("Text \"Delete item and its prices?\""));
     }
 }

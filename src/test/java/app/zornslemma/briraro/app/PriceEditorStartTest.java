@@ -17,7 +17,7 @@ public class PriceEditorStartTest {
     /** A saved price must not reach the next test's start (see HomeStartTest). */
     @After
     public void forgetTheProcess() throws Exception {
-        new HomeStartTest().forgetTheProcess();
+        StartRunner.forgetTheProcess();
     }
 
     @Test

@@ -1,5 +1,6 @@
 package app.zornslemma.briraro.app;
 
+import static app.zornslemma.briraro.app.StartRunner.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,7 +21,7 @@ public class SettingsStartTest {
     /** Changed settings must not reach the next test's start (see HomeStartTest). */
     @After
     public void forgetTheProcess() throws Exception {
-        new HomeStartTest().forgetTheProcess();
+        StartRunner.forgetTheProcess();
     }
 
     @Test
@@ -73,10 +74,5 @@ public class SettingsStartTest {
             click(step);
         }
         return activity;
-    }
-
-    private static String click(String text) throws Exception {
-        ScreenDriver.click(UiApplier.lastRoot, text);
-        return StartRunner.settle();
     }
 }

@@ -1,10 +1,10 @@
 package app.zornslemma.briraro.app;
 
+import static app.zornslemma.briraro.app.StartRunner.click;
+import static app.zornslemma.briraro.app.StartRunner.type;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.node.ScreenDriver;
-import androidx.compose.ui.node.UiApplier;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,17 +17,7 @@ public class SourceStartTest {
     /** The next start gets a new database and stores, as a new process would (see HomeStartTest). */
     @After
     public void forgetTheProcess() throws Exception {
-        new HomeStartTest().forgetTheProcess();
-    }
-
-    private static String click(String text) throws Exception {
-        ScreenDriver.click(UiApplier.lastRoot, text);
-        return StartRunner.settle();
-    }
-
-    private static String type(String label, String text) throws Exception {
-        ScreenDriver.type(UiApplier.lastRoot, label, text);
-        return StartRunner.settle();
+        StartRunner.forgetTheProcess();
     }
 
     @Test

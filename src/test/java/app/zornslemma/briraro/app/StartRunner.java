@@ -80,6 +80,53 @@ public class StartRunner {
         return last;
     }
 
+    /** Clicks text (text#n: the n-th match), then settles. */
+    static String click(String text) throws InterruptedException {
+        ScreenDriver.click(UiApplier.lastRoot, text);
+        return settle();
+    }
+
+    /** Clicks text, then settles until the screen shows expected. */
+    static String click(String text, String expected) throws InterruptedException {
+        ScreenDriver.click(UiApplier.lastRoot, text);
+        return until(expected);
+    }
+
+    /** Types text into the field labelled label, then settles. */
+    static String type(String label, String text) throws InterruptedException {
+        ScreenDriver.type(UiApplier.lastRoot, label, text);
+        return settle();
+    }
+
+    /** Settles until the screen shows expected (background work may outlast one settle), or gives up and returns it. */
+    static String until(String expected) throws InterruptedException {
+        String screen = settle();
+        for (int i = 0; i < 40 && !screen.contains(expected); i++) {
+            screen = settle();
+        }
+        return screen;
+    }
+
+    /** A test that changes the data starts as a new process would: once the start work is done, the application starts on its own database and stores. */
+    static void newProcess() throws Exception {
+        for (kotlinx.coroutines.Job work : kotlin.sequences.SequencesKt.toList(appscope.AppScope.INSTANCE.getCoroutineContext().get(kotlinx.coroutines.Job.Key).getChildren())) {
+            for (int i = 0; i < 250 && !work.isCompleted(); i++) {
+                Thread.sleep(20);
+            }
+        }
+        forgetTheProcess();
+        ((MyApplication) org.robolectric.RuntimeEnvironment.getApplication()).onCreate();
+    }
+
+    /** The database and stores are statics: forgetting them, the next start opens them from their files, as a new process does. */
+    static void forgetTheProcess() throws Exception {
+        java.lang.reflect.Field database = app.zornslemma.briraro.data.AppDatabase.class.getDeclaredField("instance");
+        database.setAccessible(true);
+        database.set(null, null);
+        app.pricing2.DataStoreKt.dataStoreHolder.d = null;
+        app.preferences.UserPreferences.dataStore.dataStore = null;
+    }
+
     private static void show(String step, String screen) {
         System.out.println("== " + step);
         System.out.println(screen);

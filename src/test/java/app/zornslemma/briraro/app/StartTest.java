@@ -1,5 +1,6 @@
 package app.zornslemma.briraro.app;
 
+import static app.zornslemma.briraro.app.StartRunner.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -14,13 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 /** J1, J4 and J2 through MainActivity: the start shows home, the drawer picks the demo data set, the item list opens and back returns home; an item's comparison card and price card. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    /** Settles until the screen shows text (background work may outlast one settle). */
-    private static String until(String text) throws InterruptedException {
-        String screen = StartRunner.settle();
-        for (int i = 0; i < 40 && !screen.contains(text); i++) screen = StartRunner.settle();
-        return screen;
-    }
-
     @Test
     public void startSwitchesDataSetOpensItemListAndBackReturnsHome() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
