@@ -18,7 +18,7 @@ import app.core.DatabaseTask
 import app.state.PriceStateHolder as SavedStateFlow
 import app.ui.SavedStateHolder as SavedState
 import app.util.Loading
-import app.util.isNameFree
+import app.util.validate
 import app.util.stateInWithLoading
 
 class EditItemViewModel(
@@ -63,9 +63,9 @@ class EditItemViewModel(
 
         val siblings = repository.children(initialItem.dataSetId)
 
-        // The errors state is built from sibling items, which isNameAvailable reads as the list of
-        // taken names.
-        errors = ScopedFlow(0, siblings, this).stateInWithLoading( viewModelScope )
+        // The errors state holds the name's rules (required, then unique among the sibling items),
+        // which isNameAvailable checks.
+        errors = app.flow2.SuspendFlowWrapper(ScopedFlow(0, siblings, this), 5).stateInWithLoading( viewModelScope )
 
         events = MutableSharedFlow()
 
@@ -132,13 +132,13 @@ class EditItemViewModel(
      */
     suspend fun isNameAvailable() : Boolean {
 
-        // Returns false while the sibling list has not loaded yet.
-        val siblings = errors.value.value as List<*>?
+        // Returns false while the name rules have not loaded yet.
+        val siblings = errors.value.value as List<app.preferences.ValidationRule>?
         ?: return false
 
         return when(true) {
 
-            isNameFree(siblings, (itemState.state.value as EditableItem).name) ->
+            siblings.validate((itemState.state.value as EditableItem).name) ->
             true
             else -> {
                 // Emitting suspends until subscribers take the event, since the flow has no

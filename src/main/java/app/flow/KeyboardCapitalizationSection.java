@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The item editor's form: name (an error when the name is taken), quantity type (only while the item has
+ * The item editor's form: name (its failed rule once a save stopped there: required or taken), quantity type (only while the item has
  * no prices), default unit among the data set's units of that type, the multipack switch, notes, and for a
  * stored item the delete button that opens the delete question. Fields are locked while a save runs.
  */
@@ -67,19 +67,22 @@ public final class KeyboardCapitalizationSection implements z6.e_2 {
         boolean enabled = !(saveStatus.getValue() instanceof app.preferences.LoadingState);
         a1.q1_2 nameText = (a1.q1_2) remembered(composer, new a3.a0_2(initialItem.name));
         a1.q1_2 notesText = (a1.q1_2) remembered(composer, new a3.a0_2(initialItem.notes));
-        // The name the store reported as taken; the error shows while the field still holds it.
-        a1.q1_2 takenName = (a1.q1_2) remembered(composer, null);
+        // Once a save has stopped at the name, the first of the name's rules that fails shows.
+        a1.q1_2 nameFlagged = (a1.q1_2) remembered(composer, false);
         kotlin.jvm.functions.Function2<Object, Object, Object> collectEvents = (scope, continuation) ->
                 viewModel.getEventFlow().collect((event, next) -> {
-                    takenName.setValue(((EditableItem) itemState.getValue()).name);
+                    nameFlagged.setValue(true);
                     return l6.o_2.a;
                 }, (kotlin.coroutines.Continuation) continuation);
         a1.b_2.e(composer, viewModel, collectEvents);
-        boolean nameTaken = item.name.equals(takenName.getValue());
-        Object nameError = nameTaken ? text(q2.e_2.y(R.string.supporting_text_name_must_be_unique, composer)) : null;
+        List nameRules = (List) ((app.util.Loading) app.state.StateHelpers.collectAsState(viewModel.getErrors(), composer).getValue()).getValue();
+        app.preferences.ValidationRule failed = (Boolean) nameFlagged.getValue() && nameRules != null
+                ? app.validation.ValidationKt.findFailedValidationRule(nameRules, item.name) : null;
+        boolean nameInvalid = failed != null;
+        Object nameError = nameInvalid ? text(q2.e_2.y(((app.preferences.ResourceRef) failed.message).resId, composer)) : null;
         androidx.compose.material3.Material3Kt.OutlinedTextField(nameText.getValue(),
                 (kotlin.jvm.functions.Function1) new PriceInputCallback(viewModel, nameText, itemState, 1), null, enabled, false,
-                null, (Function2) ItemEditorScreens.LAMBDA_ONE, null, null, (Function2) nameError, nameTaken, null, null, true,
+                null, (Function2) ItemEditorScreens.LAMBDA_ONE, null, null, (Function2) nameError, nameInvalid, null, null, true,
                 composer, 0, 0, 0);
 
         List types = Arrays.asList(QuantityType.values());

@@ -54,7 +54,8 @@ class EditItemJobsTest {
         val milkId = repository.saveItem(Item(0, dataSetId, "Milk", MeasurementUnit.EACH, false, ""))
         assertTrue(editor(milkId, dataSetId, "Milk").isNameAvailable())
         val newItem = editor(0, dataSetId, "Milk")
-        assertEquals(listOf("Milk"), newItem.errors.value.value)
+        // The required rule, then one uniqueness rule for the other item's name.
+        assertEquals(2, (newItem.errors.value.value as List<*>).size)
         val event = async { newItem.eventFlow.first() }
         yield()
         assertFalse(newItem.isNameAvailable())

@@ -12,7 +12,7 @@ public final class ScreenDriver {
     private ScreenDriver() {
     }
 
-    /** Clicks the first shown node whose text, content description or field label is text (the label also in brackets, "[Unit price]"), or the action node above it; "text#n" clicks the n-th. */
+    /** Clicks the first shown node whose text, content description or field label is text (the label also in brackets, "[Unit price]"), or the action node above it, or a switch without a label just after it; "text#n" clicks the n-th. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void click(UiNode root, String text) {
         int skip = text.matches(".*#\\d+") ? Integer.parseInt(text.substring(text.lastIndexOf('#') + 1)) - 1 : 0;
@@ -23,7 +23,17 @@ public final class ScreenDriver {
                     && !text.equals("[" + ScreenPrinter.label(node) + "]") || skip-- > 0) {
                 continue;
             }
-            for (UiNode target = node; target != null; target = target.parent) {
+            List<UiNode> candidates = new ArrayList<>(List.of(node));
+            // A switch or checkbox with no label of its own is reached by the text just before it.
+            List<UiNode> siblings = node.parent == null ? List.of() : node.parent.children;
+            int next = siblings.indexOf(node) + 1;
+            if (next < siblings.size() && siblings.get(next).get("onCheckedChange") != null) {
+                candidates.add(siblings.get(next));
+            }
+            for (UiNode above = node.parent; above != null; above = above.parent) {
+                candidates.add(above);
+            }
+            for (UiNode target : candidates) {
                 Object onClick = target.get("onClick");
                 Object onChange = target.get("onCheckedChange");
                 if (onClick == null && onChange == null) {

@@ -1,6 +1,7 @@
 package app.zornslemma.briraro.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -78,11 +79,8 @@ public class BackupStartTest {
         StartRunner.answerDocumentRequest(activity, document);
         until("Restore complete");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        Intent restart = shadowOf(activity).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), restart.getComponent().getClassName());
         assertTrue(activity.isFinishing());
-
-        Robolectric.buildActivity(MainActivity.class, restart).setup();
+        assertNotSame(activity, StartRunner.follow(activity));
         String home = until("$6.49 for 6");
         assertTrue(home, home.contains("[Source] = \"Supermarket\""));
     }

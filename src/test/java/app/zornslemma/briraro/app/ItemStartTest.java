@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J13 through MainActivity: the item list from the home menu, its search, the item editor's add, duplicate name and delete. */
+/** J13 through MainActivity: the item list from the home menu, its search, the item editor's add, blank and duplicate name and delete. */
 @RunWith(RobolectricTestRunner.class)
 public class ItemStartTest {
     /** The next start gets a new database and stores, as a new process would (see HomeStartTest). */
@@ -21,7 +21,7 @@ public class ItemStartTest {
     }
 
     @Test
-    public void itemListSearchesAddsRefusesDuplicateAndDeletes() throws Exception {
+    public void itemListSearchesAddsRefusesBlankAndDuplicateAndDeletes() throws Exception {
         Robolectric.buildActivity(MainActivity.class).setup();
         StartRunner.settle();
         click("Menu");
@@ -32,16 +32,19 @@ public class ItemStartTest {
         assertTrue(found, found.contains("ListItem \"Rice\"") && !found.contains("Milk"));
         type("Search", "");
         assertTrue(click("Add item").contains("Text \"Add item\""));
+        String blank = click("Save");
+        assertTrue(blank, blank.contains("[Name] = \"\" error: Required") && !blank.contains("Error"));
         type("Name", "Milk");
         assertTrue(click("Save").contains("[Name] = \"Milk\" error: Name must be unique"));
         type("Name", "Bread");
         type("Notes", "Sliced");
         click("Measured by");
         assertTrue(click("VOLUME").contains("[Default unit] = \"millilitre\""));
+        assertTrue(click("Sold in multipacks").contains("Switch on"));
         String saved = click("Save");
         assertTrue(saved, saved.contains("ListItem \"Bread\"\nListItem \"Milk\""));
         String opened = click("Bread");
-        assertTrue(opened, opened.contains("[Measured by] = \"VOLUME\"") && opened.contains("[Notes] = \"Sliced\""));
+        assertTrue(opened, opened.contains("[Measured by] = \"VOLUME\"") && opened.contains("[Notes] = \"Sliced\"") && opened.contains("Switch on"));
         assertTrue(click("Delete item").contains("Text \"Delete this item? This cannot be undone.\""));
         assertFalse(click("Delete#2").contains("Bread"));
         click("Rice");

@@ -15,8 +15,9 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The start: does the device's part, no test. Starts MainActivity, prints the screen, then applies the steps of
  * the system property "steps" ('|' between steps: click:TEXT, type:LABEL=TEXT, back, file:PATH), printing after each.
- * file:PATH answers the pending document request (backup's create, restore's open) with that file.
- * Run: mvn -q -o test -Dtest=StartRunner -Dsurefire.failIfNoSpecifiedTests=false -Dsteps='click:Settings|back'
+ * file:PATH answers the pending document request (backup's create, restore's open) with that file. When the shown
+ * activity finishes after starting one of this app (the restart after a restore), the steps go on in that one.
+ * Run: mvn -q -o test -Dtest=StartRunner -Dsurefire.failIfNoSpecifiedTests=false -Dsteps='click:Menu#2|click:Settings|back'
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartRunner {
@@ -40,8 +41,24 @@ public class StartRunner {
             } else {
                 throw new IllegalArgumentException("unknown step: " + step);
             }
-            show(step, settle());
+            // The screen stays the same for 2.5 s of the app's clock, so a delayed restart has happened.
+            String screen = settle(50);
+            Activity shown = follow(activity);
+            if (shown != activity) {
+                activity = shown;
+                screen = settle(50);
+            }
+            show(step, screen);
         }
+    }
+
+    /** The device's part when the activity finishes after starting one of this app: that one starts. */
+    static Activity follow(Activity activity) throws Exception {
+        android.content.Intent next = activity.isFinishing() ? shadowOf(activity).getNextStartedActivity() : null;
+        if (next == null || next.getComponent() == null || !next.getComponent().getPackageName().equals(activity.getPackageName())) {
+            return activity;
+        }
+        return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
     }
 
     /** The host's part of a document request: the picked document is the file (a content URI read and written through it). */
@@ -68,9 +85,14 @@ public class StartRunner {
 
     /** Runs the main looper and waits for background work until the printed screen stays the same. */
     static String settle() throws InterruptedException {
+        return settle(25);
+    }
+
+    /** Settles until the printed screen stays the same for quiet rounds of 50 ms on the main looper's clock. */
+    static String settle(int quiet) throws InterruptedException {
         String last = null;
         int same = 0;
-        for (int round = 0; round < 250 && same < 25; round++) {
+        for (int round = 0; round < 10 * quiet && same < quiet; round++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             String now = ScreenPrinter.print(UiApplier.lastRoot);
             same = now.equals(last) ? same + 1 : 0;
