@@ -58,7 +58,7 @@ public final class PriceUpdateAction implements z6.c_2 {
         }
         EditablePrice editable = current != null
                 ? EditablePriceFactory.create(current, locale, UnitPriceKt.currencyFormatInfo(dataSet, locale))
-                : new EditablePrice(0L, dataSet.id, item.id, source.id, "", "", "", item.defaultUnit, Instant.now(), false, "", item.defaultUnit);
+                : new EditablePrice(0L, dataSet.id, item.id, source.id, "", "", "", item.defaultUnit, Instant.now(), true, "", item.defaultUnit);
         MeasurementUnit denominator = content.autoUnitPriceDenominator != null ? content.autoUnitPriceDenominator : item.defaultUnit;
         sharedState.editPriceContent = new EditPriceScreenInitialUiContent(editable,
                 new EditPriceScreenStaticContent(dataSet, item, source, denominator, false, locale));

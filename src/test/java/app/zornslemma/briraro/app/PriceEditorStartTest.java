@@ -1,5 +1,6 @@
 package app.zornslemma.briraro.app;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -42,7 +43,7 @@ public class PriceEditorStartTest {
     public void backFromANewPriceWithChangesAsksBeforeDiscarding() throws Exception {
         Activity activity = open("Discount store");
         ScreenDriver.click(UiApplier.lastRoot, "Add");
-        StartRunner.settle();
+        assertFalse(StartRunner.settle().contains("Confirm pack size and price"));
         ScreenDriver.type(UiApplier.lastRoot, "Shelf price", "2.50");
         StartRunner.settle();
         ScreenDriver.back(activity);
