@@ -133,12 +133,12 @@ class EditItemViewModel(
     suspend fun isNameAvailable() : Boolean {
 
         // Returns false while the name rules have not loaded yet.
-        val siblings = errors.value.value as List<app.preferences.ValidationRule>?
+        val nameRules = errors.value.value as List<app.preferences.ValidationRule>?
         ?: return false
 
         return when(true) {
 
-            siblings.validate((itemState.state.value as EditableItem).name) ->
+            nameRules.validate((itemState.state.value as EditableItem).name) ->
             true
             else -> {
                 // Emitting suspends until subscribers take the event, since the flow has no

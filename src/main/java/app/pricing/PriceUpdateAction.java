@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Home's "edit price" (kind 15): the shown item's price at the shown source becomes the price
- * editor's content (a blank one when there is none yet), then the editor opens.
+ * editor's content (a blank one when there is none yet, which its save confirms), then the editor opens.
  */
 public final class PriceUpdateAction implements z6.c_2 {
     public final ItemEditorViewModel sharedState;
