@@ -126,9 +126,9 @@ public final class CurrencyPickerField implements Function5 {
           arrayList2.add(currencyGroupEntry);
         }
       }
-      // The first locale currency becomes the group's first value, so at least one locale must
-      // yield a currency.
-      Object currencyFirst = ((CurrencyGroup) Lists.first(arrayList)).first;
+      // The first locale currency becomes the group's first value, none when no locale yields a
+      // currency (a language-only locale has no country).
+      Object currencyFirst = arrayList.isEmpty() ? null : ((CurrencyGroup) Lists.first(arrayList)).first;
       List list = Lists.toList(arrayList);
       CollationComparator collationComparator = new CollationComparator(6);
       // The remaining currencies are sorted with collation for the primary locale.

@@ -5,14 +5,21 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.ScreenDriver;
 import androidx.compose.ui.node.UiApplier;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** J12 through MainActivity: the data sets list from the home overflow menu and the data set editor. */
 @RunWith(RobolectricTestRunner.class)
 public class DataSetStartTest {
+    @After
+    public void forgetTheProcess() throws Exception {
+        StartRunner.forgetTheProcess();
+    }
+
     @Test
     public void addEditAndDeleteADataSet() throws Exception {
         Robolectric.buildActivity(MainActivity.class).setup();
@@ -39,5 +46,17 @@ public class DataSetStartTest {
         assertTrue(click("Delete data set").contains("Delete this data set? This cannot be undone."));
         String list = click("Delete");
         assertTrue(list, list.contains("ListItem \"Groceries\"") && !list.contains("Hardware"));
+    }
+
+    @Test
+    @Config(qualifiers = "en")
+    public void theEditorOpensUnderALanguageOnlyLocale() throws Exception {
+        // A locale with no country gives no currency of its own; the editor still opens.
+        Robolectric.buildActivity(MainActivity.class).setup();
+        StartRunner.settle();
+        click("Menu#2");
+        click("Edit data sets");
+        String add = click("Add data set");
+        assertTrue(add, add.contains("Add data set") && add.contains("[Name] = \"\""));
     }
 }
