@@ -57,7 +57,7 @@ fun DataSetForm(
         message(DataSetField.CURRENCY_CODE, viewModel.currencyValidators, form.value.currencyCode), currencyInteractions,
         currencyHandle, currentComposer, 0)
     MeasurementUnitsField(viewModel, form as runtime.ObservableState).invoke(message(DataSetField.MEASUREMENT_SYSTEM,
-        viewModel.measurementValidators, form.value.unitPreferences), currencyInteractions, remember { app.ui3.ScreenState() },
+        viewModel.measurementValidators, form.value.unitPreferences), remember { interaction.InteractionSource() }, remember { app.ui3.ScreenState() },
         currentComposer, 0)
     textField(R.string.label_notes, notes, MeasurementChangeHandler(viewModel, notes as app.cache.MutableState,
         form as runtime.ObservableState, 0), enabled, null)
