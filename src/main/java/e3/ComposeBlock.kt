@@ -231,15 +231,15 @@ class ComposeBlock(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField
                                   else -> throw q_2()
                               }
                               val segmentDefaults = m4_2.a
-                              var lastIndex = unitOptions.lastIndex
+                              val lastIndex = unitOptions.lastIndex
                               val baseShape = t4_2.b(z0.w_2.j, optionComposer) as g0.d_2
                               var segmentShape: t1.e0_2 = baseShape
                               // Only the outer segments get rounded corners
-                              if (lastIndex != 1) {
+                              if (lastIndex != 0) {
                                   segmentShape = if (optionIndex == 0) {
                                       val startCorner: g0.b_2 = r4_2.i
                                       g0.d_2.b(baseShape, null, startCorner, startCorner, null, 9)
-                                  } else if (optionIndex == --lastIndex) {
+                                  } else if (optionIndex == lastIndex) {
                                       val endCorner: g0.b_2 = r4_2.i
                                       g0.d_2.b(baseShape, endCorner, null, null, endCorner, 6)
                                   } else {
