@@ -47,9 +47,9 @@ public final class ScrollRangeProvider implements Function0 {
                         ? listState.layoutInfo().viewportSize() & 0xffffffffL
                         : listState.layoutInfo().viewportSize() >> 32);
                 ListState current = node.layoutState.state;
-                // Viewport minus (afterPadding - beforePadding): viewport 800, before 16, after 24
-                // gives 792.
-                return (float) (viewport - (-current.layoutInfo().beforePadding + current.layoutInfo().afterPadding));
+                // Viewport minus (afterPadding + beforePadding): viewport 800, before 16, after 24
+                // gives 760.
+                return (float) (viewport - (current.layoutInfo().beforePadding + current.layoutInfo().afterPadding));
             }
         }
     }
