@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** J18's error paths: a document that is not a database, or whose tables do not fit, leaves the data as it was, shows the error and no restart dialog. */
+/** The restore's error paths: a document that is not a database, or whose tables do not fit, leaves the data as it was, shows the error and no restart dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class BackupRestoreTest {
     private static long prices(AppDatabase db) {

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import store.PreferenceStore;
 
-/** J16: each threshold dialog's save closes the dialog and stores its number under its own setting. */
+/** Each threshold dialog's save closes the dialog and stores its number under its own setting. */
 @RunWith(RobolectricTestRunner.class)
 public class ThresholdSaverTest {
     private static Object first(Flow flow) throws InterruptedException {

@@ -47,7 +47,7 @@ class EditItemJobsTest {
         return vm
     }
 
-    /** J5, J9: another item's name is taken; the edited item's own name is not counted. */
+    /** Another item's name is taken; the edited item's own name is not counted. */
     @Test
     fun ownNameIsLeftOutOfSiblings() = runBlocking {
         val dataSetId = repository.saveDataSet(DataSet(0, "Shop", "EUR", true, false, false, ""))
@@ -62,7 +62,7 @@ class EditItemJobsTest {
         assertEquals(EditItemEvent.NAME, event.await())
     }
 
-    /** J10: idle hides the indicator; an error hides it and puts the message into the state. */
+    /** Idle hides the indicator; an error hides it and puts the message into the state. */
     @Test
     fun errorHidesIndicatorAndShowsMessage() = runBlocking {
         val bar = StatusBar(MutableStateFlow<UiState>(IdleState.instance))

@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The home delete rules the view model drives without the screen: only that price goes (J9), and a failed delete shows its error message (J10). */
+/** The home delete rules the view model drives without the screen: only that price goes, and a failed delete shows its error message. */
 @RunWith(RobolectricTestRunner::class)
 class HomePriceActionsTest {
     private val app = RuntimeEnvironment.getApplication() as MyApplication
@@ -93,7 +93,7 @@ class HomePriceActionsTest {
         assertSame(IdleState.instance, viewModel.statusEvents.state.value)
     }
 
-    /** J10: a failed delete ends in an ErrorState, whose message the status collector (kind 5) shows. */
+    /** A failed delete ends in an ErrorState, whose message the status collector (kind 5) shows. */
     @Test
     fun aFailedDeleteShowsItsErrorMessage() = runBlocking {
         val price = prices().first()

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.UserPrefs;
 
-/** J5: the item and source selections saved by SourceSelectionJob are in user_prefs.pb for the next store. */
+/** The item and source selections saved by SourceSelectionJob are in user_prefs.pb for the next store. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectionStoreTest {
     private static Object run(kotlin.jvm.functions.Function2<Object, Continuation, Object> block) throws InterruptedException {

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J16/J17: the settings store (settings.preferences_pb) starts empty, takes new values, emits and keeps them. */
+/** The settings store (settings.preferences_pb) starts empty, takes new values, emits and keeps them. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsStoreTest {
     private static Object run(kotlin.jvm.functions.Function2<Object, Continuation, Object> block) throws InterruptedException {

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J12 through the data set editor screen (DeleteDataSetDialog.showDeleteDialog). */
+/** Through the data set editor screen (DeleteDataSetDialog.showDeleteDialog). */
 @RunWith(RobolectricTestRunner::class)
 class DataSetEditorScreenTest {
     private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J18 through MainActivity: back up to a file, delete the price, restore from the file; after the restart the price is back. */
+/** Through MainActivity: back up to a file, delete the price, restore from the file; after the restart the price is back. */
 @RunWith(RobolectricTestRunner.class)
 public class BackupStartTest {
     /** The database and stores it changes are static: it starts from a first launch and leaves one behind. */

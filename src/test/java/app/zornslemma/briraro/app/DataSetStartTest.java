@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J12 through MainActivity: the data sets list from the home overflow menu and the data set editor. */
+/** Through MainActivity: the data sets list from the home overflow menu and the data set editor. */
 @RunWith(RobolectricTestRunner.class)
 public class DataSetStartTest {
     @After

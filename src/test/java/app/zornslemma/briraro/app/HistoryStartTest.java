@@ -13,8 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Through MainActivity: J15 (after a confirm the price card's menu opens the history; a row's menu edits it as a new
- * price) and J5/J1 (selections and data survive a relaunch).
+ * Through MainActivity: after a confirm the price card's menu opens the history; a row's menu edits it as a new
+ * price; selections and data survive a relaunch.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryStartTest {

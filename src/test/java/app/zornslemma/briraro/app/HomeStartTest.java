@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J7–J10 through MainActivity on the home price card of the demo milk at the supermarket. */
+/** Through MainActivity on the home price card of the demo milk at the supermarket. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeStartTest {
     private Activity activity;

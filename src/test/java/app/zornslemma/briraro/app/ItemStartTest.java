@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J13 through MainActivity: the item list from the home menu, its search, the item editor's add, blank and duplicate name and delete. */
+/** Through MainActivity: the item list from the home menu, its search, the item editor's add, blank and duplicate name and delete. */
 @RunWith(RobolectricTestRunner.class)
 public class ItemStartTest {
     /** The next start gets a new database and stores, as a new process would (see HomeStartTest). */

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J11 through MainActivity: the price editor from the home price card. */
+/** Through MainActivity: the price editor from the home price card. */
 @RunWith(RobolectricTestRunner.class)
 public class PriceEditorStartTest {
     /** A saved price must not reach the next test's start (see HomeStartTest). */

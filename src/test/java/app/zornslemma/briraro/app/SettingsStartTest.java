@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J16, J17, J19 through MainActivity: the settings screen from the home overflow menu. */
+/** Through MainActivity: the settings screen from the home overflow menu. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsStartTest {
     /** Changed settings must not reach the next test's start (see HomeStartTest). */

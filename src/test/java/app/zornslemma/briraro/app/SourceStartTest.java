@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J14 through MainActivity: the sources list, the source editor's checks, save and delete. */
+/** Through MainActivity: the sources list, the source editor's checks, save and delete. */
 @RunWith(RobolectricTestRunner.class)
 public class SourceStartTest {
     /** The next start gets a new database and stores, as a new process would (see HomeStartTest). */

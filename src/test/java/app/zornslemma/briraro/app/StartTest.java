@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1, J4 and J2 through MainActivity: the start shows home, the drawer picks the demo data set, the item list opens and back returns home; an item's comparison card and price card. */
+/** Through MainActivity: the start shows home, the drawer picks the demo data set, the item list opens and back returns home; an item's comparison card and price card. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
@@ -28,14 +28,14 @@ public class StartTest {
         assertTrue(until("ListItem \"Milk\"").contains("ListItem \"Milk\""));
         ScreenDriver.back(activity);
         assertEquals(home, StartRunner.settle());
-        // J5, J6: picking an item shows its prices at every source by unit price, judged by the quartile limits.
+        // Picking an item shows its prices at every source by unit price, judged by the quartile limits.
         ScreenDriver.click(UiApplier.lastRoot, "Select item");
         until("ListItem \"Milk\"");
         ScreenDriver.click(UiApplier.lastRoot, "Milk");
         String card = until("Row \"Market stall\"");
         assertTrue(card, card.contains("Row \"Supermarket\" \"$1.03\" \"Good price\""));
         assertTrue(card, card.contains("Row \"Market stall\" \"$3.80\" \"Bad price\" \"Old price\""));
-        // J3: a row selects its source; the price card shows the pack text, unit price and judgement.
+        // A row selects its source; the price card shows the pack text, unit price and judgement.
         ScreenDriver.click(UiApplier.lastRoot, "Supermarket");
         String price = until("This is a");
         assertTrue(price, price.contains("[Source] = \"Supermarket\"") && price.contains("for 6 × 1,000 ml")

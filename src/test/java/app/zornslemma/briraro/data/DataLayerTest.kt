@@ -41,7 +41,7 @@ class DataLayerTest {
         }
     }
 
-    /** J1: the launch opens the declared schema and inserts the demo data; the next launch inserts nothing. */
+    /** The launch opens the declared schema and inserts the demo data; the next launch inserts nothing. */
     @Test
     fun launchCreatesTheSchemaAndInsertsTheDemoDataOnlyOnce() = runBlocking {
         val app = RuntimeEnvironment.getApplication() as MyApplication
