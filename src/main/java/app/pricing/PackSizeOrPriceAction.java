@@ -25,10 +25,10 @@ public final class PackSizeOrPriceAction extends a7.i_2 implements z6.a_2 {
     public final Object a() {
         switch (this.$r8$classId) {
             case 0:
-                PriceRowsKt.ensureInitialized(this.viewModel);
+                PriceRowsKt.onPackSizeOrPriceChange(this.viewModel);
                 return l6.o_2.a;
             default:
-                PriceRowsKt.ensureInitialized(this.viewModel);
+                PriceRowsKt.onPackSizeOrPriceChange(this.viewModel);
                 return l6.o_2.a;
         }
     }

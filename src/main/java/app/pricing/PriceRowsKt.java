@@ -604,7 +604,7 @@ public abstract class PriceRowsKt {
      * Runs once per view model. firstPackFlag blocks later calls, so the price is pushed with the
      * true flag a single time, and the flag is set only after onPriceChanged has returned.
      */
-    public static final void ensureInitialized(PriceViewModel viewModel) {
+    public static final void onPackSizeOrPriceChange(PriceViewModel viewModel) {
         if (viewModel.getFirstPackSizeOrPriceChangeOccurred()) {
             return;
         }
