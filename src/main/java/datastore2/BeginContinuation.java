@@ -9,8 +9,8 @@ import u7.Path;
 public final class BeginContinuation extends r6.c_2 {
     public Object stateOwner;
     public Path currentState;
-    public Object result;
     public Object value;
+    public Object result;
     public int label;
     public final FileStorageConnection store;
 
@@ -21,7 +21,7 @@ public final class BeginContinuation extends r6.c_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        this.value = obj;
+        this.result = obj;
         // The sign bit tells writeScope this frame is a resumption, so it continues from the saved
         // label.
         this.label |= 0x80000000;
