@@ -12,17 +12,17 @@ import java.util.Objects;
  * value.
  */
 public final class a_2 {
-    public final TextPaint a;
-    public final TextDirectionHeuristic b;
+    public final TextPaint paint;
+    public final TextDirectionHeuristic textDirection;
 
-    public final int c;
-    public final int d;
+    public final int breakStrategy;
+    public final int hyphenationFrequency;
 
     public a_2(PrecomputedText.Params params) {
-        a = params.getTextPaint();
-        b = params.getTextDirection();
-        c = params.getBreakStrategy();
-        d = params.getHyphenationFrequency();
+        paint = params.getTextPaint();
+        textDirection = params.getTextDirection();
+        breakStrategy = params.getBreakStrategy();
+        hyphenationFrequency = params.getHyphenationFrequency();
     }
 
     /**
@@ -34,12 +34,12 @@ public final class a_2 {
         if (o == this) return true;
         if (!(o instanceof a_2)) return false;
         a_2 other = (a_2)o;
-        TextPaint l = a;
-        TextPaint r = other.a;
+        TextPaint l = paint;
+        TextPaint r = other.paint;
         // A null typeface equals only another null typeface. Text direction is compared by
         // identity, not with equals.
-        return c == other.c &&
-                d == other.d &&
+        return breakStrategy == other.breakStrategy &&
+                hyphenationFrequency == other.hyphenationFrequency &&
                 l.getTextSize() == r.getTextSize() &&
                 l.getTextScaleX() == r.getTextScaleX() &&
                 l.getTextSkewX() == r.getTextSkewX() &&
@@ -50,22 +50,22 @@ public final class a_2 {
                 l.getTextLocales().equals(r.getTextLocales()) &&
                 (l.getTypeface() == null ? r.getTypeface() == null :
                         l.getTypeface().equals(r.getTypeface())) &&
-                b == other.b;
+                textDirection == other.textDirection;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(a.getTextSize(),
-                a.getTextScaleX(),
-                a.getTextSkewX(),
-                a.getLetterSpacing(),
-                a.getFlags(),
-                a.getTextLocales(),
-                a.getTypeface(),
-                a.isElegantTextHeight(),
-                b,
-                c,
-                d);
+        return Objects.hash(paint.getTextSize(),
+                paint.getTextScaleX(),
+                paint.getTextSkewX(),
+                paint.getLetterSpacing(),
+                paint.getFlags(),
+                paint.getTextLocales(),
+                paint.getTypeface(),
+                paint.isElegantTextHeight(),
+                textDirection,
+                breakStrategy,
+                hyphenationFrequency);
     }
 
     /**
@@ -74,17 +74,17 @@ public final class a_2 {
     @Override
     public String toString() {
         return "{"
-                + "textSize=" + a.getTextSize()
-                + ", textScaleX=" + a.getTextScaleX()
-                + ", textSkewX=" + a.getTextSkewX()
-                + ", letterSpacing=" + a.getLetterSpacing()
-                + ", elegantTextHeight=" + a.isElegantTextHeight()
-                + ", textLocale=" + a.getTextLocales()
-                + ", typeface=" + a.getTypeface()
-                + ", variationSettings=" + a.getFontVariationSettings()
-                + ", textDir=" + b
-                + ", breakStrategy=" + c
-                + ", hyphenationFrequency=" + d
+                + "textSize=" + paint.getTextSize()
+                + ", textScaleX=" + paint.getTextScaleX()
+                + ", textSkewX=" + paint.getTextSkewX()
+                + ", letterSpacing=" + paint.getLetterSpacing()
+                + ", elegantTextHeight=" + paint.isElegantTextHeight()
+                + ", textLocale=" + paint.getTextLocales()
+                + ", typeface=" + paint.getTypeface()
+                + ", variationSettings=" + paint.getFontVariationSettings()
+                + ", textDir=" + textDirection
+                + ", breakStrategy=" + breakStrategy
+                + ", hyphenationFrequency=" + hyphenationFrequency
                 + "}";
     }
 }
