@@ -74,29 +74,27 @@ public final class CurrencyPickerField implements Function5 {
 
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-    String str = (String) obj;
+    String errorMessage = (String) obj;
     InteractionSource interactionSource = (InteractionSource) obj2;
     ScreenState validationInputHandle = (ScreenState) obj3;
     Composer composer = (Composer) obj4;
-    Integer integer = (Integer) obj5;
     Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
     Intrinsics.checkNotNullParameter(validationInputHandle, "validationInputHandle");
     Configuration configuration = (Configuration) composer.consume(ConfigurationLocal.instance);
     // The list is rebuilt only when the locale list changes, because building it walks and sorts
     // every available currency.
-    boolean zChanged = composer.changed(configuration.getLocales());
+    boolean localesChanged = composer.changed(configuration.getLocales());
     Object rememberedValue = composer.rememberedValue();
     EmptyMarker empty = ComposerKt.Empty;
-    if (zChanged || rememberedValue == empty) {
+    if (localesChanged || rememberedValue == empty) {
       LocaleList locales = configuration.getLocales();
       Intrinsics.checkNotNullExpressionValue(locales, "getLocales(...)");
-      Set set = CurrencyUtils.codes;
       // currencies of the configured locales come first, the other known currencies follow sorted
-      ArrayList arrayList = new ArrayList();
-      Set linkedHashSet = new LinkedHashSet();
+      ArrayList localeCurrencies = new ArrayList();
+      Set localeCodes = new LinkedHashSet();
       int size = locales.size();
-      for (int i2 = 0; i2 < size; i2++) {
-        Locale locale = locales.get(i2);
+      for (int i = 0; i < size; i++) {
+        Locale locale = locales.get(i);
         Intrinsics.checkNotNull(locale);
         Currency currencyFromLocale = null;
         try {
@@ -107,48 +105,47 @@ public final class CurrencyPickerField implements Function5 {
         }
         // The code set stops a currency from appearing twice; for example, two locales in the same
         // country both give one currency, which is listed once.
-        if (currencyFromLocale != null && !linkedHashSet.contains(currencyFromLocale.getCurrencyCode())) {
-          arrayList.add(CurrencyUtils.toCurrencyGroup(locales, currencyFromLocale));
+        if (currencyFromLocale != null && !localeCodes.contains(currencyFromLocale.getCurrencyCode())) {
+          localeCurrencies.add(CurrencyUtils.toCurrencyGroup(locales, currencyFromLocale));
           String currencyCode = currencyFromLocale.getCurrencyCode();
           Intrinsics.checkNotNullExpressionValue(currencyCode, "getCurrencyCode(...)");
-          linkedHashSet.add(currencyCode);
+          localeCodes.add(currencyCode);
         }
       }
       Set<Currency> availableCurrencies = Currency.getAvailableCurrencies();
       Intrinsics.checkNotNullExpressionValue(availableCurrencies, "getAvailableCurrencies(...)");
-      Iterable<Currency> iterable = availableCurrencies;
-      ArrayList arrayList2 = new ArrayList();
-      for (Currency currency : iterable) {
+      ArrayList otherCurrencies = new ArrayList();
+      for (Currency currency : availableCurrencies) {
         // Any other currency is kept only if CurrencyUtils.codes contains it and no locale already
         // contributed it.
-        CurrencyGroup currencyGroupEntry = !linkedHashSet.contains(currency.getCurrencyCode()) && CurrencyUtils.codes.contains(currency.getCurrencyCode()) ? CurrencyUtils.toCurrencyGroup(locales, currency) : null;
+        CurrencyGroup currencyGroupEntry = !localeCodes.contains(currency.getCurrencyCode()) && CurrencyUtils.codes.contains(currency.getCurrencyCode()) ? CurrencyUtils.toCurrencyGroup(locales, currency) : null;
         if (currencyGroupEntry != null) {
-          arrayList2.add(currencyGroupEntry);
+          otherCurrencies.add(currencyGroupEntry);
         }
       }
       // The first locale currency becomes the group's first value, none when no locale yields a
       // currency (a language-only locale has no country).
-      Object currencyFirst = arrayList.isEmpty() ? null : ((CurrencyGroup) Lists.first(arrayList)).first;
-      List list = Lists.toList(arrayList);
+      Object currencyFirst = localeCurrencies.isEmpty() ? null : ((CurrencyGroup) Lists.first(localeCurrencies)).first;
+      List list = Lists.toList(localeCurrencies);
       CollationComparator collationComparator = new CollationComparator(6);
       // The remaining currencies are sorted with collation for the primary locale.
       Locale firstLocale = locales.get(0);
       Intrinsics.checkNotNullExpressionValue(firstLocale, "get(...)");
       // Locale currencies keep their locale order ahead of the sorted rest.
-      ArrayList combined = Lists.plus(list, CollateUtils.sortByCollation(arrayList2, collationComparator, firstLocale));
+      ArrayList combined = Lists.plus(list, CollateUtils.sortByCollation(otherCurrencies, collationComparator, firstLocale));
       rememberedValue = new CurrencyGroup(currencyFirst, combined);
       composer.updateRememberedValue(rememberedValue);
     }
     CurrencyGroup currencyGroup = (CurrencyGroup) rememberedValue;
     Modifier modifierRequestFocus = NumberFieldKt.focus(SizeKt.FillWholeMaxWidth, validationInputHandle);
     // An empty currency code is passed as null, so the field shows no selection.
-    String str2 = Intrinsics.areEqual(((EditableDataSet) this.settings.getValue()).currencyCode, "") ? null : ((EditableDataSet) this.settings.getValue()).currencyCode;
-    boolean zCheckValid = StringResources.showUnitPrice((UiState) this.uiState.getValue());
-    List list2 = (List) currencyGroup.second;
-    Object function2LabelProvider = app.ui3.FieldsKt.placeholderText(str, ((ThemeColors) composer.consume(ContentColorLocal.instance)).surface, 2);
-    boolean zChangedInstance2 = composer.changedInstance(this.viewModel) | composer.changed(this.settings);
+    String selectedCode = Intrinsics.areEqual(((EditableDataSet) this.settings.getValue()).currencyCode, "") ? null : ((EditableDataSet) this.settings.getValue()).currencyCode;
+    boolean enabled = StringResources.showUnitPrice((UiState) this.uiState.getValue());
+    List options = (List) currencyGroup.second;
+    Object supportingText = app.ui3.FieldsKt.placeholderText(errorMessage, ((ThemeColors) composer.consume(ContentColorLocal.instance)).surface, 2);
+    boolean callbackInputsChanged = composer.changedInstance(this.viewModel) | composer.changed(this.settings);
     Object rememberedValue2 = composer.rememberedValue();
-    if (zChangedInstance2 || rememberedValue2 == empty) {
+    if (callbackInputsChanged || rememberedValue2 == empty) {
       rememberedValue2 = new ViewModelCallback(this.viewModel, this.settings);
       composer.updateRememberedValue(rememberedValue2);
     }
@@ -166,13 +163,13 @@ public final class CurrencyPickerField implements Function5 {
       composer.updateRememberedValue(rememberedValue4);
     }
     Callback callback3 = (Callback) rememberedValue4;
-    boolean zChangedInstance3 = composer.changedInstance(currencyGroup);
+    boolean groupChanged = composer.changedInstance(currencyGroup);
     Object rememberedValue5 = composer.rememberedValue();
-    if (zChangedInstance3 || rememberedValue5 == empty) {
+    if (groupChanged || rememberedValue5 == empty) {
       rememberedValue5 = new ComposeLambda(26, currencyGroup);
       composer.updateRememberedValue(rememberedValue5);
     }
-    FormDefaults.TextFieldContent(modifierRequestFocus, str2, callback, zCheckValid, DeleteDataSetDialog.dismissLambda, function2LabelProvider, list2, callback2, callback3, null, (Function2) rememberedValue5, true, composer, 113270784, 48, 512);
+    FormDefaults.TextFieldContent(modifierRequestFocus, selectedCode, callback, enabled, DeleteDataSetDialog.dismissLambda, supportingText, options, callback2, callback3, null, (Function2) rememberedValue5, true, composer, 113270784, 48, 512);
     return Unit.INSTANCE;
   }
 }
