@@ -73,108 +73,108 @@ public final class ScaffoldLayout implements Function2 {
         Function2 mainContent = (Function2) this.content;
         MeasureScope measureScope = (MeasureScope) obj;
         Constraints constraints = (Constraints) obj2;
-        float f = ScaffoldDefaults.FabMargin;
-        int h = Constraints.maxWidth(constraints.value);
-        int g = Constraints.maxHeight(constraints.value);
+        float fabMargin = ScaffoldDefaults.FabMargin;
+        int layoutWidth = Constraints.maxWidth(constraints.value);
+        int layoutHeight = Constraints.maxHeight(constraints.value);
         // The copy sets the minimum width and height to 0, so each slot may measure smaller than
         // the scaffold.
-        long a = Constraints.copy(constraints.value, 0, 0, 0, 0, 10);
-        int a2 = scaffoldPadding.getLeft(measureScope, measureScope.getLayoutDirection());
-        int d = scaffoldPadding.getRight(measureScope, measureScope.getLayoutDirection());
-        int b = scaffoldPadding.getBottom(measureScope);
-        PlaceableSize e = ((SubcomposeMeasurable) ListUtils.single(measureScope.subcompose(ScaffoldSlot.TopBar, topBarContent))).measure(a);
-        SubcomposeMeasurable subcomposeMeasurable = (SubcomposeMeasurable) ListUtils.single(measureScope.subcompose(ScaffoldSlot.Snackbar, snackbarContent));
+        long looseConstraints = Constraints.copy(constraints.value, 0, 0, 0, 0, 10);
+        int leftInset = scaffoldPadding.getLeft(measureScope, measureScope.getLayoutDirection());
+        int rightInset = scaffoldPadding.getRight(measureScope, measureScope.getLayoutDirection());
+        int bottomInset = scaffoldPadding.getBottom(measureScope);
+        PlaceableSize topBarPlaceable = ((SubcomposeMeasurable) ListUtils.single(measureScope.subcompose(ScaffoldSlot.TopBar, topBarContent))).measure(looseConstraints);
+        SubcomposeMeasurable snackbarMeasurable = (SubcomposeMeasurable) ListUtils.single(measureScope.subcompose(ScaffoldSlot.Snackbar, snackbarContent));
         // The snackbar and fab are measured with the left and right insets removed from the width
         // and the bottom inset removed from the height.
-        int horizontalOffset = -a2 - d;
-        int verticalOffset = -b;
-        PlaceableSize e2 = subcomposeMeasurable.measure(Offsets.offset(a, horizontalOffset, verticalOffset));
-        PlaceableSize e3 = ((SubcomposeMeasurable) ListUtils.single(measureScope.subcompose(ScaffoldSlot.Fab, fabContent))).measure(Offsets.offset(a, horizontalOffset, verticalOffset));
-        int i2 = e3.width;
-        int i3 = this.fabPosition;
+        int horizontalOffset = -leftInset - rightInset;
+        int verticalOffset = -bottomInset;
+        PlaceableSize snackbarPlaceable = snackbarMeasurable.measure(Offsets.offset(looseConstraints, horizontalOffset, verticalOffset));
+        PlaceableSize fabPlaceable = ((SubcomposeMeasurable) ListUtils.single(measureScope.subcompose(ScaffoldSlot.Fab, fabContent))).measure(Offsets.offset(looseConstraints, horizontalOffset, verticalOffset));
+        int fabWidth = fabPlaceable.width;
+        int fabPosition = this.fabPosition;
         FabPlacement fabPlacement;
         // A fab that measures 0 by 0 counts as absent. No placement is made for it, and it adds no
         // offset below.
-        if (i2 == 0 && e3.height == 0) {
+        if (fabWidth == 0 && fabPlaceable.height == 0) {
             fabPlacement = null;
         } else {
-            int i4 = e3.height;
+            int fabHeight = fabPlaceable.height;
             int fabLeft;
             // fabPosition 0 places the fab at the start edge, so the pixel side depends on layout
             // direction. Positions 2 and 3 place it at the end edge. Any other value centres it.
-            if (i3 == 0) {
+            if (fabPosition == 0) {
                 if (measureScope.getLayoutDirection() == LayoutDirection.Ltr) {
-                    fabLeft = measureScope.roundToPx(f) + a2;
+                    fabLeft = measureScope.roundToPx(fabMargin) + leftInset;
                 } else {
-                    fabLeft = h - measureScope.roundToPx(f) - i2 - d;
+                    fabLeft = layoutWidth - measureScope.roundToPx(fabMargin) - fabWidth - rightInset;
                 }
-            } else if (i3 != 2 && i3 != 3) {
-                // Centring within the inset area: with h = 400, fab width 56, left 10 and right
+            } else if (fabPosition != 2 && fabPosition != 3) {
+                // Centring within the inset area: with layoutWidth = 400, fab width 56, left 10 and right
                 // 20, (400 - 56 + 10 - 20) / 2 = 167.
-                fabLeft = (h - i2 + a2 - d) / 2;
+                fabLeft = (layoutWidth - fabWidth + leftInset - rightInset) / 2;
             } else if (measureScope.getLayoutDirection() != LayoutDirection.Ltr) {
-                fabLeft = measureScope.roundToPx(f) + a2;
+                fabLeft = measureScope.roundToPx(fabMargin) + leftInset;
             } else {
-                fabLeft = h - measureScope.roundToPx(f) - i2 - d;
+                fabLeft = layoutWidth - measureScope.roundToPx(fabMargin) - fabWidth - rightInset;
             }
             fabPlacement = new FabPlacement();
             fabPlacement.left = fabLeft;
-            fabPlacement.height = i4;
+            fabPlacement.height = fabHeight;
         }
-        PlaceableSize e4 = ((SubcomposeMeasurable) ListUtils.single(measureScope.subcompose(ScaffoldSlot.BottomBar, bottomBarContent))).measure(a);
+        PlaceableSize bottomBarPlaceable = ((SubcomposeMeasurable) ListUtils.single(measureScope.subcompose(ScaffoldSlot.BottomBar, bottomBarContent))).measure(looseConstraints);
         // A 0 by 0 bottom bar counts as absent.
-        boolean z = e4.width == 0 && e4.height == 0;
-        Integer num;
+        boolean bottomBarAbsent = bottomBarPlaceable.width == 0 && bottomBarPlaceable.height == 0;
+        Integer fabOffsetFromBottom;
         if (fabPlacement != null) {
-            int i5 = fabPlacement.height;
+            int fabHeight = fabPlacement.height;
             int i6;
             int i7;
             // With a bottom bar, and fabPosition not 3, the fab sits one margin above the bar.
             // Otherwise it sits one margin above the bottom inset.
-            if (!z && i3 != 3) {
-                i6 = e4.height + i5;
-                i7 = measureScope.roundToPx(f);
+            if (!bottomBarAbsent && fabPosition != 3) {
+                i6 = bottomBarPlaceable.height + fabHeight;
+                i7 = measureScope.roundToPx(fabMargin);
             } else {
-                i6 = measureScope.roundToPx(f) + i5;
+                i6 = measureScope.roundToPx(fabMargin) + fabHeight;
                 i7 = scaffoldPadding.getBottom(measureScope);
             }
-            // num is the fab's distance from the bottom, e.g. bar 80 + fab 56 + margin 16 = 152.
+            // fabOffsetFromBottom is the fab's distance from the bottom, e.g. bar 80 + fab 56 + margin 16 = 152.
             // It stays null when there is no fab.
-            num = i7 + i6;
+            fabOffsetFromBottom = i7 + i6;
         } else {
-            num = null;
+            fabOffsetFromBottom = null;
         }
-        int i7 = e2.height;
-        int intValue = 0;
+        int snackbarHeight = snackbarPlaceable.height;
+        int snackbarOffset = 0;
         // The snackbar offset stays 0 when the snackbar has no height. Otherwise the snackbar is
         // stacked above the fab, else above the bottom bar, else above the bottom inset.
-        if (i7 != 0) {
+        if (snackbarHeight != 0) {
             int above;
-            if (num != null) {
-                above = num;
+            if (fabOffsetFromBottom != null) {
+                above = fabOffsetFromBottom;
             } else {
-                Integer bottomBarHeight = e4.height;
-                if (z) {
+                Integer bottomBarHeight = bottomBarPlaceable.height;
+                if (bottomBarAbsent) {
                     bottomBarHeight = null;
                 }
                 above = bottomBarHeight != null ? bottomBarHeight.intValue() : scaffoldPadding.getBottom(measureScope);
             }
-            intValue = above + i7;
+            snackbarOffset = above + snackbarHeight;
         }
         ScaffoldInsetValues scaffoldInsetValues = new ScaffoldInsetValues(scaffoldPadding, measureScope);
         // An absent top bar or bottom bar falls back to the window inset on that side, so content
         // padding never drops to zero because a bar is empty.
-        float b2 = e.width == 0 && e.height == 0 ? scaffoldInsetValues.top() : measureScope.toDp(e.height);
-        float a3 = z ? scaffoldInsetValues.bottom() : measureScope.toDp(e4.height);
-        float e5 = androidx.compose.foundation.layout.b_2.e(scaffoldInsetValues, measureScope.getLayoutDirection());
-        float d2 = androidx.compose.foundation.layout.b_2.d(scaffoldInsetValues, measureScope.getLayoutDirection());
-        ScaffoldPaddingValues scaffoldPaddingValues = new ScaffoldPaddingValues(e5, b2, d2, a3);
+        float topPadding = topBarPlaceable.width == 0 && topBarPlaceable.height == 0 ? scaffoldInsetValues.top() : measureScope.toDp(topBarPlaceable.height);
+        float bottomPadding = bottomBarAbsent ? scaffoldInsetValues.bottom() : measureScope.toDp(bottomBarPlaceable.height);
+        float startPadding = androidx.compose.foundation.layout.b_2.e(scaffoldInsetValues, measureScope.getLayoutDirection());
+        float endPadding = androidx.compose.foundation.layout.b_2.d(scaffoldInsetValues, measureScope.getLayoutDirection());
+        ScaffoldPaddingValues scaffoldPaddingValues = new ScaffoldPaddingValues(startPadding, topPadding, endPadding, bottomPadding);
         // The padding is published before the main content is subcomposed, so that content can
         // read the current value during this pass.
         scaffoldStateHolder.contentPadding.setValue(scaffoldPaddingValues);
-        PlaceableSize e6 = ((SubcomposeMeasurable) ListUtils.single(measureScope.subcompose(ScaffoldSlot.MainContent, mainContent))).measure(a);
+        PlaceableSize contentPlaceable = ((SubcomposeMeasurable) ListUtils.single(measureScope.subcompose(ScaffoldSlot.MainContent, mainContent))).measure(looseConstraints);
         // The layout always takes the full maximum size of the incoming constraints.
-        return measureScope.layout(h, g, Alignments.Default, new ScaffoldPlacement(e6, e, e2, h, scaffoldPadding, measureScope, g, intValue, e4, fabPlacement, e3, num));
+        return measureScope.layout(layoutWidth, layoutHeight, Alignments.Default, new ScaffoldPlacement(contentPlaceable, topBarPlaceable, snackbarPlaceable, layoutWidth, scaffoldPadding, measureScope, layoutHeight, snackbarOffset, bottomBarPlaceable, fabPlacement, fabPlaceable, fabOffsetFromBottom));
     }
 
     /**
