@@ -107,16 +107,16 @@ public final class LambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 9:
                 ChannelScope channelScope = (ChannelScope) obj;
-                Throwable th = (Throwable) obj2;
+                Throwable cause = (Throwable) obj2;
                 MessageChannel messageChannel = channelScope.deferred;
                 // A null cause is replaced, so the channel always completes with a non-null
                 // throwable.
-                if (th == null) {
-                    th = new CancellationException("DataStore scope was cancelled before updateData could complete");
+                if (cause == null) {
+                    cause = new CancellationException("DataStore scope was cancelled before updateData could complete");
                 }
                 // The channel is always completed with a ClosedMessage built with false, whether
                 // the cause was given or substituted.
-                messageChannel.completeWith(new ClosedMessage(th, false));
+                messageChannel.completeWith(new ClosedMessage(cause, false));
                 return Unit.INSTANCE;
             case 10:
                 Composer composer10 = (Composer) obj;
@@ -229,57 +229,57 @@ public final class LambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 23:
                 MapBuilder mapBuilder = (MapBuilder) obj2;
-                Map map = mapBuilder.states;
-                ObjectMap objectMap = mapBuilder.registries;
-                Object[] objArr = objectMap.keys;
-                Object[] objArr2 = objectMap.values;
-                long[] jArr = objectMap.metadata;
+                Map states = mapBuilder.states;
+                ObjectMap registries = mapBuilder.registries;
+                Object[] keys = registries.keys;
+                Object[] holders = registries.values;
+                long[] metadata = registries.metadata;
                 // The last two longs of metadata are not taken as full groups. With fewer than two
                 // longs, the loop is skipped and only the existing states map decides the result.
-                int length = jArr.length - 2;
+                int length = metadata.length - 2;
                 // walk the occupied slots of the map's control bytes, eight per long
                 if (length >= 0) {
-                    int i2 = 0;
+                    int group = 0;
                     while (true) {
-                        long j = jArr[i2];
+                        long controlBits = metadata[group];
                         // A long is skipped only when every one of its bytes has bit 7 set and bit
                         // 0 clear; the masked value then equals 0x8080808080808080.
-                        if ((((~j) << 7) & j & 0x8080808080808080L) != -9187201950435737472L) {
-                            // i3 is 8 for every long before index length and 7 for the long at
-                            // index length. For example, with length = 3, i2 = 1 gives 8 and i2 =
+                        if ((((~controlBits) << 7) & controlBits & 0x8080808080808080L) != -9187201950435737472L) {
+                            // slotCount is 8 for every long before index length and 7 for the long at
+                            // index length. For example, with length = 3, group = 1 gives 8 and group =
                             // 3 gives 7.
-                            int i3 = 8 - ((~(i2 - length)) >>> 31);
-                            for (int i4 = 0; i4 < i3; i4++) {
+                            int slotCount = 8 - ((~(group - length)) >>> 31);
+                            for (int slot = 0; slot < slotCount; slot++) {
                                 // A control byte below 128 marks an occupied slot. Its array index
-                                // is i2 * 8 + i4, so i2 = 2 and i4 = 3 gives 19.
-                                if ((j & 255) < 128) {
-                                    int i5 = (i2 << 3) + i4;
-                                    Object obj3 = objArr[i5];
-                                    Map map3 = ((MapHolder) objArr2[i5]).save();
+                                // is group * 8 + slot, so group = 2 and slot = 3 gives 19.
+                                if ((controlBits & 255) < 128) {
+                                    int index = (group << 3) + slot;
+                                    Object key = keys[index];
+                                    Map saved = ((MapHolder) holders[index]).save();
                                     // An empty save removes the key, so states never holds an
                                     // empty map for a registry.
-                                    if (map3.isEmpty()) {
-                                        map.remove(obj3);
+                                    if (saved.isEmpty()) {
+                                        states.remove(key);
                                     } else {
-                                        map.put(obj3, map3);
+                                        states.put(key, saved);
                                     }
                                 }
-                                j >>= 8;
+                                controlBits >>= 8;
                             }
                             // Only the long at index length yields 7, so this exits after that
                             // long. The check at 242 exits when that long is skipped.
-                            if (i3 != 8) {
+                            if (slotCount != 8) {
                                 break;
                             }
                         }
-                        if (i2 == length) {
+                        if (group == length) {
                             break;
                         }
-                        i2++;
+                        group++;
                     }
                 }
                 // Returns null instead of an empty map when nothing remains to save.
-                return map.isEmpty() ? null : map;
+                return states.isEmpty() ? null : states;
             case 24:
                 // Identity on the second argument.
                 return obj2;
