@@ -106,7 +106,7 @@ public final class PriceScreenLambda implements Function3 {
                 app.pricing2.MeasurementUnit measurementUnit = (app.pricing2.MeasurementUnit) this.denominator;
                 app.pricing2.CurrencyFormat currencyFormat = (app.pricing2.CurrencyFormat) this.labelInfo;
                 app.model.DataSet dataSet = (app.model.DataSet) this.settings;
-                Locale locale2 = (Locale) this.locale;
+                Locale locale = (Locale) this.locale;
                 app.preferences.UiState uiState = (app.preferences.UiState) this.extra;
                 app.model.Source source = (app.model.Source) this.selection;
                 a0.w_2 columnScope = (a0.w_2) obj;
@@ -143,10 +143,10 @@ public final class PriceScreenLambda implements Function3 {
                     }
                     a1.b_2.v(composer, materializedModifier, k2.i_2.d);
                     app.ui3.CommonComposablesKt.showTitle(q2.e_2.y(R.string.title_price_comparison, composer), q2.e_2.y(R.string.subtitle_adjusted_for_discounts_and_age, composer), composer, 0, 0);
-                    List list = (List) priceAnalysis.augmentedPriceList;
+                    List augmentedPrices = (List) priceAnalysis.augmentedPriceList;
                     // With no prices only the message is shown, and none of the unit, header or
                     // table code below is reached.
-                    if (list.isEmpty()) {
+                    if (augmentedPrices.isEmpty()) {
                         // Every W call in this card is closed by p(false) on the same branch. The
                         // keys differ per branch, so adding or removing a branch means keeping
                         // those pairs balanced.
@@ -160,7 +160,7 @@ public final class PriceScreenLambda implements Function3 {
                         // dereferenced for nameRes, separator and ordinal.
                         if (measurementUnit == null) {
                             Log.w("HomeScreen", "Unexpected: autoUnitPriceDenominator should not be null in PriceComparisonCard() when we have prices");
-                            measurementUnit = ((app.pricing2.AugmentedPrice) m6.l_2.g0(list)).basePrice.quantity.unit;
+                            measurementUnit = ((app.pricing2.AugmentedPrice) m6.l_2.g0(augmentedPrices)).basePrice.quantity.unit;
                         }
                         String sourceLabel = q2.e_2.y(R.string.label_source, composer);
                         // Falls back from the symbol to the code, then to nothing
@@ -175,85 +175,85 @@ public final class PriceScreenLambda implements Function3 {
                         // Three header cells: the source label, the unit price header and an empty
                         // third cell. With symbol "$", separator "/" and unit symbol "kg", the
                         // middle cell reads "$/kg".
-                        List listB0 = m6.k_2.b0(sourceLabel, currencySymbol + measurementUnit.separator + q2.e_2.y(measurementUnit.symbolRes, composer), "");
-                        String str;
+                        List headers = m6.k_2.b0(sourceLabel, currencySymbol + measurementUnit.separator + q2.e_2.y(measurementUnit.symbolRes, composer), "");
+                        String headerDescription;
                         // The "per" wording is used only when the separator still has characters
                         // after passing through n0. A separator made only of what n0 removes
                         // selects the "no per" wording.
                         if (i7.f_2.n0(measurementUnit.separator).toString().length() > 0) {
                             composer.W(-1372893760);
-                            str = q2.e_2.z(R.string.content_description_header_price_per, new Object[]{q2.e_2.y(nameRes, composer)}, composer);
+                            headerDescription = q2.e_2.z(R.string.content_description_header_price_per, new Object[]{q2.e_2.y(nameRes, composer)}, composer);
                             composer.p(false);
                         } else {
                             composer.W(-1372644675);
-                            str = q2.e_2.z(R.string.content_description_header_price_no_per, new Object[]{q2.e_2.y(nameRes, composer)}, composer);
+                            headerDescription = q2.e_2.z(R.string.content_description_header_price_no_per, new Object[]{q2.e_2.y(nameRes, composer)}, composer);
                             composer.p(false);
                         }
-                        Log.d("HomeScreen", "headerPriceContentDescription: " + str);
-                        boolean zF = composer.f(str);
-                        Object objK = composer.K();
-                        // The description lambda is rebuilt only when f reports that str changed
+                        Log.d("HomeScreen", "headerPriceContentDescription: " + headerDescription);
+                        boolean descriptionChanged = composer.f(headerDescription);
+                        Object descriptionCallback = composer.K();
+                        // The description lambda is rebuilt only when f reports that headerDescription changed
                         // or K returns the empty marker; otherwise the stored one is reused.
-                        if (zF || objK == emptyMarker) {
-                            objK = new ContentDescriptionLambda(0, str);
-                            composer.g0(objK);
+                        if (descriptionChanged || descriptionCallback == emptyMarker) {
+                            descriptionCallback = new ContentDescriptionLambda(0, headerDescription);
+                            composer.g0(descriptionCallback);
                         }
                         // One modifier per header cell; only the middle one carries the spoken
                         // description.
-                        List listB02 = m6.k_2.b0(new m1.r_2[]{modifier, s2.l_2.a(modifier, false, (Function1) objK), modifier});
+                        List headerModifiers = m6.k_2.b0(new m1.r_2[]{modifier, s2.l_2.a(modifier, false, (Function1) descriptionCallback), modifier});
                         // Finds the first price whose sourceId equals the selected source id. The
                         // -1 left after a full pass becomes a null selectedIndex, so no row is
                         // marked when nothing matches.
-                        Iterator it = list.iterator();
-                        int i4 = 0;
+                        Iterator iterator = augmentedPrices.iterator();
+                        int matchIndex = 0;
                         while (true) {
-                            if (!it.hasNext()) {
-                                i4 = -1;
+                            if (!iterator.hasNext()) {
+                                matchIndex = -1;
                                 break;
                             }
-                            if (Intrinsics.areEqual(((app.pricing2.AugmentedPrice) it.next()).basePrice.sourceId, source != null ? source.id : null)) {
+                            if (Intrinsics.areEqual(((app.pricing2.AugmentedPrice) iterator.next()).basePrice.sourceId, source != null ? source.id : null)) {
                                 break;
                             }
-                            i4++;
+                            matchIndex++;
                         }
-                        Integer selectedIndex = i4 != -1 ? Integer.valueOf(i4) : null;
+                        Integer selectedIndex = matchIndex != -1 ? Integer.valueOf(matchIndex) : null;
                         // The column header lambdas are rebuilt when dataSet, locale or the unit
                         // changes; the unit is compared by its ordinal.
-                        boolean zF2 = composer.f(dataSet) | composer.f(locale2) | composer.d(measurementUnit.ordinal());
-                        Object objK2 = composer.K();
-                        if (zF2 || objK2 == emptyMarker) {
-                            PriceFormatContent priceFormatContent = new PriceFormatContent(measurementUnit, dataSet, locale2);
+                        boolean headersChanged = composer.f(dataSet) | composer.f(locale) | composer.d(measurementUnit.ordinal());
+                        Object cachedHeaders = composer.K();
+                        if (headersChanged || cachedHeaders == emptyMarker) {
+                            PriceFormatContent priceFormatContent = new PriceFormatContent(measurementUnit, dataSet, locale);
                             i1.d_2 composableLambda = new i1.d_2(-1214554723, priceFormatContent, true);
-                            objK2 = m6.k_2.b0(new Function3[]{HomeScreenKt.firstColumnHeader, composableLambda, HomeScreenKt.lastColumnHeader});
-                            composer.g0(objK2);
+                            cachedHeaders = m6.k_2.b0(new Function3[]{HomeScreenKt.firstColumnHeader, composableLambda, HomeScreenKt.lastColumnHeader});
+                            composer.g0(cachedHeaders);
                         }
-                        List list2 = (List) objK2;
-                        List list3 = (List) priceAnalysis.augmentedPriceList;
+                        List columnHeaders = (List) cachedHeaders;
+                        List tablePrices = (List) priceAnalysis.augmentedPriceList;
                         // Weights 1.7, 1.1 and 0.8 add to 3.6, giving the columns about 47%, 31%
                         // and 22% of the width. These lists, the headers and the header modifiers
                         // each have three entries, one per column.
-                        List listB03 = m6.k_2.b0(Float.valueOf(1.7f), Float.valueOf(1.1f), Float.valueOf(0.8f));
-                        List listB04 = m6.k_2.b0(app.ui3.Alignment.Start, app.ui3.Alignment.End, app.ui3.Alignment.Start);
-                        Function1 callback2;
+                        List weights = m6.k_2.b0(Float.valueOf(1.7f), Float.valueOf(1.1f), Float.valueOf(0.8f));
+                        List alignments = m6.k_2.b0(app.ui3.Alignment.Start, app.ui3.Alignment.End, app.ui3.Alignment.Start);
+                        Function1 rowCallback;
                         // A row callback is created only when app.preferences.UiState.isReady(uiState) holds; otherwise
                         // priceTable receives null.
                         if (app.preferences.UiState.isReady(uiState)) {
                             composer.W(-1368823491);
                             Function1 callback = this.onSelect;
-                            boolean zF3 = composer.f(callback);
-                            Object objK3 = composer.K();
-                            if (zF3 || objK3 == emptyMarker) {
-                                objK3 = new ForwardingCallback(callback, 0);
-                                composer.g0(objK3);
+                            boolean callbackChanged = composer.f(callback);
+                            Object cachedRowCallback = composer.K();
+                            if (callbackChanged || cachedRowCallback == emptyMarker) {
+                                cachedRowCallback = new ForwardingCallback(callback, 0);
+                                composer.g0(cachedRowCallback);
                             }
-                            callback2 = (Function1) objK3;
+                            rowCallback = (Function1) cachedRowCallback;
                             composer.p(false);
                         } else {
                             composer.W(-1368702096);
                             composer.p(false);
-                            callback2 = null;
+                            rowCallback = null;
                         }
-                        app.ui3.CommonComposablesKt.priceTable(listB0, listB02, list3, list2, selectedIndex, listB03, listB04, callback2, composer, 1769472);
+                        app.ui3.CommonComposablesKt.priceTable(headers, headerModifiers, tablePrices, columnHeaders, selectedIndex, weights, alignments, rowCallback, composer, 1769472);
                         composer.p(false);
                     }
                     // p(true) closes the node opened before the title, while p(false) at the end
@@ -265,63 +265,63 @@ public final class PriceScreenLambda implements Function3 {
                 return unit;
             }
             case 1: {
-                Locale locale3 = (Locale) this.locale;
+                Locale locale = (Locale) this.locale;
                 ZoneId zoneId = (ZoneId) this.priceState;
-                List list5 = (List) this.labelInfo;
+                List list = (List) this.labelInfo;
                 app.ui3.ItemEditorViewModel listOptions = (app.ui3.ItemEditorViewModel) this.extra;
-                app.model.DataSet dataSet2 = (app.model.DataSet) this.settings;
-                app.pricing2.MeasurementUnit measurementUnit2 = (app.pricing2.MeasurementUnit) this.denominator;
+                app.model.DataSet dataSet = (app.model.DataSet) this.settings;
+                app.pricing2.MeasurementUnit measurementUnit = (app.pricing2.MeasurementUnit) this.denominator;
                 app.model.Price item = (app.model.Price) this.selection;
                 a0.u0 innerPadding = (a0.u0) obj;
-                a1.u_2 composer2 = (a1.u_2) obj2;
-                int changed2 = (Integer) obj3;
+                a1.u_2 composer = (a1.u_2) obj2;
+                int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
-                // When bits 2 and 4 of changed2 are both clear, 4 is set if f reports innerPadding
+                // When bits 2 and 4 of changed are both clear, 4 is set if f reports innerPadding
                 // changed and 2 if not, so 0 becomes 4 or 2.
-                if ((changed2 & 6) == 0) {
-                    changed2 |= composer2.f(innerPadding) ? 4 : 2;
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(innerPadding) ? 4 : 2;
                 }
                 // The body is skipped only when bits 16 and 2 are set and bit 1 is clear: 18 gives
                 // false, while 19 and 20 give true.
-                if (composer2.N(changed2 & 1, (changed2 & 19) != 18)) {
-                    m1.r_2 paddedModifier2 = androidx.compose.foundation.layout.b_2.j(a0.f_2.c(androidx.compose.foundation.layout.b_2.h(modifier, innerPadding), innerPadding), theme.Dimens.screenHorizontalPadding, theme.Dimens.screenVerticalPadding);
-                    a0.e_2 arrangement2 = a0.l_2.a;
-                    a0.v_2 measurePolicy2 = a0.t_2.a(m1.c_2.p, composer2, 0);
-                    int compositeKeyHash2 = Long.hashCode(composer2.T);
-                    x1_2 localMap2 = composer2.l();
-                    m1.r_2 materializedModifier2 = m1.a_2.c(composer2, paddedModifier2);
+                if (composer.N(changed & 1, (changed & 19) != 18)) {
+                    m1.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(a0.f_2.c(androidx.compose.foundation.layout.b_2.h(modifier, innerPadding), innerPadding), theme.Dimens.screenHorizontalPadding, theme.Dimens.screenVerticalPadding);
+                    a0.e_2 arrangement = a0.l_2.a;
+                    a0.v_2 measurePolicy = a0.t_2.a(m1.c_2.p, composer, 0);
+                    int compositeKeyHash = Long.hashCode(composer.T);
+                    x1_2 localMap = composer.l();
+                    m1.r_2 materializedModifier = m1.a_2.c(composer, paddedModifier);
                     k2.j.b.getClass();
-                    k2.h_2 nodeFactory2 = k2.i_2.b;
-                    composer2.Z();
-                    if (composer2.S) {
-                        composer2.k(nodeFactory2);
+                    k2.h_2 nodeFactory = k2.i_2.b;
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
                     } else {
-                        composer2.j0();
+                        composer.j0();
                     }
-                    a1.b_2.v(composer2, measurePolicy2, k2.i_2.f);
-                    a1.b_2.v(composer2, localMap2, k2.i_2.e);
-                    k2.g_2 setKeyHash2 = k2.i_2.g;
-                    if (composer2.S || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(compositeKeyHash2))) {
-                        a0.b_2.q(compositeKeyHash2, composer2, compositeKeyHash2, setKeyHash2);
+                    a1.b_2.v(composer, measurePolicy, k2.i_2.f);
+                    a1.b_2.v(composer, localMap, k2.i_2.e);
+                    k2.g_2 setKeyHash = k2.i_2.g;
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                        a0.b_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
-                    a1.b_2.v(composer2, materializedModifier2, k2.i_2.d);
-                    boolean dateKeysChanged = composer2.f(locale3) | composer2.f(zoneId);
-                    Object objK4 = composer2.K();
-                    if (dateKeysChanged || objK4 == emptyMarker) {
+                    a1.b_2.v(composer, materializedModifier, k2.i_2.d);
+                    boolean dateKeysChanged = composer.f(locale) | composer.f(zoneId);
+                    Object cachedDateFormatter = composer.K();
+                    if (dateKeysChanged || cachedDateFormatter == emptyMarker) {
                         // The date formatter gives the short weekday name, a space, then the
-                        // medium localized date, in locale3 and zoneId. This formatter and the
+                        // medium localized date, in locale and zoneId. This formatter and the
                         // time formatter below are rebuilt only when the locale or zone changes.
-                        objK4 = new DateTimeFormatterBuilder().appendPattern("EEE").appendLiteral(" ").append(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)).toFormatter(locale3).withZone(zoneId);
-                        composer2.g0(objK4);
+                        cachedDateFormatter = new DateTimeFormatterBuilder().appendPattern("EEE").appendLiteral(" ").append(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)).toFormatter(locale).withZone(zoneId);
+                        composer.g0(cachedDateFormatter);
                     }
-                    DateTimeFormatter dateFormatter = (DateTimeFormatter) objK4;
-                    boolean timeKeysChanged = composer2.f(locale3) | composer2.f(zoneId);
-                    Object objK5 = composer2.K();
-                    if (timeKeysChanged || objK5 == emptyMarker) {
-                        objK5 = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).withLocale(locale3).withZone(zoneId);
-                        composer2.g0(objK5);
+                    DateTimeFormatter dateFormatter = (DateTimeFormatter) cachedDateFormatter;
+                    boolean timeKeysChanged = composer.f(locale) | composer.f(zoneId);
+                    Object cachedTimeFormatter = composer.K();
+                    if (timeKeysChanged || cachedTimeFormatter == emptyMarker) {
+                        cachedTimeFormatter = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).withLocale(locale).withZone(zoneId);
+                        composer.g0(cachedTimeFormatter);
                     }
-                    DateTimeFormatter timeFormatter = (DateTimeFormatter) objK5;
+                    DateTimeFormatter timeFormatter = (DateTimeFormatter) cachedTimeFormatter;
                     if (!(1.0f > 0.0)) {
                         b0.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -331,69 +331,69 @@ public final class PriceScreenLambda implements Function3 {
                     a0.j spacing = a0.l_2.g(16);
                     // The content lambda is rebuilt when any of its eight inputs changes,
                     // including either formatter object. The unit is again compared by ordinal.
-                    boolean zH = composer2.h(list5) | composer2.h(listOptions) | composer2.f(dataSet2) | composer2.d(measurementUnit2.ordinal()) | composer2.h(dateFormatter) | composer2.h(timeFormatter) | composer2.h(item);
-                    Function1 callback4 = this.onSelect;
-                    boolean zF4 = zH | composer2.f(callback4);
-                    Object objK7 = composer2.K();
-                    if (zF4 || objK7 == emptyMarker) {
-                        objK7 = new app.pricehistory.PriceHistoryListContent(list5, listOptions, dataSet2, measurementUnit2, dateFormatter, timeFormatter, item, (functions.Function1) callback4);
-                        composer2.g0(objK7);
+                    boolean inputsChanged = composer.h(list) | composer.h(listOptions) | composer.f(dataSet) | composer.d(measurementUnit.ordinal()) | composer.h(dateFormatter) | composer.h(timeFormatter) | composer.h(item);
+                    Function1 onSelect = this.onSelect;
+                    boolean contentChanged = inputsChanged | composer.f(onSelect);
+                    Object cachedContent = composer.K();
+                    if (contentChanged || cachedContent == emptyMarker) {
+                        cachedContent = new app.pricehistory.PriceHistoryListContent(list, listOptions, dataSet, measurementUnit, dateFormatter, timeFormatter, item, (functions.Function1) onSelect);
+                        composer.g0(cachedContent);
                     }
-                    c7.a_2.b(24576, 494, spacing, null, composer2, null, null, weightElement, null, null, (Function1) objK7, false);
-                    composer2.p(true);
+                    c7.a_2.b(24576, 494, spacing, null, composer, null, null, weightElement, null, null, (Function1) cachedContent, false);
+                    composer.p(true);
                 } else {
-                    composer2.Q();
+                    composer.Q();
                 }
                 return unit;
             }
             default: {
-                List list6 = (List) this.priceState;
+                List entries = (List) this.priceState;
                 Ref.ObjectRef previousItem = (Ref.ObjectRef) this.denominator;
-                Function2 function22 = (Function2) this.labelInfo;
+                Function2 needsDivider = (Function2) this.labelInfo;
                 Function1 callback5 = (Function1) this.settings;
-                h1_2 mutableState2 = (h1_2) this.locale;
+                h1_2 mutableState = (h1_2) this.locale;
                 Function1 callback6 = (Function1) this.extra;
                 Function1 callback7 = (Function1) this.selection;
-                a0.w_2 columnScope2 = (a0.w_2) obj;
-                a1.u_2 composer3 = (a1.u_2) obj2;
-                int changed3 = (Integer) obj3;
-                Intrinsics.checkNotNullParameter(columnScope2, "$this$DropdownMenu");
-                if (composer3.N(changed3 & 1, (changed3 & 17) != 16)) {
-                    Iterator it2 = list6.iterator();
-                    while (it2.hasNext()) {
-                        Object next = it2.next();
+                a0.w_2 columnScope = (a0.w_2) obj;
+                a1.u_2 composer = (a1.u_2) obj2;
+                int changed = (Integer) obj3;
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
+                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                    Iterator iterator = entries.iterator();
+                    while (iterator.hasNext()) {
+                        Object next = iterator.next();
                         Object previous = previousItem.element;
                         // A divider is drawn before an entry only when there is a previous
-                        // element, function22 is non-null and it returns true for (previous,
-                        // next). With function22 null, no divider is ever drawn.
-                        if (previous == null || function22 == null || !((Boolean) function22.invoke(previous, next)).booleanValue()) {
+                        // element, needsDivider is non-null and it returns true for (previous,
+                        // next). With needsDivider null, no divider is ever drawn.
+                        if (previous == null || needsDivider == null || !((Boolean) needsDivider.invoke(previous, next)).booleanValue()) {
                             // Both branches open a group that p(false) closes just after the if,
                             // so exactly one group is open per entry.
-                            composer3.W(-2117530855);
+                            composer.W(-2117530855);
                         } else {
-                            composer3.W(-2114404846);
-                            z3.h(androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 8, 1), 0.0f, 0L, composer3, 6, 6);
+                            composer.W(-2114404846);
+                            z3.h(androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 8, 1), 0.0f, 0L, composer, 6, 6);
                         }
-                        composer3.p(false);
+                        composer.p(false);
                         // Updated after each entry, so the next comparison is with the entry just
-                        // before it. After a full pass it holds the last entry of list6, and a
+                        // before it. After a full pass it holds the last entry of entries, and a
                         // later invoke compares its first entry against that value unless the
                         // caller resets the Ref.
                         previousItem.element = next;
-                        i1.d_2 itemText = i1.i_2.d(353545509, new a1.w_2(15, callback7, next), composer3);
+                        i1.d_2 itemText = i1.i_2.d(353545509, new a1.w_2(15, callback7, next), composer);
                         Function1 callback = this.onSelect;
                         // The click action is rebuilt when the entry, any of the three callbacks
-                        // or mutableState2 changes.
-                        boolean zF5 = composer3.f(callback) | composer3.f(callback5) | composer3.h(next) | composer3.f(mutableState2) | composer3.f(callback6);
-                        Object objK8 = composer3.K();
-                        if (zF5 || objK8 == emptyMarker) {
-                            objK8 = new app.ui3.ActionLambda((z6.c_2) callback, (z6.c_2) callback5, next, (z6.c_2) callback6, mutableState2);
-                            composer3.g0(objK8);
+                        // or mutableState changes.
+                        boolean clickChanged = composer.f(callback) | composer.f(callback5) | composer.h(next) | composer.f(mutableState) | composer.f(callback6);
+                        Object cachedClick = composer.K();
+                        if (clickChanged || cachedClick == emptyMarker) {
+                            cachedClick = new app.ui3.ActionLambda((z6.c_2) callback, (z6.c_2) callback5, next, (z6.c_2) callback6, mutableState);
+                            composer.g0(cachedClick);
                         }
-                        app.ui3.CommonComposablesKt.dropdownItem(itemText, (Function0) objK8, false, composer3, 6, 4);
+                        app.ui3.CommonComposablesKt.dropdownItem(itemText, (Function0) cachedClick, false, composer, 6, 4);
                     }
                 } else {
-                    composer3.Q();
+                    composer.Q();
                 }
                 return unit;
             }
