@@ -96,10 +96,10 @@ public final class ComposableSlot implements Function3 {
                 ((Integer) obj3).getClass();
                 Intrinsics.checkNotNullParameter(augmentedPrice, "augmentedPrice");
                 PriceAge priceAge = augmentedPrice.ageClass;
-                RowMeasurePolicy rowMeasurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.vertical, composer, 0);
-                int iHashCode = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-                Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composer, companion);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.vertical, composer, 0);
+                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory constructor = NodeSetters.constructor;
                 // A new node is created only while inserting. On recomposition the existing node
@@ -112,15 +112,15 @@ public final class ComposableSlot implements Function3 {
                 }
                 // The setters run in a fixed order: measure policy, composition locals, key hash,
                 // then modifier. This order is the same in every node built in this class.
-                RuntimeHelpers.set(composer, rowMeasurePolicyRowMeasurePolicy, NodeSetters.setMeasurePolicy);
-                RuntimeHelpers.set(composer, compositionLocalMapCurrentCompositionLocalMap, NodeSetters.setCompositionLocals);
+                RuntimeHelpers.set(composer, rowPolicy, NodeSetters.setMeasurePolicy);
+                RuntimeHelpers.set(composer, rowLocals, NodeSetters.setCompositionLocals);
                 NodeUpdate setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
                 // The key hash is written only on first insertion or when the remembered value
                 // differs from the current hash. This avoids rewriting it on every recomposition.
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode))) {
-                    NodeKeys.setCompositeKeyHash(iHashCode, composer, iHashCode, setCompositeKeyHash);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    NodeKeys.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                 }
-                RuntimeHelpers.set(composer, modifierMaterializeModifier, NodeSetters.setModifier);
+                RuntimeHelpers.set(composer, rowModifier, NodeSetters.setModifier);
                 PriceAge ancient = PriceAge.ANCIENT;
                 // The judgement icon appears only for prices that are not ANCIENT. An ANCIENT
                 // price gets an empty replace group here, so the row shows only the age icon
@@ -130,19 +130,19 @@ public final class ComposableSlot implements Function3 {
                     // Ordinal 0 draws nothing, 1 the good icon, 2 the ok icon and 3 the bad icon.
                     // Any other ordinal closes its group and then throws
                     // NoWhenBranchMatchedException.
-                    int iOrdinal = augmentedPrice.priceJudgement.ordinal();
-                    if (iOrdinal == 0) {
+                    int judgementOrdinal = augmentedPrice.priceJudgement.ordinal();
+                    if (judgementOrdinal == 0) {
                         composer.startReplaceGroup(-479720376);
                         composer.end(false);
-                    } else if (iOrdinal == 1) {
+                    } else if (judgementOrdinal == 1) {
                         composer.startReplaceGroup(954358727);
                         HomeScreenKt.showGoodPriceIcon(0, composer);
                         composer.end(false);
-                    } else if (iOrdinal == 2) {
+                    } else if (judgementOrdinal == 2) {
                         composer.startReplaceGroup(954361317);
                         HomeScreenKt.showOkPriceIcon(0, composer);
                         composer.end(false);
-                    } else if (iOrdinal != 3) {
+                    } else if (judgementOrdinal != 3) {
                         composer.startReplaceGroup(954353473);
                         // The group is closed before the throw so that the begin and end calls
                         // still pair up.
@@ -218,10 +218,10 @@ public final class ComposableSlot implements Function3 {
                     // twice.
                     Modifier modifierPadding = PaddingKt.paddingSymmetric(Spacers.consumePadding(PaddingKt.padding(Scrolling.scrollVertically(companion, Scrolling.rememberScrollState(composer)), innerPadding), innerPadding), Dimensions.horizontalPadding, 0.0f, 2);
                     ArrangementSpec arrangement2 = Arrangement.start;
-                    ColumnMeasurePolicy measurePolicyColumnMeasurePolicy = Columns.columnMeasurePolicy(Alignment.horizontal, composer, 0);
-                    int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-                    Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(composer, modifierPadding);
+                    ColumnMeasurePolicy licensePolicy = Columns.columnMeasurePolicy(Alignment.horizontal, composer, 0);
+                    int licenseKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap licenseLocals = composer.currentCompositionLocalMap();
+                    Modifier licenseModifier = ComposedModifierKt.materializeModifier(composer, modifierPadding);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory constructor2 = NodeSetters.constructor;
                     composer.startReusableNode();
@@ -230,13 +230,13 @@ public final class ComposableSlot implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    RuntimeHelpers.set(composer, measurePolicyColumnMeasurePolicy, NodeSetters.setMeasurePolicy);
-                    RuntimeHelpers.set(composer, compositionLocalMapCurrentCompositionLocalMap2, NodeSetters.setCompositionLocals);
+                    RuntimeHelpers.set(composer, licensePolicy, NodeSetters.setMeasurePolicy);
+                    RuntimeHelpers.set(composer, licenseLocals, NodeSetters.setCompositionLocals);
                     NodeUpdate setCompositeKeyHash2 = NodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode2))) {
-                        NodeKeys.setCompositeKeyHash(iHashCode2, composer, iHashCode2, setCompositeKeyHash2);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(licenseKeyHash))) {
+                        NodeKeys.setCompositeKeyHash(licenseKeyHash, composer, licenseKeyHash, setCompositeKeyHash2);
                     }
-                    RuntimeHelpers.set(composer, modifierMaterializeModifier2, NodeSetters.setModifier);
+                    RuntimeHelpers.set(composer, licenseModifier, NodeSetters.setModifier);
                     // The same spacing is used above the title and below the license, so the
                     // content is framed evenly.
                     float spacing = Dimensions.spacing;
@@ -350,12 +350,12 @@ public final class ComposableSlot implements Function3 {
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (composer.shouldExecute(iIntValue17 & 1, (iIntValue17 & 17) != 16)) {
                     ModifierCompanion companion6 = ModifierCompanion.INSTANCE;
-                    Modifier modifierI = PaddingKt.paddingAll(companion6, 16);
+                    Modifier resourcesPadding = PaddingKt.paddingAll(companion6, 16);
                     ArrangementSpec arrangement3 = Arrangement.start;
-                    ColumnMeasurePolicy measurePolicyColumnMeasurePolicy2 = Columns.columnMeasurePolicy(Alignment.horizontal, composer, 0);
-                    int iHashCode3 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-                    Modifier modifierMaterializeModifier3 = ComposedModifierKt.materializeModifier(composer, modifierI);
+                    ColumnMeasurePolicy resourcesPolicy = Columns.columnMeasurePolicy(Alignment.horizontal, composer, 0);
+                    int resourcesKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap resourcesLocals = composer.currentCompositionLocalMap();
+                    Modifier resourcesModifier = ComposedModifierKt.materializeModifier(composer, resourcesPadding);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory constructor3 = NodeSetters.constructor;
                     composer.startReusableNode();
@@ -364,13 +364,13 @@ public final class ComposableSlot implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    RuntimeHelpers.set(composer, measurePolicyColumnMeasurePolicy2, NodeSetters.setMeasurePolicy);
-                    RuntimeHelpers.set(composer, compositionLocalMapCurrentCompositionLocalMap3, NodeSetters.setCompositionLocals);
+                    RuntimeHelpers.set(composer, resourcesPolicy, NodeSetters.setMeasurePolicy);
+                    RuntimeHelpers.set(composer, resourcesLocals, NodeSetters.setCompositionLocals);
                     NodeUpdate setCompositeKeyHash3 = NodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode3))) {
-                        NodeKeys.setCompositeKeyHash(iHashCode3, composer, iHashCode3, setCompositeKeyHash3);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(resourcesKeyHash))) {
+                        NodeKeys.setCompositeKeyHash(resourcesKeyHash, composer, resourcesKeyHash, setCompositeKeyHash3);
                     }
-                    RuntimeHelpers.set(composer, modifierMaterializeModifier3, NodeSetters.setModifier);
+                    RuntimeHelpers.set(composer, resourcesModifier, NodeSetters.setModifier);
                     // The heading style is copied with only the title weight replaced, and its
                     // other properties are kept.
                     TextComposables.text(StringResources.stringResource(R.string.title_resources, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, TextStyle.copy(((Typography) composer.consume(LocalTypography.local)).headingStyle, 0L, 0L, FontWeight.titleWeight, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
@@ -396,12 +396,12 @@ public final class ComposableSlot implements Function3 {
                 if (composer.shouldExecute(iIntValue18 & 1, (iIntValue18 & 17) != 16)) {
                     // Same card layout as the resources card: 16 of padding all round and a
                     // start-aligned column.
-                    Modifier modifierI2 = PaddingKt.paddingAll(companion, 16);
+                    Modifier attributionsPadding = PaddingKt.paddingAll(companion, 16);
                     ArrangementSpec arrangement4 = Arrangement.start;
-                    ColumnMeasurePolicy measurePolicyColumnMeasurePolicy3 = Columns.columnMeasurePolicy(Alignment.horizontal, composer, 0);
-                    int iHashCode4 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap4 = composer.currentCompositionLocalMap();
-                    Modifier modifierMaterializeModifier4 = ComposedModifierKt.materializeModifier(composer, modifierI2);
+                    ColumnMeasurePolicy attributionsPolicy = Columns.columnMeasurePolicy(Alignment.horizontal, composer, 0);
+                    int attributionsKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap attributionsLocals = composer.currentCompositionLocalMap();
+                    Modifier attributionsModifier = ComposedModifierKt.materializeModifier(composer, attributionsPadding);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory constructor4 = NodeSetters.constructor;
                     composer.startReusableNode();
@@ -410,13 +410,13 @@ public final class ComposableSlot implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    RuntimeHelpers.set(composer, measurePolicyColumnMeasurePolicy3, NodeSetters.setMeasurePolicy);
-                    RuntimeHelpers.set(composer, compositionLocalMapCurrentCompositionLocalMap4, NodeSetters.setCompositionLocals);
+                    RuntimeHelpers.set(composer, attributionsPolicy, NodeSetters.setMeasurePolicy);
+                    RuntimeHelpers.set(composer, attributionsLocals, NodeSetters.setCompositionLocals);
                     NodeUpdate setCompositeKeyHash4 = NodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode4))) {
-                        NodeKeys.setCompositeKeyHash(iHashCode4, composer, iHashCode4, setCompositeKeyHash4);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(attributionsKeyHash))) {
+                        NodeKeys.setCompositeKeyHash(attributionsKeyHash, composer, attributionsKeyHash, setCompositeKeyHash4);
                     }
-                    RuntimeHelpers.set(composer, modifierMaterializeModifier4, NodeSetters.setModifier);
+                    RuntimeHelpers.set(composer, attributionsModifier, NodeSetters.setModifier);
                     TextComposables.text(StringResources.stringResource(R.string.title_attributions, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, TextStyle.copy(((Typography) composer.consume(LocalTypography.local)).headingStyle, 0L, 0L, FontWeight.titleWeight, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
                     Spacers.spacer(composer, SizeKt.height(companion, 8));
                     // The attribution texts come from string resources, so translations can change
