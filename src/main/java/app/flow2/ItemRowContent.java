@@ -59,23 +59,23 @@ public final class ItemRowContent implements g_2 {
                 c1_2 drawerState = (c1_2) pricing;
                 z6.c_2 detail = (z6.c_2) content;
                 w_2 scope = (w_2) viewModel;
-                int n3 = _changed;
+                int dirty = _changed;
                 int sign = 2;
 
                 // When bits 1 to 2 are clear the caller gave no stability for container, so 4 or 2
                 // is stored depending on whether it changed; bits 4 to 5 do the same for index
                 // with 32 or 16.
                 if ((_changed & 0b110) == 0) {
-                    n3 |= (composer.f(container) ? 4 : 2);
+                    dirty |= (composer.f(container) ? 4 : 2);
                 }
 
                 if ((_changed & 0b110000) == 0) {
-                    n3 |= (composer.d(index) ? 32 : 16);
+                    dirty |= (composer.d(index) ? 32 : 16);
                 }
 
                 // Mask 0b10010011 is 147; a result of 146 means nothing relevant changed, so the
                 // row is skipped.
-                if (composer.N(n3 & 1, (n3 & 0b10010011) != 146)) {
+                if (composer.N(dirty & 1, (dirty & 0b10010011) != 146)) {
                     item = (DataSet) ((List) items).get(index);
                     composer.W(-2090108105);
 
@@ -83,7 +83,7 @@ public final class ItemRowContent implements g_2 {
 
                     // Rows are matched by id, not by reference, and no selection highlights
                     // nothing.
-                    boolean selected2 = selected != null && selected.id == item.id;
+                    boolean isSelected = selected != null && selected.id == item.id;
 
                     float padding = (float) 12;
                     r_2 tag = androidx.compose.foundation.layout.b_2.k(m1.o_2.a, padding, 0.0f, sign);
@@ -102,7 +102,7 @@ public final class ItemRowContent implements g_2 {
                         composer.g0(open);
                     }
 
-                    d3_2.e(composable, selected2, (a_2) open, modifier, null, null, composer, 0xC06);
+                    d3_2.e(composable, isSelected, (a_2) open, modifier, null, null, composer, 0xC06);
                     // Closes the group opened by W(-2090108105); the two calls must stay paired.
                     composer.p(false);
                 } else {
