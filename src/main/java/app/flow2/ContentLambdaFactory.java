@@ -34,21 +34,21 @@ public final class ContentLambdaFactory implements Function4 {
         }
         // In case 0, obj and obj4 are ignored; only the flag in obj2 and the composer in obj3 are
         // used.
-        boolean booleanValue2 = ((Boolean) obj2).booleanValue();
-        Composer composer2 = (Composer) obj3;
-        String y2;
-        if (booleanValue2) {
+        boolean showConfirm = ((Boolean) obj2).booleanValue();
+        Composer composer = (Composer) obj3;
+        String label;
+        if (showConfirm) {
             // Each branch opens a group with its own key, so the composer keeps the confirm and
             // undo branches' state apart when the flag flips.
-            composer2.startGroup(-607878322);
-            y2 = StringResources.getString(R.string.button_confirm, composer2);
-            composer2.endGroup(false);
+            composer.startGroup(-607878322);
+            label = StringResources.getString(R.string.button_confirm, composer);
+            composer.endGroup(false);
         } else {
-            composer2.startGroup(-607876245);
-            y2 = StringResources.getString(R.string.button_undo, composer2);
-            composer2.endGroup(false);
+            composer.startGroup(-607876245);
+            label = StringResources.getString(R.string.button_undo, composer);
+            composer.endGroup(false);
         }
-        TextComposables.text(y2, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+        TextComposables.text(label, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         return Unit.INSTANCE;
     }
 }
