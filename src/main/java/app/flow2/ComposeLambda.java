@@ -52,11 +52,11 @@ public final class ComposeLambda implements Function2 {
                 Function2 function22 = (Function2) this.secondItems;
                 l1_2 insets = (l1_2) this.headerSlot;
                 Function2 function23 = (Function2) this.footerSlot;
-                a1.u_2 composer2 = (a1.u_2) obj;
+                a1.u_2 composer = (a1.u_2) obj;
                 ((Integer) obj2).intValue();
                 // Here this.flags goes unchanged as the first argument, and y receives the
                 // constant 1 rather than the stored flags.
-                g4_2.b(this.flags, composableLambda, composableLambda2, function2, function22, insets, function23, composer2, a1.b_2.y(1));
+                g4_2.b(this.flags, composableLambda, composableLambda2, function2, function22, insets, function23, composer, a1.b_2.y(1));
                 break;
             }
         }
