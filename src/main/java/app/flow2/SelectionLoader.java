@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
-import java.util.Set;
 
 /**
  * Suspend lambda bodies that launch or run effect work, chosen by index.
@@ -70,7 +69,7 @@ public final class SelectionLoader extends SuspendLambda implements Function2<Ob
             }
             case 2: {
                 ResultKt.throwOnFailure(object);
-                final Iterable value = (Iterable) (Set) ((a1.h1_2) result).getValue();
+                final Iterable value = (Iterable) ((a1.h1_2) result).getValue();
                 final r4.a0_2 navigator = (s4.n_2) dataSet;
                 final k1.r_2 pending = (k1.r_2) source;
                 // An entry is added only when it is in neither the navigator's current list nor
