@@ -62,7 +62,7 @@ public final class ComposableSlot implements Function3 {
         Composer composer = (Composer) obj2;
         switch (i) {
             case 0:
-                int iIntValue = ((Integer) obj3).intValue();
+                int changed = ((Integer) obj3).intValue();
                 // The cast and the null check come before any emission. A wrong or null receiver
                 // throws before the composer is touched.
                 Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$TextButton");
@@ -70,16 +70,16 @@ public final class ComposableSlot implements Function3 {
                 // and bit 0 is clear. So for flags 16 the second argument is false, while for 17
                 // or 0 it is true. When shouldExecute returns false, the group is skipped rather
                 // than re-emitted.
-                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextComposables.text(StringResources.stringResource(R.string.button_delete, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                int iIntValue2 = ((Integer) obj3).intValue();
+                int changed2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$TextButton");
-                if (composer.shouldExecute(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
+                if (composer.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
                     TextComposables.text(StringResources.stringResource(R.string.button_cancel, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -182,18 +182,18 @@ public final class ComposableSlot implements Function3 {
                 composer.end(true);
                 return unit;
             case 4:
-                int iIntValue4 = ((Integer) obj3).intValue();
+                int changed4 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$FilledTonalButton");
-                if (composer.shouldExecute(iIntValue4 & 1, (iIntValue4 & 17) != 16)) {
+                if (composer.shouldExecute(changed4 & 1, (changed4 & 17) != 16)) {
                     TextComposables.text(StringResources.stringResource(R.string.button_add, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 5:
-                int iIntValue5 = ((Integer) obj3).intValue();
+                int changed5 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$FilledTonalButton");
-                if (composer.shouldExecute(iIntValue5 & 1, (iIntValue5 & 17) != 16)) {
+                if (composer.shouldExecute(changed5 & 1, (changed5 & 17) != 16)) {
                     TextComposables.text(StringResources.stringResource(R.string.button_edit, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -201,17 +201,17 @@ public final class ComposableSlot implements Function3 {
                 return unit;
             case 6:
                 InnerPadding innerPadding = (InnerPadding) obj;
-                int iIntValue6 = ((Integer) obj3).intValue();
+                int changed6 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // Bits 1 and 2 both clear means the caller gave no change state for innerPadding.
                 // It is then compared here, adding 4 if it changed and 2 if it did not.
-                if ((iIntValue6 & 6) == 0) {
-                    iIntValue6 |= composer.changed(innerPadding) ? 4 : 2;
+                if ((changed6 & 6) == 0) {
+                    changed6 |= composer.changed(innerPadding) ? 4 : 2;
                 }
                 // Mask 19 keeps bits 0, 1 and 4, and 18 means the padding is known unchanged, bit
                 // 4 is set and bit 0 is clear. For example, flags 16 with unchanged padding become
                 // 18, so the second argument is false.
-                if (composer.shouldExecute(iIntValue6 & 1, (iIntValue6 & 19) != 18)) {
+                if (composer.shouldExecute(changed6 & 1, (changed6 & 19) != 18)) {
                     // Modifiers apply outside-in: vertical scroll, then the scaffold inner
                     // padding, then consuming that same padding, then horizontal screen padding.
                     // Reordering them changes which area scrolls and which insets are applied
@@ -255,90 +255,90 @@ public final class ComposableSlot implements Function3 {
                 }
                 return unit;
             case 7:
-                int iIntValue7 = ((Integer) obj3).intValue();
+                int changed7 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$TextButton");
-                if (composer.shouldExecute(iIntValue7 & 1, (iIntValue7 & 17) != 16)) {
+                if (composer.shouldExecute(changed7 & 1, (changed7 & 17) != 16)) {
                     TextComposables.text(StringResources.stringResource(R.string.button_save, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 8:
-                int iIntValue8 = ((Integer) obj3).intValue();
+                int changed8 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$TextButton");
-                if (composer.shouldExecute(iIntValue8 & 1, (iIntValue8 & 17) != 16)) {
+                if (composer.shouldExecute(changed8 & 1, (changed8 & 17) != 16)) {
                     TextComposables.text(StringResources.stringResource(R.string.button_cancel, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 9:
-                int iIntValue9 = ((Integer) obj3).intValue();
+                int changed9 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$TextButton");
-                if (composer.shouldExecute(iIntValue9 & 1, (iIntValue9 & 17) != 16)) {
+                if (composer.shouldExecute(changed9 & 1, (changed9 & 17) != 16)) {
                     TextComposables.text(StringResources.stringResource(R.string.button_restore, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 10:
-                int iIntValue10 = ((Integer) obj3).intValue();
+                int changed10 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$TextButton");
-                if (composer.shouldExecute(iIntValue10 & 1, (iIntValue10 & 17) != 16)) {
+                if (composer.shouldExecute(changed10 & 1, (changed10 & 17) != 16)) {
                     TextComposables.text(StringResources.stringResource(R.string.button_cancel, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 11:
-                int iIntValue11 = ((Integer) obj3).intValue();
+                int changed11 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$TextButton");
-                if (composer.shouldExecute(iIntValue11 & 1, (iIntValue11 & 17) != 16)) {
+                if (composer.shouldExecute(changed11 & 1, (changed11 & 17) != 16)) {
                     TextComposables.text(StringResources.stringResource(R.string.button_ok, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 12:
-                int iIntValue12 = ((Integer) obj3).intValue();
+                int changed12 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$TextButton");
-                if (composer.shouldExecute(iIntValue12 & 1, (iIntValue12 & 17) != 16)) {
+                if (composer.shouldExecute(changed12 & 1, (changed12 & 17) != 16)) {
                     TextComposables.text(StringResources.stringResource(R.string.button_ok, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 13:
-                int iIntValue13 = ((Integer) obj3).intValue();
+                int changed13 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$TextButton");
-                if (composer.shouldExecute(iIntValue13 & 1, (iIntValue13 & 17) != 16)) {
+                if (composer.shouldExecute(changed13 & 1, (changed13 & 17) != 16)) {
                     TextComposables.text(StringResources.stringResource(R.string.button_delete, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 14:
-                int iIntValue14 = ((Integer) obj3).intValue();
+                int changed14 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$TextButton");
-                if (composer.shouldExecute(iIntValue14 & 1, (iIntValue14 & 17) != 16)) {
+                if (composer.shouldExecute(changed14 & 1, (changed14 & 17) != 16)) {
                     TextComposables.text(StringResources.stringResource(R.string.button_cancel, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 15:
-                int iIntValue15 = ((Integer) obj3).intValue();
+                int changed15 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$TextButton");
-                if (composer.shouldExecute(iIntValue15 & 1, (iIntValue15 & 17) != 16)) {
+                if (composer.shouldExecute(changed15 & 1, (changed15 & 17) != 16)) {
                     TextComposables.text(StringResources.stringResource(R.string.button_discard, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 16:
-                int iIntValue16 = ((Integer) obj3).intValue();
+                int changed16 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$TextButton");
-                if (composer.shouldExecute(iIntValue16 & 1, (iIntValue16 & 17) != 16)) {
+                if (composer.shouldExecute(changed16 & 1, (changed16 & 17) != 16)) {
                     TextComposables.text(StringResources.stringResource(R.string.button_keep_editing, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -346,9 +346,9 @@ public final class ComposableSlot implements Function3 {
                 return unit;
             case 17:
                 CardScope cardScope = (CardScope) obj;
-                int iIntValue17 = ((Integer) obj3).intValue();
+                int changed17 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                if (composer.shouldExecute(iIntValue17 & 1, (iIntValue17 & 17) != 16)) {
+                if (composer.shouldExecute(changed17 & 1, (changed17 & 17) != 16)) {
                     ModifierCompanion companion6 = ModifierCompanion.INSTANCE;
                     Modifier resourcesPadding = PaddingKt.paddingAll(companion6, 16);
                     ArrangementSpec arrangement3 = Arrangement.start;
@@ -391,9 +391,9 @@ public final class ComposableSlot implements Function3 {
                 return unit;
             case 18:
                 CardScope cardScope2 = (CardScope) obj;
-                int iIntValue18 = ((Integer) obj3).intValue();
+                int changed18 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
-                if (composer.shouldExecute(iIntValue18 & 1, (iIntValue18 & 17) != 16)) {
+                if (composer.shouldExecute(changed18 & 1, (changed18 & 17) != 16)) {
                     // Same card layout as the resources card: 16 of padding all round and a
                     // start-aligned column.
                     Modifier attributionsPadding = PaddingKt.paddingAll(companion, 16);
@@ -431,9 +431,9 @@ public final class ComposableSlot implements Function3 {
             // Catches every kind outside 0 to 18, including negative values. It renders the
             // legal-information button label.
             default:
-                int iIntValue19 = ((Integer) obj3).intValue();
+                int changed19 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$FilledTonalButton");
-                if (composer.shouldExecute(iIntValue19 & 1, (iIntValue19 & 17) != 16)) {
+                if (composer.shouldExecute(changed19 & 1, (changed19 & 17) != 16)) {
                     TextComposables.text(StringResources.stringResource(R.string.button_view_full_legal_information, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
