@@ -46,12 +46,12 @@ public final class LambdaDispatcher implements Function2 {
         switch (this.caseIndex) {
             case 0:
                 Composer composer = (Composer) obj;
-                int intValue = ((Integer) obj2).intValue();
+                int changed = ((Integer) obj2).intValue();
                 // Bit 0 of the flags and whether bits 0-1 equal 2 decide if this group must be
                 // emitted; for example, flags 2 gives bit 0 = 0 and (2 & 3) == 2, so the second
                 // argument is false. When shouldCompose declines, skipGroup keeps the composer's
                 // position in step with the previous pass.
-                if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     TextComposables.text(StringResources.getString(R.string.title_delete_price, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipGroup();
@@ -59,8 +59,8 @@ public final class LambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
-                int intValue2 = ((Integer) obj2).intValue();
-                if (composer2.shouldCompose(intValue2 & 1, (intValue2 & 3) != 2)) {
+                int changed2 = ((Integer) obj2).intValue();
+                if (composer2.shouldCompose(changed2 & 1, (changed2 & 3) != 2)) {
                     TextComposables.text(StringResources.getString(R.string.menu_item_view_history, composer2), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipGroup();
@@ -68,8 +68,8 @@ public final class LambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
-                int intValue3 = ((Integer) obj2).intValue();
-                if (composer3.shouldCompose(intValue3 & 1, (intValue3 & 3) != 2)) {
+                int changed3 = ((Integer) obj2).intValue();
+                if (composer3.shouldCompose(changed3 & 1, (changed3 & 3) != 2)) {
                     TextComposables.text(StringResources.getString(R.string.menu_item_delete_price, composer3), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.skipGroup();
@@ -77,8 +77,8 @@ public final class LambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
-                int intValue4 = ((Integer) obj2).intValue();
-                if (composer4.shouldCompose(intValue4 & 1, (intValue4 & 3) != 2)) {
+                int changed4 = ((Integer) obj2).intValue();
+                if (composer4.shouldCompose(changed4 & 1, (changed4 & 3) != 2)) {
                     TextComposables.text(StringResources.getString(R.string.supporting_text_no_items_in_data_set, composer4), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
                     composer4.skipGroup();
@@ -120,8 +120,8 @@ public final class LambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 10:
                 Composer composer10 = (Composer) obj;
-                int intValue5 = ((Integer) obj2).intValue();
-                if (composer10.shouldCompose(intValue5 & 1, (intValue5 & 3) != 2)) {
+                int changed5 = ((Integer) obj2).intValue();
+                if (composer10.shouldCompose(changed5 & 1, (changed5 & 3) != 2)) {
                     TextComposables.text(StringResources.getString(R.string.title_legal_information, composer10), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 } else {
                     composer10.skipGroup();
@@ -129,8 +129,8 @@ public final class LambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 11:
                 Composer composer11 = (Composer) obj;
-                int intValue6 = ((Integer) obj2).intValue();
-                if (composer11.shouldCompose(intValue6 & 1, (intValue6 & 3) != 2)) {
+                int changed6 = ((Integer) obj2).intValue();
+                if (composer11.shouldCompose(changed6 & 1, (changed6 & 3) != 2)) {
                     IconButtonComposables.icon(AppIcons.back(), StringResources.getString(R.string.content_description_back, composer11), null, 0L, composer11, 0, 12);
                 } else {
                     composer11.skipGroup();
@@ -155,8 +155,8 @@ public final class LambdaDispatcher implements Function2 {
                 return ArrayUtils.asList(new Object[]{layoutState.position.get(), Boolean.valueOf(((Orientation) layoutState.orientation.getValue()) == Orientation.Vertical)});
             case 15:
                 Composer composer13 = (Composer) obj;
-                int intValue7 = ((Integer) obj2).intValue();
-                if (composer13.shouldCompose(intValue7 & 1, (intValue7 & 3) != 2)) {
+                int changed7 = ((Integer) obj2).intValue();
+                if (composer13.shouldCompose(changed7 & 1, (changed7 & 3) != 2)) {
                     TextComposables.text(StringResources.getString(R.string.title_settings, composer13), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
                 } else {
                     composer13.skipGroup();
@@ -164,8 +164,8 @@ public final class LambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 16:
                 Composer composer14 = (Composer) obj;
-                int intValue8 = ((Integer) obj2).intValue();
-                if (composer14.shouldCompose(intValue8 & 1, (intValue8 & 3) != 2)) {
+                int changed8 = ((Integer) obj2).intValue();
+                if (composer14.shouldCompose(changed8 & 1, (changed8 & 3) != 2)) {
                     TextComposables.text(StringResources.getString(R.string.title_restore_from_backup, composer14), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                 } else {
                     composer14.skipGroup();
@@ -173,8 +173,8 @@ public final class LambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 17:
                 Composer composer15 = (Composer) obj;
-                int intValue9 = ((Integer) obj2).intValue();
-                if (composer15.shouldCompose(intValue9 & 1, (intValue9 & 3) != 2)) {
+                int changed9 = ((Integer) obj2).intValue();
+                if (composer15.shouldCompose(changed9 & 1, (changed9 & 3) != 2)) {
                     TextComposables.text(StringResources.getString(R.string.message_restore_from_backup_warning, composer15), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                 } else {
                     composer15.skipGroup();
@@ -182,8 +182,8 @@ public final class LambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 18:
                 Composer composer16 = (Composer) obj;
-                int intValue10 = ((Integer) obj2).intValue();
-                if (composer16.shouldCompose(intValue10 & 1, (intValue10 & 3) != 2)) {
+                int changed10 = ((Integer) obj2).intValue();
+                if (composer16.shouldCompose(changed10 & 1, (changed10 & 3) != 2)) {
                     IconButtonComposables.icon(AppIcons.back(), StringResources.getString(R.string.content_description_back, composer16), null, 0L, composer16, 0, 12);
                 } else {
                     composer16.skipGroup();
@@ -191,8 +191,8 @@ public final class LambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 19:
                 Composer composer17 = (Composer) obj;
-                int intValue11 = ((Integer) obj2).intValue();
-                if (composer17.shouldCompose(intValue11 & 1, (intValue11 & 3) != 2)) {
+                int changed11 = ((Integer) obj2).intValue();
+                if (composer17.shouldCompose(changed11 & 1, (changed11 & 3) != 2)) {
                     TextComposables.text(StringResources.getString(R.string.suffix_days, composer17), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                 } else {
                     composer17.skipGroup();
@@ -200,8 +200,8 @@ public final class LambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 20:
                 Composer composer18 = (Composer) obj;
-                int intValue12 = ((Integer) obj2).intValue();
-                if (composer18.shouldCompose(intValue12 & 1, (intValue12 & 3) != 2)) {
+                int changed12 = ((Integer) obj2).intValue();
+                if (composer18.shouldCompose(changed12 & 1, (changed12 & 3) != 2)) {
                     TextComposables.text(StringResources.getString(R.string.suffix_days, composer18), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
                 } else {
                     composer18.skipGroup();
@@ -209,8 +209,8 @@ public final class LambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 21:
                 Composer composer19 = (Composer) obj;
-                int intValue13 = ((Integer) obj2).intValue();
-                if (composer19.shouldCompose(intValue13 & 1, (intValue13 & 3) != 2)) {
+                int changed13 = ((Integer) obj2).intValue();
+                if (composer19.shouldCompose(changed13 & 1, (changed13 & 3) != 2)) {
                     // A literal string is passed instead of a resource, and with 6 in place of the
                     // 0 used by the other text calls.
                     TextComposables.text("%", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
@@ -220,8 +220,8 @@ public final class LambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 22:
                 Composer composer20 = (Composer) obj;
-                int intValue14 = ((Integer) obj2).intValue();
-                if (composer20.shouldCompose(intValue14 & 1, (intValue14 & 3) != 2)) {
+                int changed14 = ((Integer) obj2).intValue();
+                if (composer20.shouldCompose(changed14 & 1, (changed14 & 3) != 2)) {
                     NumberFieldKt.WarningIcon(StringResources.getString(R.string.content_description_warning, composer20), composer20, 0);
                 } else {
                     composer20.skipGroup();
@@ -285,8 +285,8 @@ public final class LambdaDispatcher implements Function2 {
                 return obj2;
             case 25:
                 Composer composer21 = (Composer) obj;
-                int intValue15 = ((Integer) obj2).intValue();
-                if (composer21.shouldCompose(intValue15 & 1, (intValue15 & 3) != 2)) {
+                int changed15 = ((Integer) obj2).intValue();
+                if (composer21.shouldCompose(changed15 & 1, (changed15 & 3) != 2)) {
                     IconButtonComposables.icon(AppIcons.back(), StringResources.getString(R.string.content_description_back, composer21), null, 0L, composer21, 0, 12);
                 } else {
                     composer21.skipGroup();
@@ -294,8 +294,8 @@ public final class LambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 26:
                 Composer composer22 = (Composer) obj;
-                int intValue16 = ((Integer) obj2).intValue();
-                if (composer22.shouldCompose(intValue16 & 1, (intValue16 & 3) != 2)) {
+                int changed16 = ((Integer) obj2).intValue();
+                if (composer22.shouldCompose(changed16 & 1, (changed16 & 3) != 2)) {
                     TextComposables.text(StringResources.getString(R.string.menu_item_edit_as_new_price, composer22), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
                 } else {
                     composer22.skipGroup();
