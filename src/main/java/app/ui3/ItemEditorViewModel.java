@@ -70,43 +70,41 @@ public final class ItemEditorViewModel extends ViewModel {
             String country = locale.getCountry();
             a7.Intrinsics.d(country, "getCountry(...)");
             // Locale.ROOT keeps the uppercasing independent of the device language.
-            String upperCase = country.toUpperCase(Locale.ROOT);
-            a7.Intrinsics.d(upperCase, "toUpperCase(...)");
-            int iHashCode = upperCase.hashCode();
-            UnitFamily unitFamily = UnitFamily.IMPERIAL;
-            UnitFamily unitFamily2 = UnitFamily.US_CUSTOMARY;
-            UnitFamily unitFamily3 = UnitFamily.ITEM;
-            UnitFamily unitFamily4 = UnitFamily.METRIC;
+            String countryCode = country.toUpperCase(Locale.ROOT);
+            a7.Intrinsics.d(countryCode, "toUpperCase(...)");
+            int countryHash = countryCode.hashCode();
+            UnitFamily imperial = UnitFamily.IMPERIAL;
+            UnitFamily usCustomary = UnitFamily.US_CUSTOMARY;
+            UnitFamily item = UnitFamily.ITEM;
+            UnitFamily metric = UnitFamily.METRIC;
             // Branches switch on String.hashCode first, then confirm with equals. For example,
             // "GB" is 71 * 31 + 66 = 2267. A different code with a matching hash falls back to the
             // two default families.
-            if (iHashCode == 2267) {
-                if (upperCase.equals("GB")) {
-                    unitFamilies = k_2.s0(new UnitFamily[]{unitFamily3, unitFamily4, unitFamily});
+            if (countryHash == 2267) {
+                if (countryCode.equals("GB")) {
+                    unitFamilies = k_2.s0(new UnitFamily[]{item, metric, imperial});
                 } else {
-                    unitFamilies = k_2.s0(new UnitFamily[]{unitFamily3, unitFamily4});
+                    unitFamilies = k_2.s0(new UnitFamily[]{item, metric});
                 }
-            } else if (iHashCode == 2438) {
-                if (upperCase.equals("LR")) {
-                    unitFamilies = k_2.s0(new UnitFamily[]{unitFamily3, unitFamily4, unitFamily2});
+            } else if (countryHash == 2438) {
+                if (countryCode.equals("LR")) {
+                    unitFamilies = k_2.s0(new UnitFamily[]{item, metric, usCustomary});
                 } else {
-                    unitFamilies = k_2.s0(new UnitFamily[]{unitFamily3, unitFamily4});
+                    unitFamilies = k_2.s0(new UnitFamily[]{item, metric});
                 }
-            } else if (iHashCode == 2464) {
-                if (upperCase.equals("MM")) {
-                    unitFamilies = k_2.s0(new UnitFamily[]{unitFamily3, unitFamily4, unitFamily2});
+            } else if (countryHash == 2464) {
+                if (countryCode.equals("MM")) {
+                    unitFamilies = k_2.s0(new UnitFamily[]{item, metric, usCustomary});
                 } else {
-                    unitFamilies = k_2.s0(new UnitFamily[]{unitFamily3, unitFamily4});
+                    unitFamilies = k_2.s0(new UnitFamily[]{item, metric});
                 }
-            } else if (iHashCode != 2718) {
-                unitFamilies = k_2.s0(new UnitFamily[]{unitFamily3, unitFamily4});
-            } else if (upperCase.equals("US")) {
-                unitFamilies = k_2.s0(new UnitFamily[]{unitFamily3, unitFamily4, unitFamily2});
+            } else if (countryHash != 2718) {
+                unitFamilies = k_2.s0(new UnitFamily[]{item, metric});
+            } else if (countryCode.equals("US")) {
+                unitFamilies = k_2.s0(new UnitFamily[]{item, metric, usCustomary});
             } else {
-                unitFamilies = k_2.s0(new UnitFamily[]{unitFamily3, unitFamily4});
+                unitFamilies = k_2.s0(new UnitFamily[]{item, metric});
             }
-            // This set is read but never used in this method.
-            Set currencies = CurrencySupport.currencies;
             Currency currency = null;
             try {
                 // Currency.getInstance throws IllegalArgumentException for a locale whose country
@@ -120,21 +118,21 @@ public final class ItemEditorViewModel extends ViewModel {
             if (currency == null || (currencyCode = currency.getCurrencyCode()) == null) {
                 currencyCode = "";
             }
-            UnitPreferences unitPreferences = new UnitPreferences(unitFamilies.contains(unitFamily4), unitFamilies.contains(unitFamily), unitFamilies.contains(unitFamily2));
+            UnitPreferences unitPreferences = new UnitPreferences(unitFamilies.contains(metric), unitFamilies.contains(imperial), unitFamilies.contains(usCustomary));
             // Id 0 marks a new data set that has not been saved yet, with an empty name and empty
             // notes.
             this.editableDataSet = new EditableDataSet(0L, "", currencyCode, unitPreferences, "");
             return;
         }
-        long j = dataSet.id;
-        String str = dataSet.name;
-        String str2 = dataSet.currencyCode;
-        boolean z4 = dataSet.allowMetric;
-        boolean z5 = dataSet.allowImperial;
-        boolean z6 = dataSet.allowUSCustomary;
-        UnitPreferences unitPreferences2 = new UnitPreferences(z4, z5, z6);
-        String str3 = dataSet.notes;
-        this.editableDataSet = new EditableDataSet(j, str, str2, unitPreferences2, str3);
+        long id = dataSet.id;
+        String name = dataSet.name;
+        String currencyCode = dataSet.currencyCode;
+        boolean allowMetric = dataSet.allowMetric;
+        boolean allowImperial = dataSet.allowImperial;
+        boolean allowUSCustomary = dataSet.allowUSCustomary;
+        UnitPreferences unitPreferences = new UnitPreferences(allowMetric, allowImperial, allowUSCustomary);
+        String notes = dataSet.notes;
+        this.editableDataSet = new EditableDataSet(id, name, currencyCode, unitPreferences, notes);
     }
 
     /**
@@ -143,34 +141,34 @@ public final class ItemEditorViewModel extends ViewModel {
      */
     public final void initEditItem(Item item, DataSet dataSet) {
         a7.Intrinsics.e(dataSet, "dataSet");
-        Item item2 = null;
+        Item convertedItem = null;
         if (item != null) {
-            item2 = (Item) l_2.g0(UnitPriceKt.convertItemUnits(c_2.N(item), dataSet));
+            convertedItem = (Item) l_2.g0(UnitPriceKt.convertItemUnits(c_2.N(item), dataSet));
         }
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
-        for (Object obj : QuantityType.values()) {
+        LinkedHashMap defaultUnits = new LinkedHashMap();
+        for (Object quantityType : QuantityType.values()) {
             // The map holds the data set's default unit for every quantity type, so switching type
             // in the editor always has a starting unit.
-            linkedHashMap.put(obj, (MeasurementUnit) l_2.g0(UnitPriceKt.unitsForQuantityType(dataSet, (QuantityType) obj, false)));
+            defaultUnits.put(quantityType, (MeasurementUnit) l_2.g0(UnitPriceKt.unitsForQuantityType(dataSet, (QuantityType) quantityType, false)));
         }
         EditableItem editableItem;
-        if (item2 == null) {
-            editableItem = new EditableItem(0L, dataSet.id, "", QuantityType.WEIGHT, linkedHashMap, false, "");
+        if (convertedItem == null) {
+            editableItem = new EditableItem(0L, dataSet.id, "", QuantityType.WEIGHT, defaultUnits, false, "");
         } else {
-            MeasurementUnit defaultUnit = item2.defaultUnit;
-            long j = dataSet.id;
-            long dataSetId = item2.dataSetId;
+            MeasurementUnit defaultUnit = convertedItem.defaultUnit;
+            long expectedDataSetId = dataSet.id;
+            long dataSetId = convertedItem.dataSetId;
             // An item from another data set is logged and rejected with IllegalStateException
             // before any content is built.
-            if (j != dataSetId) {
-                String message = "Expected identical dataSetIds but have dataSet.id " + j + " and dataSetId " + dataSetId;
+            if (expectedDataSetId != dataSetId) {
+                String message = "Expected identical dataSetIds but have dataSet.id " + expectedDataSetId + " and dataSetId " + dataSetId;
                 IllegalStateException exception = new IllegalStateException(message);
                 Log.e("MyCheck", "FAILED CHECK: " + message, exception);
                 throw exception;
             }
             // The item's own default unit replaces the data set default for its quantity type
-            linkedHashMap.put(defaultUnit.quantityType, defaultUnit);
-            editableItem = new EditableItem(item2.id, dataSet.id, item2.name, defaultUnit.quantityType, linkedHashMap, item2.allowMultipack, item2.notes);
+            defaultUnits.put(defaultUnit.quantityType, defaultUnit);
+            editableItem = new EditableItem(convertedItem.id, dataSet.id, convertedItem.name, defaultUnit.quantityType, defaultUnits, convertedItem.allowMultipack, convertedItem.notes);
         }
         this.editItemContent = new EditItemScreenInitialUiContent(editableItem, dataSet);
     }
@@ -179,42 +177,42 @@ public final class ItemEditorViewModel extends ViewModel {
      * A null source gives a blank source with id 0 and an empty loyalty text.
      */
     public final void initEditSource(Source source, DataSet dataSet, Locale frozenLocale) {
-        EditableSource editableSourceG;
+        EditableSource editableSource;
         a7.Intrinsics.e(dataSet, "dataSet");
         a7.Intrinsics.e(frozenLocale, "frozenLocale");
-        long j = dataSet.id;
+        long expectedDataSetId = dataSet.id;
         if (source == null) {
-            editableSourceG = new EditableSource(0L, j, "", Category.NONE, "", "");
+            editableSource = new EditableSource(0L, expectedDataSetId, "", Category.NONE, "", "");
         } else {
-            double d = source.loyaltyMultiplier;
+            double loyaltyMultiplier = source.loyaltyMultiplier;
             long dataSetId = source.dataSetId;
             // A source from another data set is logged and rejected with IllegalStateException.
-            if (dataSetId != j) {
-                String message = "Expected identical dataSetIds but have this.dataSetId " + dataSetId + " and dataSetId " + j;
+            if (dataSetId != expectedDataSetId) {
+                String message = "Expected identical dataSetIds but have this.dataSetId " + dataSetId + " and dataSetId " + expectedDataSetId;
                 IllegalStateException exception = new IllegalStateException(message);
                 Log.e("MyCheck", "FAILED CHECK: " + message, exception);
                 throw exception;
             }
-            int iOrdinal = source.loyaltyType.ordinal();
-            String strO = "";
+            int loyaltyOrdinal = source.loyaltyType.ordinal();
+            String loyaltyText = "";
             // Ordinal 0 keeps the loyalty text empty. Any ordinal outside 0, 1 or 2 throws, so a
             // new enum constant needs a branch added here.
-            if (iOrdinal != 0) {
-                if (iOrdinal != 1) {
-                    if (iOrdinal != 2) {
+            if (loyaltyOrdinal != 0) {
+                if (loyaltyOrdinal != 1) {
+                    if (loyaltyOrdinal != 2) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    // A stored factor is shown as a percent saving. For example, d = 0.95 gives (1
+                    // A stored factor is shown as a percent saving. For example, loyaltyMultiplier = 0.95 gives (1
                     // - 0.95) * 100 = 5.
-                    strO = NumberFormats.formatDecimal((1 - d) * 100.0d, 0, 2, frozenLocale);
+                    loyaltyText = NumberFormats.formatDecimal((1 - loyaltyMultiplier) * 100.0d, 0, 2, frozenLocale);
                 } else {
-                    // A stored factor is shown as a percent bonus. For example, d = 0.8 gives 100
+                    // A stored factor is shown as a percent bonus. For example, loyaltyMultiplier = 0.8 gives 100
                     // / 0.8 - 100 = 25.
-                    strO = NumberFormats.formatDecimal((100.0d / d) - 100.0d, 0, 2, frozenLocale);
+                    loyaltyText = NumberFormats.formatDecimal((100.0d / loyaltyMultiplier) - 100.0d, 0, 2, frozenLocale);
                 }
             }
-            editableSourceG = new EditableSource(source.id, j, source.name, source.loyaltyType, strO, source.notes);
+            editableSource = new EditableSource(source.id, expectedDataSetId, source.name, source.loyaltyType, loyaltyText, source.notes);
         }
-        this.editSourceContent = new EditSourceScreenInitialUiContent(editableSourceG, new EditSourceStaticContent(dataSet, frozenLocale));
+        this.editSourceContent = new EditSourceScreenInitialUiContent(editableSource, new EditSourceStaticContent(dataSet, frozenLocale));
     }
 }
