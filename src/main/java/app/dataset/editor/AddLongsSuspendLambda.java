@@ -23,23 +23,23 @@ public final class AddLongsSuspendLambda extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        long j = ((Number) obj).longValue();
-        long j2 = ((Number) obj2).longValue();
+        long first = ((Number) obj).longValue();
+        long second = ((Number) obj2).longValue();
         Continuation continuation = (Continuation) obj3;
         // Each call runs on a fresh instance, so concurrent calls never share first and second.
-        AddLongsSuspendLambda addLongsSuspendLambda = new AddLongsSuspendLambda(3, continuation);
-        addLongsSuspendLambda.first = j;
-        addLongsSuspendLambda.second = j2;
-        return addLongsSuspendLambda.invokeSuspend(Unit.INSTANCE);
+        AddLongsSuspendLambda lambda = new AddLongsSuspendLambda(3, continuation);
+        lambda.first = first;
+        lambda.second = second;
+        return lambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        long j = this.first;
-        long j2 = this.second;
+        long first = this.first;
+        long second = this.second;
         // A failed result is rethrown before any addition happens.
         ResultKt.throwOnFailure(obj);
         // The sum wraps on overflow; Long.MAX_VALUE plus 1 gives Long.MIN_VALUE.
-        return Long.valueOf(j + j2);
+        return Long.valueOf(first + second);
     }
 }

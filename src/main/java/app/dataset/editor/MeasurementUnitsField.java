@@ -37,7 +37,7 @@ import runtime.ObservableState;
 import text.TextStyleHolder;
 
 /**
- * Measurement units section: a label, the unit selector row, then a warning line when str is
+ * Measurement units section: a label, the unit selector row, then a warning line when warning is
  * non-null.
  */
 public final class MeasurementUnitsField implements Function5 {
@@ -51,24 +51,24 @@ public final class MeasurementUnitsField implements Function5 {
 
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-    String str = (String) obj;
+    String warning = (String) obj;
     InteractionSource interactionSource = (InteractionSource) obj2;
     ScreenState scrollToFocusableHandle = (ScreenState) obj3;
     Composer composer = (Composer) obj4;
     // obj5 is unboxed here, so a null flags argument throws NullPointerException.
-    int i = (Integer) obj5;
+    int changed = (Integer) obj5;
     Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
     Intrinsics.checkNotNullParameter(scrollToFocusableHandle, "scrollToFocusableHandle");
-    String strStringResource = StringResources.stringResource(R.string.label_measurement_units, composer);
+    String label = StringResources.stringResource(R.string.label_measurement_units, composer);
     TextStyleHolder textStyleHolder = ((ThemeTypography) composer.consume(TypographyLocal.instance)).textStyle;
-    TextLabel.show(strStringResource, null, ((ThemeColors) composer.consume(ContentColorLocal.instance)).content, 0L, 0L, 0L, 0, false, 0, 0, textStyleHolder, composer, 0, 0, 131066);
+    TextLabel.show(label, null, ((ThemeColors) composer.consume(ContentColorLocal.instance)).content, 0L, 0L, 0L, 0, false, 0, 0, textStyleHolder, composer, 0, 0, 131066);
     Section.ItemRow(SizeKt.FillWholeMaxWidth, 0.0f, ComposableLambdas.rememberComposableLambda(1927763476, new ComposeBlock(5, this.viewModel, this.scrollState), composer), composer, 390);
     // The two cases open replace groups with different keys, and both are closed by the single end
     // call after the branch.
-    if (str != null) {
+    if (warning != null) {
       composer.startReplaceGroup(-750724979);
-      // (i & 14) passes on the change bits of str, the first argument.
-      FormDefaults.WarningText(str, true, PaddingKt.padding(ModifierCompanion.INSTANCE, 16, 0.0f, 2), composer, (i & 14) | 432);
+      // (changed & 14) passes on the change bits of warning, the first argument.
+      FormDefaults.WarningText(warning, true, PaddingKt.padding(ModifierCompanion.INSTANCE, 16, 0.0f, 2), composer, (changed & 14) | 432);
     } else {
       composer.startReplaceGroup(-763546083);
     }
