@@ -45,26 +45,26 @@ public final class PriceHistoryDelta {
         if (!(obj instanceof PriceHistoryDelta)) {
             return false;
         }
-        PriceHistoryDelta priceHistoryDelta = (PriceHistoryDelta) obj;
-        if (!Intrinsics.areEqual(this.priceHistory, priceHistoryDelta.priceHistory)) {
+        PriceHistoryDelta other = (PriceHistoryDelta) obj;
+        if (!Intrinsics.areEqual(this.priceHistory, other.priceHistory)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.price, priceHistoryDelta.price)) {
+        if (!Intrinsics.areEqual(this.price, other.price)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.count, priceHistoryDelta.count)) {
+        if (!Intrinsics.areEqual(this.count, other.count)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.quantity, priceHistoryDelta.quantity)) {
+        if (!Intrinsics.areEqual(this.quantity, other.quantity)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.confirmedAt, priceHistoryDelta.confirmedAt)) {
+        if (!Intrinsics.areEqual(this.confirmedAt, other.confirmedAt)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.notes, priceHistoryDelta.notes)) {
+        if (!Intrinsics.areEqual(this.notes, other.notes)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.modifiedAt, priceHistoryDelta.modifiedAt)) {
+        if (!Intrinsics.areEqual(this.modifiedAt, other.modifiedAt)) {
             return false;
         }
         return true;
@@ -75,16 +75,16 @@ public final class PriceHistoryDelta {
         // Standard 31-multiplier hash in field order, with null fields contributing 0. It agrees
         // with equals.
         int mo = this.priceHistory.hashCode() * 31;
-        Double d = this.price;
-        int i = (mo + (d == null ? 0 : d.hashCode())) * 31;
-        Long l = this.count;
-        int i2 = (i + (l == null ? 0 : l.hashCode())) * 31;
+        Double price = this.price;
+        int i = (mo + (price == null ? 0 : price.hashCode())) * 31;
+        Long count = this.count;
+        int i2 = (i + (count == null ? 0 : count.hashCode())) * 31;
         Quantity quantity = this.quantity;
         int i3 = (i2 + (quantity == null ? 0 : quantity.hashCode())) * 31;
-        String str = this.confirmedAt;
-        int i4 = (i3 + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.notes;
-        int i5 = (i4 + (str2 != null ? str2.hashCode() : 0)) * 31;
+        String confirmedAt = this.confirmedAt;
+        int i4 = (i3 + (confirmedAt == null ? 0 : confirmedAt.hashCode())) * 31;
+        String notes = this.notes;
+        int i5 = (i4 + (notes != null ? notes.hashCode() : 0)) * 31;
         return this.modifiedAt.hashCode() + i5;
     }
 

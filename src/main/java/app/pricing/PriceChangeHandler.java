@@ -38,14 +38,14 @@ public final class PriceChangeHandler implements z6.c_2 {
                     // matches.
                     mutableState.setValue(it);
                     EditablePrice editablePrice = this.uiState;
-                    String str = editablePrice.count;
-                    v2.g_2 valueCopy = it.a;
+                    String currentCount = editablePrice.count;
+                    v2.g_2 newText = it.a;
                     // The comparison is against uiState as it was when this handler was built.
                     // viewModel and onChanged run only when the text differs from it.
-                    if (!a7.k_2.a(str, valueCopy.e)) {
+                    if (!a7.k_2.a(currentCount, newText.e)) {
                         // The argument slot and 4063 belong together, as do the slot and 4031 in
                         // the other case. Change them as a pair.
-                        EditablePrice updated = EditablePrice.copy(editablePrice, null, valueCopy.e, null, null, false, null, 4063);
+                        EditablePrice updated = EditablePrice.copy(editablePrice, null, newText.e, null, null, false, null, 4063);
                         this.viewModel.onPriceChanged(updated);
                         this.onChanged.a();
                     }
@@ -57,10 +57,10 @@ public final class PriceChangeHandler implements z6.c_2 {
                     h1_2 mutableState2 = this.valueState;
                     mutableState2.setValue(it);
                     EditablePrice editablePrice2 = this.uiState;
-                    String str2 = editablePrice2.measureValue;
-                    v2.g_2 valueCopy2 = it.a;
-                    if (!a7.k_2.a(str2, valueCopy2.e)) {
-                        EditablePrice updated2 = EditablePrice.copy(editablePrice2, null, null, valueCopy2.e, null, false, null, 4031);
+                    String currentMeasureValue = editablePrice2.measureValue;
+                    v2.g_2 newText = it.a;
+                    if (!a7.k_2.a(currentMeasureValue, newText.e)) {
+                        EditablePrice updated2 = EditablePrice.copy(editablePrice2, null, null, newText.e, null, false, null, 4031);
                         this.viewModel.onPriceChanged(updated2);
                         this.onChanged.a();
                     }

@@ -26,18 +26,18 @@ public final class CurrencyFormat {
         if (!(obj instanceof CurrencyFormat)) {
             return false;
         }
-        CurrencyFormat currencyFormat = (CurrencyFormat) obj;
-        return this.decimalPlaces == currencyFormat.decimalPlaces && a7.k_2.a(this.prefix, currencyFormat.prefix) && a7.k_2.a(this.suffix, currencyFormat.suffix) && a7.k_2.a(this.validationRules, currencyFormat.validationRules);
+        CurrencyFormat other = (CurrencyFormat) obj;
+        return this.decimalPlaces == other.decimalPlaces && a7.k_2.a(this.prefix, other.prefix) && a7.k_2.a(this.suffix, other.suffix) && a7.k_2.a(this.validationRules, other.validationRules);
     }
 
     public final int hashCode() {
         int hashCode = Integer.hashCode(this.decimalPlaces) * 31;
-        String str = this.prefix;
+        String prefix = this.prefix;
         // A null prefix or suffix contributes 0 to the hash.
-        int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.suffix;
+        int hashCode2 = (hashCode + (prefix == null ? 0 : prefix.hashCode())) * 31;
+        String suffix = this.suffix;
         // validationRules is hashed without a null guard, so a null list throws here.
-        return this.validationRules.hashCode() + ((hashCode2 + (str2 != null ? str2.hashCode() : 0)) * 31);
+        return this.validationRules.hashCode() + ((hashCode2 + (suffix != null ? suffix.hashCode() : 0)) * 31);
     }
 
     public final String toString() {

@@ -22,36 +22,36 @@ public final class UnitPrice implements Comparable {
      */
     public final int compareUnitPrice(UnitPrice other) {
         a7.k_2.e(other, "other");
-        MeasurementUnit measurementUnit = this.denominator;
-        QuantityType quantityType = measurementUnit.quantityType;
-        MeasurementUnit measurementUnit2 = other.denominator;
-        if ((quantityType == measurementUnit2.quantityType ? (char) 1 : (char) 0) == 0) {
-            String str = "UnitPrices with denominators " + measurementUnit + " and " + measurementUnit2 + " are incommensurable";
-            IllegalArgumentException illegalArgumentException = new IllegalArgumentException(str);
-            Log.e("MyRequire", "FAILED REQUIRE: " + str, illegalArgumentException);
-            throw illegalArgumentException;
+        MeasurementUnit thisDenominator = this.denominator;
+        QuantityType quantityType = thisDenominator.quantityType;
+        MeasurementUnit otherDenominator = other.denominator;
+        if ((quantityType == otherDenominator.quantityType ? (char) 1 : (char) 0) == 0) {
+            String message = "UnitPrices with denominators " + thisDenominator + " and " + otherDenominator + " are incommensurable";
+            IllegalArgumentException exception = new IllegalArgumentException(message);
+            Log.e("MyRequire", "FAILED REQUIRE: " + message, exception);
+            throw exception;
         }
-        UnitPrice unitPriceConvertToDenominator = convertToDenominator(UnitPriceKt.defaultUnitFor(quantityType));
-        UnitPrice unitPriceConvertToDenominator2 = other.convertToDenominator(UnitPriceKt.defaultUnitFor(quantityType));
-        return Double.compare(unitPriceConvertToDenominator.numerator, unitPriceConvertToDenominator2.numerator);
+        UnitPrice thisConverted = convertToDenominator(UnitPriceKt.defaultUnitFor(quantityType));
+        UnitPrice otherConverted = other.convertToDenominator(UnitPriceKt.defaultUnitFor(quantityType));
+        return Double.compare(thisConverted.numerator, otherConverted.numerator);
     }
 
     public final UnitPrice convertToDenominator(MeasurementUnit newDenominator) {
         a7.k_2.e(newDenominator, "newDenominator");
-        MeasurementUnit measurementUnit = this.denominator;
+        MeasurementUnit oldDenominator = this.denominator;
         boolean sameQuantityType = true;
-        if (measurementUnit.quantityType != newDenominator.quantityType) {
+        if (oldDenominator.quantityType != newDenominator.quantityType) {
             sameQuantityType = false;
         }
         if (!sameQuantityType) {
-            String str = "UnitPrice with denominator " + measurementUnit + " can't be converted to denominator " + newDenominator;
-            IllegalArgumentException illegalArgumentException = new IllegalArgumentException(str);
-            Log.e("MyRequire", "FAILED REQUIRE: " + str, illegalArgumentException);
-            throw illegalArgumentException;
+            String message = "UnitPrice with denominator " + oldDenominator + " can't be converted to denominator " + newDenominator;
+            IllegalArgumentException exception = new IllegalArgumentException(message);
+            Log.e("MyRequire", "FAILED REQUIRE: " + message, exception);
+            throw exception;
         }
         // Example: 2.0 per unit with baseFactor 1000 converted to a unit with baseFactor 1 gives
         // 2.0 * 1 / 1000 = 0.002.
-        return new UnitPrice((this.numerator * newDenominator.baseFactor) / measurementUnit.baseFactor, newDenominator);
+        return new UnitPrice((this.numerator * newDenominator.baseFactor) / oldDenominator.baseFactor, newDenominator);
     }
 
     /**
