@@ -75,9 +75,9 @@ public abstract class UnitPriceKt {
         // single-element lookup below could not pick a family.
         Set intersect = m6.l_2.j0(preferredUnit.unitFamilies, unitFamiliesFor(dataSet));
         if (intersect.size() != 1) {
-            String str = "measurementUnit " + unitId + " should belong to one unit family for data set " + dataSetId + ", not " + intersect;
-            IllegalStateException exception = new IllegalStateException(str);
-            Log.e("MyCheck", "FAILED CHECK: " + str, exception);
+            String message = "measurementUnit " + unitId + " should belong to one unit family for data set " + dataSetId + ", not " + intersect;
+            IllegalStateException exception = new IllegalStateException(message);
+            Log.e("MyCheck", "FAILED CHECK: " + message, exception);
             throw exception;
         }
 
@@ -86,7 +86,7 @@ public abstract class UnitPriceKt {
         for (Object element : MeasurementUnit.all) {
             MeasurementUnit unit = (MeasurementUnit) element;
             if (unit.quantityType == preferredUnit.quantityType) {
-                Set otherSet = unit.unitFamilies;
+                Set unitFamilies = unit.unitFamilies;
                 Object single;
                 if (intersect instanceof List) {
                     single = m6.l_2.t0((List) intersect);
@@ -100,16 +100,16 @@ public abstract class UnitPriceKt {
                         throw new IllegalArgumentException("Collection has more than one element.");
                     }
                 }
-                if (otherSet.contains(single)) {
+                if (unitFamilies.contains(single)) {
                     result.add(element);
                 }
             }
         }
 
         if (result.isEmpty()) {
-            String str = "measurementUnit " + unitId + " belongs to no unit families for data set " + dataSetId;
-            IllegalStateException exception = new IllegalStateException(str);
-            Log.e("MyCheck", "FAILED CHECK: " + str, exception);
+            String message = "measurementUnit " + unitId + " belongs to no unit families for data set " + dataSetId;
+            IllegalStateException exception = new IllegalStateException(message);
+            Log.e("MyCheck", "FAILED CHECK: " + message, exception);
             throw exception;
         }
 
@@ -166,17 +166,17 @@ public abstract class UnitPriceKt {
         a7.k_2.e(locale, "locale");
 
         String currencyCode = dataSet.currencyCode;
-        Currency instance = Currency.getInstance(currencyCode);
+        Currency currency = Currency.getInstance(currencyCode);
         NumberFormat numberFormat = NumberFormat.getCurrencyInstance(locale);
-        numberFormat.setCurrency(instance);
+        numberFormat.setCurrency(currency);
         String format = numberFormat.format(1.0d);
-        Log.d("CurrencyFormat", "sampleFormattedCurrency for " + currencyCode + " is '" + format + "', defaultFractionDigits is " + instance.getDefaultFractionDigits());
+        Log.d("CurrencyFormat", "sampleFormattedCurrency for " + currencyCode + " is '" + format + "', defaultFractionDigits is " + currency.getDefaultFractionDigits());
 
         // The currency prefix and suffix are the text before the first and after the last digit of a formatted sample.
         a7.k_2.b(format);
         int index = 0;
         int length = format.length();
-        int index2 = -1;
+        int lastDigitIndex = -1;
         while (true) {
             if (index >= length) {
                 index = -1;
@@ -191,7 +191,7 @@ public abstract class UnitPriceKt {
         if (index == -1) {
             index = 0;
         }
-        String substring = i7.f_2.m0(index, format);
+        String prefix = i7.f_2.m0(index, format);
         int lastIndex = format.length() - 1;
         while (true) {
             if (lastIndex < 0) {
@@ -199,7 +199,7 @@ public abstract class UnitPriceKt {
             }
             int i = lastIndex - 1;
             if (Character.isDigit(format.charAt(lastIndex))) {
-                index2 = lastIndex;
+                lastDigitIndex = lastIndex;
                 break;
             }
             if (i < 0) {
@@ -207,21 +207,21 @@ public abstract class UnitPriceKt {
             }
             lastIndex = i;
         }
-        if (index2 == -1) {
+        if (lastDigitIndex == -1) {
             format = "";
         } else {
-            format = format.substring(index2 + 1);
+            format = format.substring(lastDigitIndex + 1);
             a7.k_2.d(format, "substring(...)");
         }
 
-        int defaultFractionDigits = instance.getDefaultFractionDigits();
-        String trimmedPrefix = i7.f_2.n0(substring).toString();
+        int defaultFractionDigits = currency.getDefaultFractionDigits();
+        String trimmedPrefix = i7.f_2.n0(prefix).toString();
         // A blank prefix or suffix becomes null rather than an empty string.
         if (!i7.f_2.h0(trimmedPrefix)) {
-            substring = trimmedPrefix;
+            prefix = trimmedPrefix;
 
         } else {
-            substring = null;
+            prefix = null;
         }
 
         String trimmedSuffix = i7.f_2.n0(format).toString();
@@ -233,14 +233,14 @@ public abstract class UnitPriceKt {
         }
 
         boolean hasFractionDigits = true;
-        if (instance.getDefaultFractionDigits() <= 0) {
+        if (currency.getDefaultFractionDigits() <= 0) {
             hasFractionDigits = false;
         }
         // Fraction input is allowed only when the currency has minor units; the price is required
         // and has no upper limit.
-        List list = NumberFieldKt.numberValidationRules(locale, hasFractionDigits,
-                instance.getDefaultFractionDigits(), true, null);
-        return new CurrencyFormat(defaultFractionDigits, substring, format, list);
+        List validationRules = NumberFieldKt.numberValidationRules(locale, hasFractionDigits,
+                currency.getDefaultFractionDigits(), true, null);
+        return new CurrencyFormat(defaultFractionDigits, prefix, format, validationRules);
     }
 
     /**
@@ -251,18 +251,17 @@ public abstract class UnitPriceKt {
         a7.k_2.e(dataSet, "<this>");
         a7.k_2.e(quantityType, "quantityType");
 
-        Set<UnitFamily> set = unitFamiliesFor(dataSet);
+        Set<UnitFamily> enabledFamilies = unitFamiliesFor(dataSet);
 
-        MeasurementUnit[] iterable = MeasurementUnit.all;
         ArrayList result = new ArrayList();
-        for (MeasurementUnit measurementUnit : iterable) {
+        for (MeasurementUnit measurementUnit : MeasurementUnit.all) {
             if (measurementUnit.quantityType == quantityType) {
-                Iterable iterable1 = (Iterable) measurementUnit.unitFamilies;
-                boolean contains = iterable1 instanceof Collection ? ((Collection) iterable1).isEmpty() : false;
-                if (!contains) {
-                    Iterator it = iterable1.iterator();
+                Iterable unitFamilies = measurementUnit.unitFamilies;
+                boolean noFamilies = unitFamilies instanceof Collection ? ((Collection) unitFamilies).isEmpty() : false;
+                if (!noFamilies) {
+                    Iterator it = unitFamilies.iterator();
                     while (it.hasNext()) {
-                        if (set.contains((UnitFamily) it.next())) {
+                        if (enabledFamilies.contains((UnitFamily) it.next())) {
                             if (measurementUnit.isBase && !includeBaseUnits) {
                                 break;
                             } else {
@@ -275,9 +274,9 @@ public abstract class UnitPriceKt {
             }
         }
         if (result.isEmpty()) {
-            String str = "Expected at least one relevant measure unit for QuantityType " + quantityType.name() + " in the context of data set ID " + dataSet.id + " but found none";
-            IllegalStateException illegalStateException = new IllegalStateException(str);
-            Log.e("MyCheck", "FAILED CHECK: " + str, illegalStateException);
+            String message = "Expected at least one relevant measure unit for QuantityType " + quantityType.name() + " in the context of data set ID " + dataSet.id + " but found none";
+            IllegalStateException illegalStateException = new IllegalStateException(message);
+            Log.e("MyCheck", "FAILED CHECK: " + message, illegalStateException);
             throw illegalStateException;
         }
 
@@ -301,27 +300,27 @@ public abstract class UnitPriceKt {
                 allowImperial ? UnitFamily.IMPERIAL : null,
                 allowUSCustomary ? UnitFamily.US_CUSTOMARY : null,
                 UnitFamily.ITEM};
-        LinkedHashSet set = new LinkedHashSet();
+        LinkedHashSet enabledFamilies = new LinkedHashSet();
         for (int i = 0; i < 4; i++) {
             UnitFamily family = families[i];
             if (family != null) {
-                set.add(family);
+                enabledFamilies.add(family);
             }
         }
-        if (set.isEmpty()) {
-            String str = "Data set ID " + id + " has no unit families enabled";
-            IllegalStateException illegalStateException = new IllegalStateException(str);
-            Log.e("MyCheck", "FAILED CHECK: " + str, illegalStateException);
+        if (enabledFamilies.isEmpty()) {
+            String message = "Data set ID " + id + " has no unit families enabled";
+            IllegalStateException illegalStateException = new IllegalStateException(message);
+            Log.e("MyCheck", "FAILED CHECK: " + message, illegalStateException);
             throw illegalStateException;
         }
         if (allowImperial && allowUSCustomary) {
-            String str2 = "Data set ID " + id + " has both imperial and US customary unit families enabled";
-            IllegalStateException illegalStateException2 = new IllegalStateException(str2);
-            Log.e("MyCheck", "FAILED CHECK: " + str2, illegalStateException2);
+            String message = "Data set ID " + id + " has both imperial and US customary unit families enabled";
+            IllegalStateException illegalStateException2 = new IllegalStateException(message);
+            Log.e("MyCheck", "FAILED CHECK: " + message, illegalStateException2);
             throw illegalStateException2;
         }
 
-        return set;
+        return enabledFamilies;
     }
 
     /**
@@ -334,9 +333,9 @@ public abstract class UnitPriceKt {
             inRange = true;
         }
         if (!inRange) {
-            String str = "Expected q in [0, 1] but got " + q;
-            IllegalArgumentException illegalArgumentException = new IllegalArgumentException(str);
-            Log.e("MyRequire", "FAILED REQUIRE: " + str, illegalArgumentException);
+            String message = "Expected q in [0, 1] but got " + q;
+            IllegalArgumentException illegalArgumentException = new IllegalArgumentException(message);
+            Log.e("MyRequire", "FAILED REQUIRE: " + message, illegalArgumentException);
             throw illegalArgumentException;
         }
 
@@ -368,9 +367,9 @@ public abstract class UnitPriceKt {
                 double doubleValue = ((Number) pair.d).doubleValue();
                 boolean sorted = doubleValue <= ((Number) pair.e).doubleValue();
                 if (!sorted) {
-                    String str2 = "Expected sortedValues to be sorted but got " + sortedValues;
-                    IllegalArgumentException illegalArgumentException2 = new IllegalArgumentException(str2);
-                    Log.e("MyRequire", "FAILED REQUIRE: " + str2, illegalArgumentException2);
+                    String sortMessage = "Expected sortedValues to be sorted but got " + sortedValues;
+                    IllegalArgumentException illegalArgumentException2 = new IllegalArgumentException(sortMessage);
+                    Log.e("MyRequire", "FAILED REQUIRE: " + sortMessage, illegalArgumentException2);
                     throw illegalArgumentException2;
                 }
             }
@@ -379,14 +378,14 @@ public abstract class UnitPriceKt {
         // Example: 5 values and q = 0.3 give position 1.2, so the result is 0.8 * v[1] + 0.2 *
         // v[2].
         double position = (sortedValues.size() - 1) * q;
-        int i = (int) position;
+        int lowerIndex = (int) position;
         // Clamped to the last index, so q = 1 reads the last value twice with a fraction of zero.
-        int iMin = Math.min((int) Math.ceil(position), sortedValues.size() - 1);
-        double fraction = position - i;
+        int upperIndex = Math.min((int) Math.ceil(position), sortedValues.size() - 1);
+        double fraction = position - lowerIndex;
 
-        double value = ((Number) sortedValues.get(i)).doubleValue();
-        double value2 = ((Number) sortedValues.get(iMin)).doubleValue();
-        return ((1 - fraction) * value) + (value2 * fraction);
+        double lowerValue = ((Number) sortedValues.get(lowerIndex)).doubleValue();
+        double upperValue = ((Number) sortedValues.get(upperIndex)).doubleValue();
+        return ((1 - fraction) * lowerValue) + (upperValue * fraction);
     }
 
     /**
@@ -400,9 +399,9 @@ public abstract class UnitPriceKt {
 
         Set relevantUnitFamilies = unitFamiliesFor(dataSet);
         if (relevantUnitFamilies.isEmpty()) {
-            String str = "Expected at least one relevant unit family for dataSet " + dataSet.id;
-            IllegalStateException exception = new IllegalStateException(str);
-            Log.e("MyCheck", "FAILED CHECK: " + str, exception);
+            String message = "Expected at least one relevant unit family for dataSet " + dataSet.id;
+            IllegalStateException exception = new IllegalStateException(message);
+            Log.e("MyCheck", "FAILED CHECK: " + message, exception);
             throw exception;
         }
         UnitFamily family = (UnitFamily) m6.l_2.f0(relevantUnitFamilies);
