@@ -107,10 +107,10 @@ public abstract class PriceRowsKt {
             h1_2 packSizeState = a.a_2.q(viewModel.packSizeStore.saveStatusFlow, composer);
             SavedStateHolder packSizeStore = viewModel.packSizeStore;
             i1.d_2 title = PriceFieldHelpers.titleFor(item.name, source.name, composer);
-            boolean flag = composer.f(priceFlowState) | composer.h(editablePrice);
+            boolean rebuildOnAction = composer.f(priceFlowState) | composer.h(editablePrice);
             Object obj = composer.K();
             c1_2 emptyMarker = a1.n_2.a;
-            if (flag || obj == emptyMarker) {
+            if (rebuildOnAction || obj == emptyMarker) {
                 obj = new g2_2(2, editablePrice, priceFlowState);
                 composer.g0(obj);
             }
@@ -151,8 +151,8 @@ public abstract class PriceRowsKt {
      */
     public static final void priceEditorContent(PriceViewModel viewModel, EditablePrice editablePrice, DataSet dataSet, Item item, z6.a_2 onAction, u_2 composer, int i) {
         composer.X(68458059);
-        int flag = i | (composer.h(viewModel) ? 4 : 2) | (composer.h(editablePrice) ? 32 : 16) | (composer.f(dataSet) ? 256 : 128) | (composer.f(item) ? 2048 : 1024) | (composer.h(onAction) ? 16384 : 8192);
-        if (composer.N(flag & 1, (flag & 0x2493) != 9362)) {
+        int dirty = i | (composer.h(viewModel) ? 4 : 2) | (composer.h(editablePrice) ? 32 : 16) | (composer.f(dataSet) ? 256 : 128) | (composer.f(item) ? 2048 : 1024) | (composer.h(onAction) ? 16384 : 8192);
+        if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
             PriceStateHolder state = viewModel.state;
             kotlinx.coroutines.flow.SharedFlow validationState = viewModel.changeFlow;
             SavedStateHolder packSizeStore = viewModel.packSizeStore;
@@ -165,8 +165,8 @@ public abstract class PriceRowsKt {
             QuantityType quantityType = unit.quantityType;
             // Tests whether the dataSet argument was reported changed by the caller; unit options
             // are recomputed only then or when the quantity type changes.
-            boolean flag2 = (flag & 0x380) == 256;
-            boolean changed = composer.d(quantityType.ordinal()) | flag2;
+            boolean dataSetChanged = (dirty & 0x380) == 256;
+            boolean changed = composer.d(quantityType.ordinal()) | dataSetChanged;
             Object obj = composer.K();
             c1_2 emptyMarker = a1.n_2.a;
             if (changed || obj == emptyMarker) {
@@ -185,18 +185,18 @@ public abstract class PriceRowsKt {
                 a0_2 countValue = (a0_2) countState.getValue();
                 Locale locale = ((EditPriceScreenStaticContent) request).frozenLocale;
                 List packOptions = viewModel.packOptions;
-                boolean flag3 = !packSizeStore.isLocked();
+                boolean forceValidation = !packSizeStore.isLocked();
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 boolean compact = StringResources.showUnitPrice((UiState) packSizeState.getValue());
                 r0_2 fieldModifier = new r0_2(0, 3, 123);
-                boolean changedCount = composer.f(countState) | composer.h(editablePrice) | composer.h(viewModel) | (flag & 0xe000) == 16384;
+                boolean changedCount = composer.f(countState) | composer.h(editablePrice) | composer.h(viewModel) | (dirty & 0xe000) == 16384;
                 Object obj2 = composer.K();
                 if (changedCount || obj2 == emptyMarker) {
                     obj2 = new PriceChangeHandler(editablePrice, viewModel, onAction, countState, 0);
                     composer.g0(obj2);
                 }
                 z6.c_2 onUpdate = (z6.c_2) obj2;
-                NumberFieldKt.NumberTextFieldWithLocale(countValue, locale, packOptions, null, flag3, validationState, PriceEvent.PACK_COUNT, 0.0f, null, (kotlin.jvm.functions.Function2) priceRowLambda8, null, null, null, (kotlin.jvm.functions.Function1) onUpdate, compact, null, fillWidth, fieldModifier, false, composer, 806879232, 14155776, 302472);
+                NumberFieldKt.NumberTextFieldWithLocale(countValue, locale, packOptions, null, forceValidation, validationState, PriceEvent.PACK_COUNT, 0.0f, null, (kotlin.jvm.functions.Function2) priceRowLambda8, null, null, null, (kotlin.jvm.functions.Function1) onUpdate, compact, null, fillWidth, fieldModifier, false, composer, 806879232, 14155776, 302472);
                 a0.f_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier$ui, 16));
             } else {
                 composer.W(-693152009);
@@ -224,17 +224,17 @@ public abstract class PriceRowsKt {
             Locale measureLocale = ((EditPriceScreenStaticContent) request).frozenLocale;
             List packSizes = viewModel.currentPackSizes;
             Long measurementId = measurementUnit.id;
-            boolean flag4 = !packSizeStore.isLocked();
+            boolean forceMeasureValidation = !packSizeStore.isLocked();
             float f = 4;
             if (!(1.0F > 0.0)) {
                 b0.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weightMeasure = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             boolean changed2 = composer.f(measureState) | composer.h(editablePrice) | composer.h(viewModel);
-            int measureBitmask = flag & 0xe000;
-            boolean flag5 = changed2 | measureBitmask == 16384;
+            int measureBitmask = dirty & 0xe000;
+            boolean rebuildMeasureHandler = changed2 | measureBitmask == 16384;
             Object obj3 = composer.K();
-            if (flag5 || obj3 == emptyMarker) {
+            if (rebuildMeasureHandler || obj3 == emptyMarker) {
                 obj3 = new PriceChangeHandler(editablePrice, viewModel, onAction, measureState, 1);
                 composer.g0(obj3);
             }
@@ -244,7 +244,7 @@ public abstract class PriceRowsKt {
             // Units with precision 0 take whole numbers only, so the keyboard variant 3 is used;
             // others get 9 to allow decimals.
             r0_2 measureFieldModifier = new r0_2(0, ((EditablePrice) priceFlowState.getValue()).measurementUnit.precision == 0 ? 3 : 9, 123);
-            NumberFieldKt.NumberTextFieldWithLocale(measureValue, measureLocale, packSizes, measurementId, flag4, validationState, PriceEvent.PACK_SIZE, f, weightMeasure, (kotlin.jvm.functions.Function2) priceRowLambda9, null, null, null, (kotlin.jvm.functions.Function1) onMeasureChange, compact2, null, fillMeasure, measureFieldModifier, false, composer, 819462144, 1572864, 302080);
+            NumberFieldKt.NumberTextFieldWithLocale(measureValue, measureLocale, packSizes, measurementId, forceMeasureValidation, validationState, PriceEvent.PACK_SIZE, f, weightMeasure, (kotlin.jvm.functions.Function2) priceRowLambda9, null, null, null, (kotlin.jvm.functions.Function1) onMeasureChange, compact2, null, fillMeasure, measureFieldModifier, false, composer, 819462144, 1572864, 302080);
             // Count-only items have no unit price to choose a unit for, so the unit picker is left
             // out.
             if (unit.quantityType != QuantityType.ITEM) {
@@ -312,18 +312,18 @@ public abstract class PriceRowsKt {
      */
     public static final void originalPriceRow(PriceViewModel viewModel, EditablePrice originalPrice, z6.a_2 onAction, u_2 composer, int i) {
         composer.X(-1269148127);
-        int flag = i | (composer.h(viewModel) ? 4 : 2) | (composer.h(originalPrice) ? 32 : 16) | (composer.h(onAction) ? 256 : 128);
-        if (composer.N(flag & 1, (flag & 0x93) != 146)) {
+        int dirty = i | (composer.h(viewModel) ? 4 : 2) | (composer.h(originalPrice) ? 32 : 16) | (composer.h(onAction) ? 256 : 128);
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             PriceStateHolder state = viewModel.state;
             SavedStateHolder packSizeStore = viewModel.packSizeStore;
             j3_2 packSizeState = a.a_2.q(packSizeStore.saveStatusFlow, composer);
             Locale locale = ((EditPriceScreenStaticContent) state.getPreferences()).frozenLocale;
             CurrencyFormat currencyFormat = viewModel.priceTypes;
             j3_2 monetisationState = a.a_2.o(viewModel.analytics.getFlow(), null, composer);
-            Boolean bool = (Boolean) monetisationState.getValue();
+            Boolean precise = (Boolean) monetisationState.getValue();
             // A not-yet-known flag (null) is treated as non-precise for styling and
             // transformation, while the field text above stays empty until the flag arrives.
-            boolean precisePrice = bool != null ? bool : false;
+            boolean precisePrice = precise != null ? precise : false;
             boolean changed = composer.f((Boolean) monetisationState.getValue());
             Object obj = composer.K();
             c1_2 emptyMarker = a1.n_2.a;
@@ -336,8 +336,8 @@ public abstract class PriceRowsKt {
                 if (mode == null) {
                     textFieldValue = new a0_2(null, 0L, 7);
                 } else if (mode.equals(Boolean.FALSE)) {
-                    String str = originalPrice.price;
-                    textFieldValue = new a0_2(str, 0L, 6);
+                    String storedPrice = originalPrice.price;
+                    textFieldValue = new a0_2(storedPrice, 0L, 6);
                 } else if (mode.equals(Boolean.TRUE)) {
                     textFieldValue = parsePriceInput(locale, currencyFormat, originalPrice.price);
                 } else {
@@ -352,7 +352,7 @@ public abstract class PriceRowsKt {
             String suffix = currencyFormat.suffix;
             String prefix = currencyFormat.prefix;
             int decimalPlaces = currencyFormat.decimalPlaces;
-            boolean flag2 = !packSizeStore.isLocked();
+            boolean forceValidation = !packSizeStore.isLocked();
             kotlinx.coroutines.flow.SharedFlow validationState = viewModel.changeFlow;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             float f = 4;
@@ -387,7 +387,7 @@ public abstract class PriceRowsKt {
             r0_2 textFieldModifier = new r0_2(0, decimalPlaces == 0 || precisePrice ? 8 : 9, 123);
             // The handler captures precisePrice, locale and the currency format, so any change in
             // these must rebuild it; a stale handler would parse input the wrong way.
-            boolean changed2 = composer.g(precisePrice) | composer.f(priceState) | composer.h(originalPrice) | composer.h(viewModel) | (flag & 0x380) == 256 | composer.h(locale) | composer.h(currencyFormat);
+            boolean changed2 = composer.g(precisePrice) | composer.f(priceState) | composer.h(originalPrice) | composer.h(viewModel) | (dirty & 0x380) == 256 | composer.h(locale) | composer.h(currencyFormat);
             Object obj2 = composer.K();
             if (changed2 || obj2 == emptyMarker) {
                 TextFieldChangeHandler handler = new TextFieldChangeHandler(precisePrice, originalPrice, viewModel, onAction, currencyFormat, locale, (app.cache.SnapshotState) priceState);
@@ -395,7 +395,7 @@ public abstract class PriceRowsKt {
                 obj2 = handler;
             }
             z6.c_2 onPriceChange = (z6.c_2) obj2;
-            NumberFieldKt.NumberTextFieldWithLocale(priceValue, locale, validationRules, null, flag2, validationState, PriceEvent.PRICE, f, null, (kotlin.jvm.functions.Function2) priceRowLambda7, (kotlin.jvm.functions.Function2) prefixFormatter, (kotlin.jvm.functions.Function2) suffixFormatter, textStyle, (kotlin.jvm.functions.Function1) onPriceChange, compact, visualTransformation, fillWidth, textFieldModifier, false, composer, 819462144, 1572864, 262408);
+            NumberFieldKt.NumberTextFieldWithLocale(priceValue, locale, validationRules, null, forceValidation, validationState, PriceEvent.PRICE, f, null, (kotlin.jvm.functions.Function2) priceRowLambda7, (kotlin.jvm.functions.Function2) prefixFormatter, (kotlin.jvm.functions.Function2) suffixFormatter, textStyle, (kotlin.jvm.functions.Function1) onPriceChange, compact, visualTransformation, fillWidth, textFieldModifier, false, composer, 819462144, 1572864, 262408);
         } else {
             composer.Q();
         }
@@ -484,8 +484,8 @@ public abstract class PriceRowsKt {
         Intrinsics.checkNotNullParameter(locale, "locale");
         Intrinsics.checkNotNullParameter(saveStatus, "saveStatus");
         composer.X(-1543047531);
-        int flag = i | (composer.h(itemViewModel) ? 4 : 2) | (composer.h(originalPrice) ? 32 : 16) | (composer.h(editablePrice) ? 256 : 128) | (composer.f(dataSet) ? 2048 : 1024) | (composer.d(autoUnitPriceDenominator.ordinal()) ? 16384 : 8192) | (composer.g(isNewRequest) ? 131072 : 65536) | (composer.h(locale) ? 1048576 : 524288) | (composer.f(saveStatus) ? 8388608 : 4194304);
-        if (composer.N(flag & 1, (0x492493 & flag) != 4793490)) {
+        int dirty = i | (composer.h(itemViewModel) ? 4 : 2) | (composer.h(originalPrice) ? 32 : 16) | (composer.h(editablePrice) ? 256 : 128) | (composer.f(dataSet) ? 2048 : 1024) | (composer.d(autoUnitPriceDenominator.ordinal()) ? 16384 : 8192) | (composer.g(isNewRequest) ? 131072 : 65536) | (composer.h(locale) ? 1048576 : 524288) | (composer.f(saveStatus) ? 8388608 : 4194304);
+        if (composer.N(dirty & 1, (0x492493 & dirty) != 4793490)) {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             d1_2 measurePolicy = b1_2.a(a0.l_2.a, m1.c_2.m, composer, 0);
             int hash = Long.hashCode(composer.T);
@@ -515,7 +515,7 @@ public abstract class PriceRowsKt {
             UnitPrice newUnitPrice = UnitPriceMapper.toUnitPrice(editablePrice, locale);
             MeasurementUnit targetDenominator;
             MeasurementUnit value = (MeasurementUnit) autoDenomState.getValue();
-            boolean changed = (flag & 0x1c00) == 2048 | (composer.d(value == null ? -1 : value.ordinal()) | composer.f(existingUnitPrice) | composer.f(newUnitPrice)) | composer.d(currentUnit.ordinal());
+            boolean changed = (dirty & 0x1c00) == 2048 | (composer.d(value == null ? -1 : value.ordinal()) | composer.f(existingUnitPrice) | composer.f(newUnitPrice)) | composer.d(currentUnit.ordinal());
             Object obj = composer.K();
             c1_2 emptyMarker = a1.n_2.a;
             // Denominator priority: the item's auto denominator, then the existing price's
