@@ -61,20 +61,20 @@ public final class SelectableListContent implements Function3 {
                 capacity = 16;
             }
             // Items keyed by their id, in list order
-            LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
+            LinkedHashMap itemsById = new LinkedHashMap(capacity);
             Iterator it = this.items.iterator();
             while (it.hasNext()) {
                 Object next = it.next();
                 // Items sharing an id overwrite each other, so the last one in the list wins.
-                linkedHashMap.put((Comparable) this.idSelector.invoke(next), next);
+                itemsById.put((Comparable) this.idSelector.invoke(next), next);
             }
-            Comparable comparable = this.selectedId;
+            Comparable selectedId = this.selectedId;
             String label;
             // With no selection the label is empty.
-            if (comparable == null) {
+            if (selectedId == null) {
                 label = "";
             } else {
-                Object selectedItem = linkedHashMap.get(comparable);
+                Object selectedItem = itemsById.get(selectedId);
                 if (selectedItem != null) {
                     Function1 formatter = this.labelFormatter;
                     // labelFormatter takes priority; defaultLabel is used only when labelFormatter
@@ -85,7 +85,7 @@ public final class SelectableListContent implements Function3 {
                     label = (String) formatter.invoke(selectedItem);
                 } else {
                     // An id that matches no item shows this text instead of failing.
-                    label = "Invalid ID " + comparable;
+                    label = "Invalid ID " + selectedId;
                 }
             }
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
@@ -108,7 +108,6 @@ public final class SelectableListContent implements Function3 {
                 colors = FieldsKt.selectorColors((Boolean) state.getValue(), composer);
             } else {
                 composer.W(139878723);
-                t5_2 defaults = t5_2.a;
                 colors = t5_2.c(composer);
             }
             composer.p(false);
