@@ -27,10 +27,10 @@ public final class UnitPriceSuspendLambda extends r6.i_2 implements z6.g_2 {
         int unitCount = ((Number) obj2).intValue();
         int itemCount = ((Number) obj3).intValue();
         p6.c_2 continuation = (p6.c_2) obj4;
-        UnitPriceSuspendLambda unitPriceSuspendLambda = new UnitPriceSuspendLambda(4, continuation);
-        unitPriceSuspendLambda.pageIndex = pageIndex;
-        unitPriceSuspendLambda.unitCount = unitCount;
-        unitPriceSuspendLambda.itemCount = itemCount;
-        return unitPriceSuspendLambda.s(l6.o_2.a);
+        UnitPriceSuspendLambda lambda = new UnitPriceSuspendLambda(4, continuation);
+        lambda.pageIndex = pageIndex;
+        lambda.unitCount = unitCount;
+        lambda.itemCount = itemCount;
+        return lambda.s(l6.o_2.a);
     }
 }

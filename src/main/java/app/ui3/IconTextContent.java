@@ -65,8 +65,8 @@ public final class IconTextContent implements Function2 {
             k2.g_2 setModifier = k2.i_2.d;
             a1.b_2.v(composer, outerModifier, setModifier);
             o0_2 boxPolicy = a0.p_2.d(m1.c_2.d, false);
-            int hash2 = Long.hashCode(composer.T);
-            x1_2 locals2 = composer.l();
+            int boxHash = Long.hashCode(composer.T);
+            x1_2 boxLocals = composer.l();
             m1.r_2 boxModifier = m1.a_2.c(composer, companion);
             composer.Z();
             if (composer.S) {
@@ -75,14 +75,14 @@ public final class IconTextContent implements Function2 {
                 composer.j0();
             }
             a1.b_2.v(composer, boxPolicy, setMeasurePolicy);
-            a1.b_2.v(composer, locals2, setLocals);
-            if (composer.S || !Intrinsics.areEqual(composer.K(), hash2)) {
-                a0.b_2.q(hash2, composer, hash2, setKeyHash);
+            a1.b_2.v(composer, boxLocals, setLocals);
+            if (composer.S || !Intrinsics.areEqual(composer.K(), boxHash)) {
+                a0.b_2.q(boxHash, composer, boxHash, setKeyHash);
             }
             a1.b_2.v(composer, boxModifier, setModifier);
             d1_2 innerPolicy = b1_2.a(arrangement, m1.c_2.n, composer, 48);
-            int hash3 = Long.hashCode(composer.T);
-            x1_2 locals3 = composer.l();
+            int innerHash = Long.hashCode(composer.T);
+            x1_2 innerLocals = composer.l();
             m1.r_2 innerModifier = m1.a_2.c(composer, companion);
             composer.Z();
             if (composer.S) {
@@ -91,9 +91,9 @@ public final class IconTextContent implements Function2 {
                 composer.j0();
             }
             a1.b_2.v(composer, innerPolicy, setMeasurePolicy);
-            a1.b_2.v(composer, locals3, setLocals);
-            if (composer.S || !Intrinsics.areEqual(composer.K(), hash3)) {
-                a0.b_2.q(hash3, composer, hash3, setKeyHash);
+            a1.b_2.v(composer, innerLocals, setLocals);
+            if (composer.S || !Intrinsics.areEqual(composer.K(), innerHash)) {
+                a0.b_2.q(innerHash, composer, innerHash, setKeyHash);
             }
             a1.b_2.v(composer, innerModifier, setModifier);
             d6_2.b(this.text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

@@ -33,9 +33,9 @@ public final class WeightedRowLambda implements z6.e_2 {
     @Override
     public final Object g(Object o1, Object o2) {
         a1.u_2 composer = (a1.u_2) o1;
-        int intValue = (Integer) o2;
+        int changedFlags = (Integer) o2;
         // The whole row is skipped when nothing changed, (bits & 3) == 2.
-        if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.N(changedFlags & 1, (changedFlags & 3) != 2)) {
             t1.a0_2 shape = t1.b0_2.a;
             m1.r_2 clickModifier = m1.o_2.a;
             m1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.c(
