@@ -59,44 +59,44 @@ public abstract class ItemEditorScreens {
         } else {
             dx1 = 16;
         }
-        int dx3 = dx2 | dx1;
+        int dirty = dx2 | dx1;
         // Skips recomposition only when the low bit is clear and the masked flags show no argument
         // changed, that is, they equal 18.
-        if (composer0.shouldExecute(dx3 & 1, (dx3 & 19) != 18)) {
+        if (composer0.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             EditableItem editableItem = (EditableItem) itemState.getInitialEntity();
-            MutableValue mutablestate1 = StateHelpers.collectAsState(itemState.getState(), composer0);
-            DataSet dataset1 = ((ItemWrapper) itemState.getPreferences()).anyDataSet;
-            MutableValue mutablestate4 = StateHelpers.collectAsStateWithInitial(editItemViewModel.getPriceFlow(), null, composer0);
-            Object[] arr1 = new Object[0];
-            Object obj1 = composer0.rememberedValue();
-            EmptyMarker empty1 = ComposeDefaults.EMPTY;
-            if (obj1 == empty1) {
-                obj1 = new ScreenAction(2);
-                composer0.updateRememberedValue(obj1);
+            MutableValue itemValue = StateHelpers.collectAsState(itemState.getState(), composer0);
+            DataSet dataSet = ((ItemWrapper) itemState.getPreferences()).anyDataSet;
+            MutableValue priceCountState = StateHelpers.collectAsStateWithInitial(editItemViewModel.getPriceFlow(), null, composer0);
+            Object[] inputs = new Object[0];
+            Object shownInit = composer0.rememberedValue();
+            EmptyMarker empty = ComposeDefaults.EMPTY;
+            if (shownInit == empty) {
+                shownInit = new ScreenAction(2);
+                composer0.updateRememberedValue(shownInit);
             }
             // The dialog-visible flag is remembered through saved state, so an open dialog
             // survives recreation.
-            MutableValue mutablestate2 = (MutableValue) Memoizer.rememberSaved(arr1, (Function0) obj1, composer0, 48);
-            MutableValue mutablestate3 = StateHelpers.collectAsState(editItemViewModel.getSavedState().saveStatus, composer0);
+            MutableValue deleteDialogShown = (MutableValue) Memoizer.rememberSaved(inputs, (Function0) shownInit, composer0, 48);
+            MutableValue saveStatus = StateHelpers.collectAsState(editItemViewModel.getSavedState().saveStatus, composer0);
             // True only when the item is known to have no prices attached
-            Long priceCount = (Long) mutablestate4.getValue();
-            boolean flag1 = false;
+            Long priceCount = (Long) priceCountState.getValue();
+            boolean hasNoPrices = false;
             // An unknown (null) count is treated like having prices, so the dialog warns about
             // deleting prices until the count is loaded.
             if (priceCount != null && priceCount.longValue() == 0L) {
-                flag1 = true;
+                hasNoPrices = true;
             }
             dx1 = R.string.title_delete_item;
-            if (!flag1) {
+            if (!hasNoPrices) {
                 dx1 = R.string.title_delete_item_and_prices;
             }
-            String string1 = StringResources.load(dx1, composer0);
+            String deleteTitle = StringResources.load(dx1, composer0);
             dx1 = R.string.message_delete_item_no_associated_prices;
-            if (!flag1) {
+            if (!hasNoPrices) {
                 dx1 = R.string.message_delete_item_associated_prices;
             }
-            String string2 = StringResources.load(dx1, composer0);
-            SavedStateHolder savedState1 = editItemViewModel.getSavedState();
+            String deleteMessage = StringResources.load(dx1, composer0);
+            SavedStateHolder savedState = editItemViewModel.getSavedState();
             // An id of 0 means an unsaved item, which gives the "add" title rather than the "edit"
             // one.
             if (((EditableItem) itemState.getInitialEntity()).id == 0L) {
@@ -106,77 +106,77 @@ public abstract class ItemEditorScreens {
                 composer0.startReplaceGroup(-1120422296);
                 dx1 = R.string.title_edit_item;
             }
-            String string3 = StringResources.load(dx1, composer0);
+            String screenTitle = StringResources.load(dx1, composer0);
             composer0.endGroup(false);
-            RestartableLambda composablelambda1 = AppBars.titleBar(string3, dataset1.name, composer0);
-            boolean changed1 = composer0.changed(mutablestate1) | composer0.changedInstance(editableItem);
-            Object obj5 = composer0.rememberedValue();
+            RestartableLambda titleBar = AppBars.titleBar(screenTitle, dataSet.name, composer0);
+            boolean changed1 = composer0.changed(itemValue) | composer0.changedInstance(editableItem);
+            Object rememberedHasChanges = composer0.rememberedValue();
             // Rebuilt when the item state or saved item changes, so the task uses current values.
-            if (changed1 || obj5 == empty1) {
-                obj5 = new TaskDispatcher(1, editableItem, mutablestate1);
-                composer0.updateRememberedValue(obj5);
+            if (changed1 || rememberedHasChanges == empty) {
+                rememberedHasChanges = new TaskDispatcher(1, editableItem, itemValue);
+                composer0.updateRememberedValue(rememberedHasChanges);
             }
-            Function0 function01 = (Function0) obj5;
+            Function0 hasChanges = (Function0) rememberedHasChanges;
             boolean changed2 = composer0.changedInstance(editItemViewModel);
-            Object obj6 = composer0.rememberedValue();
-            if (changed2 || obj6 == empty1) {
-                obj6 = new DeleteItemContinuation(editItemViewModel, 0);
-                composer0.updateRememberedValue(obj6);
+            Object rememberedCheckName = composer0.rememberedValue();
+            if (changed2 || rememberedCheckName == empty) {
+                rememberedCheckName = new DeleteItemContinuation(editItemViewModel, 0);
+                composer0.updateRememberedValue(rememberedCheckName);
             }
-            Function1 callback1 = (Function1) obj6;
+            Function1 checkName = (Function1) rememberedCheckName;
             boolean changed3 = composer0.changedInstance(editItemViewModel);
-            Object obj7 = composer0.rememberedValue();
-            if (changed3 || obj7 == empty1) {
-                obj7 = new DeleteItemContinuation(editItemViewModel, 1);
-                composer0.updateRememberedValue(obj7);
+            Object rememberedSave = composer0.rememberedValue();
+            if (changed3 || rememberedSave == empty) {
+                rememberedSave = new DeleteItemContinuation(editItemViewModel, 1);
+                composer0.updateRememberedValue(rememberedSave);
             }
-            Function1 callback2 = (Function1) obj7;
+            Function1 save = (Function1) rememberedSave;
             Object obj8 = composer0.rememberedValue();
-            if (obj8 == empty1) {
+            if (obj8 == empty) {
                 obj8 = new ScreenAction(5);
                 composer0.updateRememberedValue(obj8);
             }
             Function0 function02 = (Function0) obj8;
-            AlertDialogState alertdialogstate1;
+            AlertDialogState deleteDialog;
             // No dialog state is built while the confirm flag is false; the empty replace group
             // keeps group structure aligned.
-            if (!((Boolean) mutablestate2.getValue())) {
+            if (!((Boolean) deleteDialogShown.getValue())) {
                 composer0.startReplaceGroup(-372972003);
                 composer0.endGroup(false);
-                alertdialogstate1 = null;
+                deleteDialog = null;
             } else {
                 composer0.startReplaceGroup(-1120409241);
-                alertdialogstate1 = new AlertDialogState(flag1,
-                        RestartableLambdas.remember(-1059073039, new ScreenContentLambda(0, string1), composer0),
-                        RestartableLambdas.remember(-297191728, new ScreenContentLambda(1, string2), composer0));
+                deleteDialog = new AlertDialogState(hasNoPrices,
+                        RestartableLambdas.remember(-1059073039, new ScreenContentLambda(0, deleteTitle), composer0),
+                        RestartableLambdas.remember(-297191728, new ScreenContentLambda(1, deleteMessage), composer0));
                 composer0.endGroup(false);
             }
             boolean changed4 = composer0.changedInstance(editItemViewModel);
-            Object obj9 = composer0.rememberedValue();
-            if (changed4 || obj9 == empty1) {
-                obj9 = new DeleteItemContinuation(editItemViewModel, 2);
-                composer0.updateRememberedValue(obj9);
+            Object rememberedDelete = composer0.rememberedValue();
+            if (changed4 || rememberedDelete == empty) {
+                rememberedDelete = new DeleteItemContinuation(editItemViewModel, 2);
+                composer0.updateRememberedValue(rememberedDelete);
             }
-            Function1 callback3 = (Function1) obj9;
-            boolean changed5 = composer0.changed(mutablestate2);
-            Object obj10 = composer0.rememberedValue();
-            if (changed5 || obj10 == empty1) {
-                obj10 = new BooleanStateAction(mutablestate2, 1);
-                composer0.updateRememberedValue(obj10);
+            Function1 delete = (Function1) rememberedDelete;
+            boolean changed5 = composer0.changed(deleteDialogShown);
+            Object dismissDelete = composer0.rememberedValue();
+            if (changed5 || dismissDelete == empty) {
+                dismissDelete = new BooleanStateAction(deleteDialogShown, 1);
+                composer0.updateRememberedValue(dismissDelete);
             }
-            ScaffoldComposables.editorScaffold(savedState1, composablelambda1, function01, callback1, callback2, function02,
-                    callback, alertdialogstate1, callback3, (Function0) obj10,
+            ScaffoldComposables.editorScaffold(savedState, titleBar, hasChanges, checkName, save, function02,
+                    callback, deleteDialog, delete, (Function0) dismissDelete,
                     RestartableLambdas.remember(-1172678066, new KeyboardCapitalizationSection(editItemViewModel,
-                            mutablestate1, flag1, editableItem, mutablestate2, mutablestate3, dataset1, mutablestate4),
+                            itemValue, hasNoPrices, editableItem, deleteDialogShown, saveStatus, dataSet, priceCountState),
                             composer0),
-                    composer0, dx3 << 15 & 0x380000 | 0x30000);
+                    composer0, dirty << 15 & 0x380000 | 0x30000);
         } else {
             composer0.skipToGroupEnd();
         }
-        RestartScope scopeupdatescope1 = composer0.endRestartGroup();
-        if (scopeupdatescope1 != null) {
+        RestartScope restartScope = composer0.endRestartGroup();
+        if (restartScope != null) {
             // Registers how to recompose this screen later with the same arguments.
-            scopeupdatescope1.updateBlock = new app.cache.LambdaDispatcher(i, 1, editItemViewModel, callback);
+            restartScope.updateBlock = new app.cache.LambdaDispatcher(i, 1, editItemViewModel, callback);
         }
     }
 }
