@@ -91,22 +91,22 @@ public final class StateCreator implements Parcelable.Creator {
                 return new SenderRequest(parcel);
             case 6:
                 NullChecks.checkParameterNotNull(parcel, "parcel");
-                int readInt = parcel.readInt();
+                int itemCount = parcel.readInt();
                 // The list is written as a count and then that many items. A count of 0 gives an
                 // empty list, and the loop stops only on exact equality with it.
-                ArrayList arrayList = new ArrayList(readInt);
-                for (int i2 = 0; i2 != readInt; i2++) {
-                    arrayList.add(Item.CREATOR.createFromParcel(parcel));
+                ArrayList items = new ArrayList(itemCount);
+                for (int index = 0; index != itemCount; index++) {
+                    items.add(Item.CREATOR.createFromParcel(parcel));
                 }
-                return new SelectItemStaticContent(arrayList, DataSet.CREATOR.createFromParcel(parcel));
+                return new SelectItemStaticContent(items, DataSet.CREATOR.createFromParcel(parcel));
             case 7:
                 NullChecks.checkParameterNotNull(parcel, "parcel");
-                int readInt2 = parcel.readInt();
-                ArrayList arrayList2 = new ArrayList(readInt2);
-                for (int i3 = 0; i3 != readInt2; i3++) {
-                    arrayList2.add(Source.CREATOR.createFromParcel(parcel));
+                int sourceCount = parcel.readInt();
+                ArrayList sources = new ArrayList(sourceCount);
+                for (int index = 0; index != sourceCount; index++) {
+                    sources.add(Source.CREATOR.createFromParcel(parcel));
                 }
-                return new PriceEditState(arrayList2, DataSet.CREATOR.createFromParcel(parcel));
+                return new PriceEditState(sources, DataSet.CREATOR.createFromParcel(parcel));
             case 8:
                 NullChecks.checkParameterNotNull(parcel, "parcel");
                 // The Price is optional, with a 0 flag meaning null. The unit name comes after the
@@ -125,49 +125,49 @@ public final class StateCreator implements Parcelable.Creator {
                 return new EditableDataSet(parcel.readLong(), parcel.readString(), parcel.readString(), UnitPreferences.CREATOR.createFromParcel(parcel), parcel.readString());
             case 12:
                 NullChecks.checkParameterNotNull(parcel, "parcel");
-                long readLong = parcel.readLong();
-                long readLong2 = parcel.readLong();
-                String readString = parcel.readString();
-                QuantityType valueOf = QuantityType.valueOf(parcel.readString());
-                int readInt3 = parcel.readInt();
+                long editableItemId = parcel.readLong();
+                long editableItemDataSetId = parcel.readLong();
+                String editableItemName = parcel.readString();
+                QuantityType quantityType = QuantityType.valueOf(parcel.readString());
+                int unitCount = parcel.readInt();
                 // Entries are read as pairs of enum names in written order. LinkedHashMap keeps
                 // that order, and a repeated key keeps its first position but takes the last
                 // value.
-                LinkedHashMap linkedHashMap = new LinkedHashMap(readInt3);
-                for (int i4 = 0; i4 != readInt3; i4++) {
+                LinkedHashMap defaultUnitByQuantityType = new LinkedHashMap(unitCount);
+                for (int index = 0; index != unitCount; index++) {
                     // Both names must match existing constants, or valueOf throws and the whole
                     // restore fails.
-                    linkedHashMap.put(QuantityType.valueOf(parcel.readString()), MeasurementUnit.valueOf(parcel.readString()));
+                    defaultUnitByQuantityType.put(QuantityType.valueOf(parcel.readString()), MeasurementUnit.valueOf(parcel.readString()));
                 }
-                return new EditableItem(readLong, readLong2, readString, valueOf, linkedHashMap, parcel.readInt() != 0, parcel.readString());
+                return new EditableItem(editableItemId, editableItemDataSetId, editableItemName, quantityType, defaultUnitByQuantityType, parcel.readInt() != 0, parcel.readString());
             case 13:
                 NullChecks.checkParameterNotNull(parcel, "parcel");
-                long readLong3 = parcel.readLong();
-                long readLong4 = parcel.readLong();
-                long readLong5 = parcel.readLong();
-                long readLong6 = parcel.readLong();
-                String readString2 = parcel.readString();
-                String readString3 = parcel.readString();
-                String readString4 = parcel.readString();
-                MeasurementUnit valueOf2 = MeasurementUnit.valueOf(parcel.readString());
+                long editablePriceId = parcel.readLong();
+                long editablePriceDataSetId = parcel.readLong();
+                long priceItemId = parcel.readLong();
+                long priceSourceId = parcel.readLong();
+                String price = parcel.readString();
+                String count = parcel.readString();
+                String measureValue = parcel.readString();
+                MeasurementUnit measurementUnit = MeasurementUnit.valueOf(parcel.readString());
                 // The timestamp is read through Java serialization and cast to Instant, so any
                 // other serialized type fails here with ClassCastException.
-                Serializable readSerializable = parcel.readSerializable();
-                return new EditablePrice(readLong3, readLong4, readLong5, readLong6, readString2, readString3, readString4, valueOf2, (Instant) readSerializable, parcel.readInt() != 0, parcel.readString(), MeasurementUnit.valueOf(parcel.readString()));
+                Serializable confirmedAt = parcel.readSerializable();
+                return new EditablePrice(editablePriceId, editablePriceDataSetId, priceItemId, priceSourceId, price, count, measureValue, measurementUnit, (Instant) confirmedAt, parcel.readInt() != 0, parcel.readString(), MeasurementUnit.valueOf(parcel.readString()));
             case 14:
                 NullChecks.checkParameterNotNull(parcel, "parcel");
-                long readLong7 = parcel.readLong();
-                long readLong8 = parcel.readLong();
-                return new EditableSource(readLong7, readLong8, parcel.readString(), Category.valueOf(parcel.readString()), parcel.readString(), parcel.readString());
+                long editableSourceId = parcel.readLong();
+                long editableSourceDataSetId = parcel.readLong();
+                return new EditableSource(editableSourceId, editableSourceDataSetId, parcel.readString(), Category.valueOf(parcel.readString()), parcel.readString(), parcel.readString());
             case 15:
                 NullChecks.checkParameterNotNull(parcel, "parcel");
-                long readLong9 = parcel.readLong();
-                long readLong10 = parcel.readLong();
-                String readString5 = parcel.readString();
-                MeasurementUnit valueOf3 = MeasurementUnit.valueOf(parcel.readString());
-                boolean z2 = parcel.readInt() != 0;
-                String readString6 = parcel.readString();
-                return new Item(readLong9, readLong10, readString5, valueOf3, z2, readString6);
+                long itemId = parcel.readLong();
+                long itemDataSetId = parcel.readLong();
+                String itemName = parcel.readString();
+                MeasurementUnit defaultUnit = MeasurementUnit.valueOf(parcel.readString());
+                boolean allowMultipack = parcel.readInt() != 0;
+                String itemNotes = parcel.readString();
+                return new Item(itemId, itemDataSetId, itemName, defaultUnit, allowMultipack, itemNotes);
             case 16:
                 NullChecks.checkParameterNotNull(parcel, "parcel");
                 // Five longs come before the double, and the nested Quantity is read inline
@@ -175,13 +175,13 @@ public final class StateCreator implements Parcelable.Creator {
                 return new Price(parcel.readLong(), parcel.readLong(), parcel.readLong(), parcel.readLong(), parcel.readLong(), parcel.readDouble(), Quantity.CREATOR.createFromParcel(parcel), (Instant) parcel.readSerializable(), parcel.readString(), (Instant) parcel.readSerializable(), MeasurementUnit.valueOf(parcel.readString()));
             case 17:
                 NullChecks.checkParameterNotNull(parcel, "parcel");
-                long readLong11 = parcel.readLong();
-                long readLong12 = parcel.readLong();
-                String readString7 = parcel.readString();
-                Category valueOf4 = Category.valueOf(parcel.readString());
-                double readDouble = parcel.readDouble();
-                String readString8 = parcel.readString();
-                return new Source(readLong11, readLong12, readString7, valueOf4, readDouble, readString8);
+                long sourceId = parcel.readLong();
+                long sourceDataSetId = parcel.readLong();
+                String sourceName = parcel.readString();
+                Category loyaltyType = Category.valueOf(parcel.readString());
+                double loyaltyMultiplier = parcel.readDouble();
+                String sourceNotes = parcel.readString();
+                return new Source(sourceId, sourceDataSetId, sourceName, loyaltyType, loyaltyMultiplier, sourceNotes);
             case 18:
                 NullChecks.checkParameterNotNull(parcel, "parcel");
                 return new UnitPreferences(parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0);
