@@ -134,34 +134,34 @@ public final class TaskDispatcher implements z6.Function0 {
                     {
                         PackedSet set = (PackedSet) obj;
                         CompositionState consumer = (CompositionState) obj2;
-                        Object[] objArr = set.elements;
-                        long[] jArr = set.metadata;
+                        Object[] elements = set.elements;
+                        long[] metadata = set.metadata;
                         // Walks the set's metadata words eight control bytes at a time. The last
                         // word is a sentinel and is skipped by stopping one word early.
-                        int length = jArr.length - 2;
+                        int length = metadata.length - 2;
                         if (length >= 0) {
                             int i = 0;
                             while (true) {
-                                long j = jArr[i];
+                                long word = metadata[i];
                                 // True when the word holds at least one full slot; a word of only
                                 // empty or deleted bytes is skipped whole.
-                                if (((((j ^ (-1)) << 7) & j) & (-9187201950435737472L)) != (-9187201950435737472L)) {
+                                if (((((word ^ (-1)) << 7) & word) & (-9187201950435737472L)) != (-9187201950435737472L)) {
                                     // Eight slots per word, except the final word yields fewer.
                                     // When i equals length the shift gives 1 and reduces the count
                                     // to 7.
-                                    int i2 = 8 - (~(i - length) >>> 31);
-                                    for (int i3 = 0; i3 < i2; i3++) {
+                                    int slotCount = 8 - (~(i - length) >>> 31);
+                                    for (int slot = 0; slot < slotCount; slot++) {
                                         // A control byte below 128 marks an occupied slot; the
                                         // slot index is word index times eight plus the byte
                                         // position.
-                                        if ((j & 255) < 128) {
-                                            consumer.recordModified(objArr[(i << 3) + i3]);
+                                        if ((word & 255) < 128) {
+                                            consumer.recordModified(elements[(i << 3) + slot]);
                                         }
-                                        j >>= 8;
+                                        word >>= 8;
                                     }
                                     // A short final word means the table end was reached, so the
                                     // scan stops.
-                                    if (i2 != 8) {
+                                    if (slotCount != 8) {
                                         break;
                                     }
                                 }
@@ -372,7 +372,7 @@ public final class TaskDispatcher implements z6.Function0 {
                         SelectionManager manager = (SelectionManager) obj;
                         long size = ((IntSizeValue) ((MutableState) obj2).getValue()).packed;
                         SelectionRange range = manager.selection();
-                        long d;
+                        long center;
                         if (range != null) {
                             Handle handle = manager.draggingHandle();
                             int mapped;
@@ -393,20 +393,20 @@ public final class TaskDispatcher implements z6.Function0 {
                                         // and fails loudly.
                                         throw new IllegalStateException("SelectionContainer does not support cursor");
                                     }
-                                    d = Magnifiers.centerFor(manager, size, range.end);
+                                    center = Magnifiers.centerFor(manager, size, range.end);
                                 } else {
-                                    d = Magnifiers.centerFor(manager, size, range.start);
+                                    center = Magnifiers.centerFor(manager, size, range.start);
                                 }
                             } else {
                                 // unspecified offset
-                                d = 9205357640488583168L;
+                                center = 9205357640488583168L;
                             }
                         } else {
                             // Same unspecified-offset sentinel as above, used when nothing is
                             // selected.
-                            d = 9205357640488583168L;
+                            center = 9205357640488583168L;
                         }
-                        return new OffsetValue(d);
+                        return new OffsetValue(center);
                     }
                 case 17:
                     {
@@ -443,11 +443,9 @@ public final class TaskDispatcher implements z6.Function0 {
                                                 throw new NoWhenBranchMatchedException();
                                             }
                                             long selection = manager.fieldValue().selection;
-                                            int bits = TextSpan.packedBits;
                                             offsetBits = selection & 0xffffffffL;
                                         } else {
                                             long selection = manager.fieldValue().selection;
-                                            int bits = TextSpan.packedBits;
                                             offsetBits = selection >> 32;
                                         }
                                         int offset = (int) offsetBits;
@@ -462,27 +460,27 @@ public final class TaskDispatcher implements z6.Function0 {
                                                         // The transformed offset is clamped into the field
                                                         // text, so a stale selection cannot index past its
                                                         // end.
-                                                        int t2 = KotlinSupport.coerceInt(manager.offsetMapping.mapToTransformed(offset), 0, fieldText.text.length());
+                                                        int transformedOffset = KotlinSupport.coerceInt(manager.offsetMapping.mapToTransformed(offset), 0, fieldText.text.length());
                                                         // The high 32 bits of the packed local position hold
                                                         // the x coordinate as float bits.
-                                                        float intBitsToFloat = Float.intBitsToFloat((int) (layoutWrapper.toLocal(packedPosition) >> 32));
+                                                        float dragX = Float.intBitsToFloat((int) (layoutWrapper.toLocal(packedPosition) >> 32));
                                                         LayoutResult layoutResult = layoutWrapper.value;
                                                         MultiLayout multiLayout = layoutResult.paragraphs;
-                                                        int line = multiLayout.lineForOffset(t2);
-                                                        float e = layoutResult.lineLeft(line);
-                                                        float f = layoutResult.lineRight(line);
+                                                        int line = multiLayout.lineForOffset(transformedOffset);
+                                                        float lineLeft = layoutResult.lineLeft(line);
+                                                        float lineRight = layoutResult.lineRight(line);
                                                         // Clamps the drag x to the horizontal extent of the
                                                         // caret's line, whichever direction that line runs.
-                                                        float s = KotlinSupport.coerceFloat(intBitsToFloat, Math.min(e, f), Math.max(e, f));
+                                                        float clampedX = KotlinSupport.coerceFloat(dragX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
                                                         // When the finger is more than half the magnifier
                                                         // width past the line, the result is unspecified. A
                                                         // zero size disables this check. For example, with
                                                         // width 100 and the drag 60 px beyond the line end,
                                                         // the magnifier hides.
-                                                        if (IntSizeValue.isEqual(size, 0L) || !(Math.abs(intBitsToFloat - s) > (int) (size >> 32) / 2)) {
+                                                        if (IntSizeValue.isEqual(size, 0L) || !(Math.abs(dragX - clampedX) > (int) (size >> 32) / 2)) {
                                                             float top = multiLayout.lineTop(line);
                                                             float middle = (multiLayout.lineBottom(line) - top) / 2 + top;
-                                                            long xBits = Float.floatToRawIntBits(s);
+                                                            long xBits = Float.floatToRawIntBits(clampedX);
                                                             // Packs x into the high 32 bits and the line's
                                                             // vertical middle into the low 32 bits. For example,
                                                             // top 10 and bottom 30 give a middle of 20.
@@ -508,10 +506,10 @@ public final class TaskDispatcher implements z6.Function0 {
                 case 20:
                     {
                         BackupLauncher launcher = (BackupLauncher) obj;
-                        Context context2 = (Context) obj2;
-                        String string = context2.getString(R.string.default_backup_filename,
+                        Context context = (Context) obj2;
+                        String fileName = context.getString(R.string.default_backup_filename,
                                 LocalDate.now().format(DateTimeFormatter.ofPattern("yyyy_MM_dd")));
-                        launcher.launch(string);
+                        launcher.launch(fileName);
                         return unit;
                     }
                 case 21:
@@ -527,14 +525,14 @@ public final class TaskDispatcher implements z6.Function0 {
                 case 23:
                     {
                         UriHandler handler = (UriHandler) obj;
-                        String str = (String) obj2;
+                        String url = (String) obj2;
                         try {
-                            handler.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+                            handler.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
                             return unit;
-                        } catch (ActivityNotFoundException e2) {
+                        } catch (ActivityNotFoundException notFound) {
                             // A missing handler becomes IllegalArgumentException, so callers see a
                             // URI they cannot open rather than a platform exception.
-                            throw new IllegalArgumentException("Can't open " + str + ".", e2);
+                            throw new IllegalArgumentException("Can't open " + url + ".", notFound);
                         }
                     }
                 case 24:
