@@ -67,64 +67,64 @@ public final class ActionTask implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                float f = this.amount;
+                float translateX = this.amount;
                 Image receiver = (Image) this.primary;
                 ColorTint tint = (ColorTint) this.secondary;
                 LayoutDrawScope drawScope = (LayoutDrawScope) obj;
                 // The content is drawn first, so the handle ends up on top of it.
                 drawScope.drawContent();
-                CanvasScope resource = drawScope.canvasScope;
-                DrawingContext node = resource.drawContext;
-                long size = node.size();
+                CanvasScope canvasScope = drawScope.canvasScope;
+                DrawingContext drawContext = canvasScope.drawContext;
+                long size = drawContext.size();
                 // The canvas and transform are saved before the translate and rotate, and put back
                 // in the finally block, so later drawing is not left rotated.
-                node.canvas().save();
+                drawContext.canvas().save();
                 try {
-                    ((Transform) node.transform).translate(f, 0.0f);
-                    ((Transform) node.transform).rotate(45.0f, 0L);
-                    resource.drawImage(receiver, tint);
+                    ((Transform) drawContext.transform).translate(translateX, 0.0f);
+                    ((Transform) drawContext.transform).rotate(45.0f, 0L);
+                    canvasScope.drawImage(receiver, tint);
                     return Unit.INSTANCE;
                 } finally {
-                    CanvasRestorer.restore(node, size);
+                    CanvasRestorer.restore(drawContext, size);
                 }
             }
             case 1: {
-                FrameAnimationState receiver2 = (FrameAnimationState) this.primary;
+                FrameAnimationState animationState = (FrameAnimationState) this.primary;
                 Function1 callback = (Function1) this.secondary;
-                long longValue = (Long) obj;
+                long frameTimeNanos = (Long) obj;
                 // On the first frame the elapsed time is 0, since the stored frame time is still
                 // the Long.MIN_VALUE sentinel.
-                if (receiver2.lastFrameNanos == Long.MIN_VALUE) {
-                    receiver2.lastFrameNanos = longValue;
+                if (animationState.lastFrameNanos == Long.MIN_VALUE) {
+                    animationState.lastFrameNanos = frameTimeNanos;
                 }
-                float f2 = receiver2.value;
-                Vector1 current = new Vector1(f2);
-                float f3 = this.amount;
+                float startValue = animationState.value;
+                Vector1 current = new Vector1(startValue);
+                float scale = this.amount;
                 Vector1 zero = FrameAnimationState.ZERO;
                 long playTime;
                 // A scale of 0 jumps straight to the end of the animation; otherwise elapsed time
                 // is divided by the scale, so 16 ms at scale 2 plays 8 ms.
-                if (f3 == 0.0f) {
-                    playTime = receiver2.animation.durationNanos(new Vector1(f2), zero, receiver2.velocity);
+                if (scale == 0.0f) {
+                    playTime = animationState.animation.durationNanos(new Vector1(startValue), zero, animationState.velocity);
                 } else {
-                    playTime = KotlinHelpers.roundToLong((longValue - receiver2.lastFrameNanos) / f3);
+                    playTime = KotlinHelpers.roundToLong((frameTimeNanos - animationState.lastFrameNanos) / scale);
                 }
-                Vector1 next = (Vector1) receiver2.animation.valueAt(playTime, current, zero, receiver2.velocity);
-                float f4 = next.value;
-                receiver2.velocity = (Vector1) receiver2.animation.velocityAt(playTime, current, zero, receiver2.velocity);
-                receiver2.lastFrameNanos = longValue;
+                Vector1 next = (Vector1) animationState.animation.valueAt(playTime, current, zero, animationState.velocity);
+                float nextValue = next.value;
+                animationState.velocity = (Vector1) animationState.animation.velocityAt(playTime, current, zero, animationState.velocity);
+                animationState.lastFrameNanos = frameTimeNanos;
                 // The callback gets the change since the last frame, e.g. 10 to 7 passes 3, not
                 // the new value.
-                float f5 = receiver2.value - f4;
-                receiver2.value = f4;
-                callback.invoke(Float.valueOf(f5));
+                float delta = animationState.value - nextValue;
+                animationState.value = nextValue;
+                callback.invoke(Float.valueOf(delta));
                 return Unit.INSTANCE;
             }
             default: {
                 LayoutItem lookaheadDelegate = (LayoutItem) this.primary;
-                OffsetNode node2 = (OffsetNode) this.secondary;
+                OffsetNode offsetNode = (OffsetNode) this.secondary;
                 PlacingScope placingScope = (PlacingScope) obj;
-                AnimatedValue anim = node2.offsetAnimation;
+                AnimatedValue anim = offsetNode.offsetAnimation;
                 // A running offset animation wins over the fixed amount; the value is truncated to
                 // whole pixels.
                 PlacingScope.placeAt(placingScope, lookaheadDelegate, (int) (anim != null ? ((Number) anim.currentValue()).floatValue() : this.amount), 0);
