@@ -78,8 +78,8 @@ public final class EffectLambda implements z6.Function3 {
                     a1.b_2.f(text, range, (z6.Function2) rememberedValue, composer);
                     // Any change to alpha, mapping, value, focus or brush invalidates the
                     // remembered draw lambda, so the cursor never draws at a stale offset.
-                    boolean h2 = composer.h(cursorAlpha) | composer.h((a3.t_2) fourth);
-                    boolean drawChanged = composer.f(fieldValue) | h2 | composer.h(focusState) | composer.f(cursorBrush);
+                    boolean alphaOrMappingChanged = composer.h(cursorAlpha) | composer.h((a3.t_2) fourth);
+                    boolean drawChanged = composer.f(fieldValue) | alphaOrMappingChanged | composer.h(focusState) | composer.f(cursorBrush);
                     a3.t_2 mapping = (a3.t_2) fourth;
                     a3.a0_2 value = (a3.a0_2) third;
                     Object rememberedValue2 = composer.K();

@@ -46,8 +46,8 @@ public final class RenderLambda implements z6.Function2 {
                 // never skips.
                 int i = ((Integer) p1).intValue();
                 long l = this.packedValue;
-                int i2 = a1.b_2.y(1);
-                HandleContent.render(offsetProvider, modifier, l, composer, i2);
+                int forcedChanged = a1.b_2.y(1);
+                HandleContent.render(offsetProvider, modifier, l, composer, forcedChanged);
                 break;
             }
             case 1: {
@@ -73,8 +73,8 @@ public final class RenderLambda implements z6.Function2 {
                 int i = ((Integer) p1).intValue();
                 long columnWidth = this.packedValue;
                 // 49 is passed through y to form the callee's forced change flags.
-                int i3 = a1.b_2.y(49);
-                b2_2.c(columnWidth, shadePair, content, composer, i3);
+                int forcedChanged = a1.b_2.y(49);
+                b2_2.c(columnWidth, shadePair, content, composer, forcedChanged);
                 break;
             }
         }

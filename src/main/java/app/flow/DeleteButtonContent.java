@@ -90,9 +90,8 @@ public final class DeleteButtonContent implements Function3 {
                 int intValue3 = ((Integer) o2).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$FilledTonalButton");
                 if (composer2.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    boolean z = showingDeleteIcon;
                     // Kind 2 only toggles an animated visibility from the flag and draws no label.
-                    VisibilityAnimations.animatedVisibility(z, null, null, null, null, null, composer2, 0x180000);
+                    VisibilityAnimations.animatedVisibility(showingDeleteIcon, null, null, null, null, null, composer2, 0x180000);
                     return Unit.INSTANCE;
                 }
                 composer2.skipToGroupEnd();
