@@ -19,17 +19,17 @@ public final class RowMeasurePolicy implements i2.o0_2, z0_2
     
     @Override
     public int a(final i2.r_2 intrinsicMeasureScope, final List list, final int n) {
-        final int roundToPx = intrinsicMeasureScope.M(this.horizontalArrangement.a());
+        final int spacing = intrinsicMeasureScope.M(this.horizontalArrangement.a());
         // An empty row returns 0. Without this check the gap term below would be spacing times -1.
         if (list.isEmpty()) {
             return 0;
         }
         final int size = list.size();
-        float n2 = 0.0f;
-        int max = 0;
+        float totalWeight = 0.0f;
+        int maxPerWeight = 0;
         int fixedSize = 0;
-        for (int n3 = 0; n3 < size; ++n3) {
-            final i2.n0_2 measurable = (i2.n0_2) list.get(n3);
+        for (int index = 0; index < size; ++index) {
+            final i2.n0_2 measurable = (i2.n0_2) list.get(index);
             final float weight = f_2.e(f_2.d(measurable));
             final int maxIntrinsicWidth = measurable.a0(n);
             // Weight zero marks a fixed child. A negative weight matches neither branch, so that
@@ -38,14 +38,14 @@ public final class RowMeasurePolicy implements i2.o0_2, z0_2
                 fixedSize += maxIntrinsicWidth;
             }
             else if (weight > 0.0f) {
-                n2 += weight;
+                totalWeight += weight;
                 // Example: weights 1 and 2 with widths 30 and 40 give max(30, 20) = 30 per unit. A
                 // fixed child of 10 then makes the row 10 + 3 * 30 = 100 plus gaps.
-                max = Math.max(max, Math.round(maxIntrinsicWidth / weight));
+                maxPerWeight = Math.max(maxPerWeight, Math.round(maxIntrinsicWidth / weight));
             }
         }
         // Weighted children are scaled to the largest size per unit of weight.
-        return fixedSize + Math.round(n2 * max) + roundToPx * (list.size() - 1);
+        return fixedSize + Math.round(totalWeight * maxPerWeight) + spacing * (list.size() - 1);
     }
     
     @Override
@@ -55,160 +55,160 @@ public final class RowMeasurePolicy implements i2.o0_2, z0_2
     
     @Override
     public int c(final i2.r_2 intrinsicMeasureScope, final List list, final int n) {
-        final int roundToPx = intrinsicMeasureScope.M(this.horizontalArrangement.a());
+        final int spacing = intrinsicMeasureScope.M(this.horizontalArrangement.a());
         final int size = list.size();
-        int min = 0;
+        int weightedIndex = 0;
         if (size == 0) {
             return 0;
         }
         // Gaps are reserved before any child is counted, capped at n so a very small width never
         // leaves a negative remainder to start from.
-        int min2 = Math.min(roundToPx * (list.size() - 1), n);
+        int usedWidth = Math.min(spacing * (list.size() - 1), n);
         final int size2 = list.size();
-        float n2 = 0.0f;
+        float totalWeight = 0.0f;
         int max = 0;
         // Children without weight take their space first.
-        for (int n3 = 0; n3 < size2; ++n3) {
-            final i2.n0_2 measurable = (i2.n0_2) list.get(n3);
+        for (int index = 0; index < size2; ++index) {
+            final i2.n0_2 measurable = (i2.n0_2) list.get(index);
             final float weight = f_2.e(f_2.d(measurable));
             if (weight == 0.0f) {
-                int n4;
+                int remaining;
                 // An unbounded width (Integer.MAX_VALUE) is passed on as is. Subtracting the used
                 // space would turn it into an ordinary bounded number.
                 if (n == Integer.MAX_VALUE) {
-                    n4 = Integer.MAX_VALUE;
+                    remaining = Integer.MAX_VALUE;
                 }
                 else {
-                    n4 = n - min2;
+                    remaining = n - usedWidth;
                 }
                 // A fixed child is asked at its a0 width clipped to what is left, and only that
-                // clipped amount is added to min2.
-                final int min3 = Math.min(measurable.a0(Integer.MAX_VALUE), n4);
-                min2 += min3;
-                max = Math.max(max, measurable.c0(min3));
+                // clipped amount is added to usedWidth.
+                final int fixedWidth = Math.min(measurable.a0(Integer.MAX_VALUE), remaining);
+                usedWidth += fixedWidth;
+                max = Math.max(max, measurable.c0(fixedWidth));
             }
             else if (weight > 0.0f) {
-                n2 += weight;
+                totalWeight += weight;
             }
         }
-        int round;
+        int unitShare;
         // With no positive weight the share is never read, so 0 is enough.
-        if (n2 == 0.0f) {
-            round = 0;
+        if (totalWeight == 0.0f) {
+            unitShare = 0;
         }
         else if (n == Integer.MAX_VALUE) {
-            round = Integer.MAX_VALUE;
+            unitShare = Integer.MAX_VALUE;
         }
         else {
             // Math.max(..., 0) stops the per-weight share from going negative when fixed children
             // and gaps already fill n. Example: n = 100, gaps 16, one fixed child of 30, weights 1
             // and 2: (100 - 46) / 3 = 18 per unit, so the weighted children are asked at widths 18
             // and 36.
-            round = Math.round(Math.max(n - min2, 0) / n2);
+            unitShare = Math.round(Math.max(n - usedWidth, 0) / totalWeight);
         }
         int max2 = max;
         // Weighted children share the remaining space.
-        for (int size3 = list.size(); min < size3; ++min) {
-            final i2.n0_2 measurable2 = (i2.n0_2) list.get(min);
+        for (int size3 = list.size(); weightedIndex < size3; ++weightedIndex) {
+            final i2.n0_2 measurable2 = (i2.n0_2) list.get(weightedIndex);
             final float weight2 = f_2.e(f_2.d(measurable2));
             if (weight2 <= 0.0f) {
                 continue;
             }
             // An unbounded share stays unbounded. Otherwise the child's width is its weight times
             // the per-unit share, rounded.
-            int n5 = Integer.MAX_VALUE;
-            if (round != Integer.MAX_VALUE) {
-                n5 = Math.round(round * weight2);
+            int childWidth = Integer.MAX_VALUE;
+            if (unitShare != Integer.MAX_VALUE) {
+                childWidth = Math.round(unitShare * weight2);
             }
-            max2 = Math.max(max2, measurable2.c0(n5));
+            max2 = Math.max(max2, measurable2.c0(childWidth));
         }
         return max2;
     }
     
     @Override
     public int h(final i2.r_2 intrinsicMeasureScope, final List list, final int n) {
-        final int roundToPx = intrinsicMeasureScope.M(this.horizontalArrangement.a());
+        final int spacing = intrinsicMeasureScope.M(this.horizontalArrangement.a());
         // An empty row returns 0 here too, for the same gap-term reason as in a.
         if (list.isEmpty()) {
             return 0;
         }
         final int size = list.size();
-        float n2 = 0.0f;
-        int max = 0;
+        float totalWeight = 0.0f;
+        int maxPerWeight = 0;
         int fixedSize = 0;
-        for (int n3 = 0; n3 < size; ++n3) {
-            final i2.n0_2 measurable = (i2.n0_2) list.get(n3);
+        for (int index = 0; index < size; ++index) {
+            final i2.n0_2 measurable = (i2.n0_2) list.get(index);
             final float weight = f_2.e(f_2.d(measurable));
             final int minIntrinsicWidth = measurable.V(n);
             if (weight == 0.0f) {
                 fixedSize += minIntrinsicWidth;
             }
             else if (weight > 0.0f) {
-                n2 += weight;
-                max = Math.max(max, Math.round(minIntrinsicWidth / weight));
+                totalWeight += weight;
+                maxPerWeight = Math.max(maxPerWeight, Math.round(minIntrinsicWidth / weight));
             }
         }
         // Weighted children are scaled to the largest size per unit of weight.
-        return fixedSize + Math.round(n2 * max) + roundToPx * (list.size() - 1);
+        return fixedSize + Math.round(totalWeight * maxPerWeight) + spacing * (list.size() - 1);
     }
     
     @Override
     public int d(final i2.r_2 intrinsicMeasureScope, final List list, final int n) {
-        final int roundToPx = intrinsicMeasureScope.M(this.horizontalArrangement.a());
+        final int spacing = intrinsicMeasureScope.M(this.horizontalArrangement.a());
         final int size = list.size();
-        int min = 0;
+        int weightedIndex = 0;
         if (size == 0) {
             return 0;
         }
-        int min2 = Math.min(roundToPx * (list.size() - 1), n);
+        int usedWidth = Math.min(spacing * (list.size() - 1), n);
         final int size2 = list.size();
-        float n2 = 0.0f;
+        float totalWeight = 0.0f;
         int max = 0;
         // Children without weight take their space first.
-        for (int n3 = 0; n3 < size2; ++n3) {
-            final i2.n0_2 measurable = (i2.n0_2) list.get(n3);
+        for (int index = 0; index < size2; ++index) {
+            final i2.n0_2 measurable = (i2.n0_2) list.get(index);
             final float weight = f_2.e(f_2.d(measurable));
             if (weight == 0.0f) {
-                int n4;
+                int remaining;
                 if (n == Integer.MAX_VALUE) {
-                    n4 = Integer.MAX_VALUE;
+                    remaining = Integer.MAX_VALUE;
                 }
                 else {
-                    n4 = n - min2;
+                    remaining = n - usedWidth;
                 }
-                final int min3 = Math.min(measurable.a0(Integer.MAX_VALUE), n4);
-                min2 += min3;
-                max = Math.max(max, measurable.f(min3));
+                final int fixedWidth = Math.min(measurable.a0(Integer.MAX_VALUE), remaining);
+                usedWidth += fixedWidth;
+                max = Math.max(max, measurable.f(fixedWidth));
             }
             else if (weight > 0.0f) {
-                n2 += weight;
+                totalWeight += weight;
             }
         }
-        int round;
-        if (n2 == 0.0f) {
-            round = 0;
+        int unitShare;
+        if (totalWeight == 0.0f) {
+            unitShare = 0;
         }
         else if (n == Integer.MAX_VALUE) {
-            round = Integer.MAX_VALUE;
+            unitShare = Integer.MAX_VALUE;
         }
         else {
             // Same sharing as in c, including the clamp at zero. Only the per-child query differs:
             // f here, c0 there.
-            round = Math.round(Math.max(n - min2, 0) / n2);
+            unitShare = Math.round(Math.max(n - usedWidth, 0) / totalWeight);
         }
         int max2 = max;
         // Weighted children share the remaining space.
-        for (int size3 = list.size(); min < size3; ++min) {
-            final i2.n0_2 measurable2 = (i2.n0_2) list.get(min);
+        for (int size3 = list.size(); weightedIndex < size3; ++weightedIndex) {
+            final i2.n0_2 measurable2 = (i2.n0_2) list.get(weightedIndex);
             final float weight2 = f_2.e(f_2.d(measurable2));
             if (weight2 <= 0.0f) {
                 continue;
             }
-            int n5 = Integer.MAX_VALUE;
-            if (round != Integer.MAX_VALUE) {
-                n5 = Math.round(round * weight2);
+            int childWidth = Integer.MAX_VALUE;
+            if (unitShare != Integer.MAX_VALUE) {
+                childWidth = Math.round(unitShare * weight2);
             }
-            max2 = Math.max(max2, measurable2.f(n5));
+            max2 = Math.max(max2, measurable2.f(childWidth));
         }
         return max2;
     }
