@@ -142,7 +142,7 @@ public final class NavRouteContent implements z6.g_2 {
                 // composition so a configuration change recomposes with the new locale.
                 Locale defaultLocale = ((Configuration) $composer.j(n0_2.a))
                         .getLocales().get(0);
-                n_2 sendMessage = dataSetsViewModel.state;
+                n_2 stateHolder = dataSetsViewModel.state;
                 i1.d_2 screenTitle = ScreenTitleKt.ScreenTitle(
                         q2.e_2.y(R.string.title_edit_data_sets, $composer), (String) null, $composer);
                 Object it$iv5 = $composer.K();
@@ -152,13 +152,13 @@ public final class NavRouteContent implements z6.g_2 {
                     it$iv5 = FieldGetter.ITEM_FIELD_GETTER;
                     $composer.g0(it$iv5);
                 }
-                z6.c_2 floatingActionButton = (z6.c_2) it$iv5;
+                z6.c_2 getId = (z6.c_2) it$iv5;
                 Object it$iv6 = $composer.K();
                 if (it$iv6 == a1.n_2.a) {
                     it$iv6 = FieldGetter.ITEM_UNIT_GETTER;
                     $composer.g0(it$iv6);
                 }
-                z6.c_2 screenActions = (z6.c_2) it$iv6;
+                z6.c_2 getName = (z6.c_2) it$iv6;
                 // The non-short-circuit or makes sure every h call runs, so the composer records
                 // each key on every pass even when an earlier one already reports a change.
                 boolean invalid$iv4 = $composer.h(viewModel) | $composer.h(defaultLocale);
@@ -169,20 +169,20 @@ public final class NavRouteContent implements z6.g_2 {
                     it$iv7 = new ActionCallback(viewModel, defaultLocale, navigator, 1);
                     $composer.g0(it$iv7);
                 }
-                z6.a_2 observeRaw = (z6.a_2) it$iv7;
-                String obtainCheckResultOrSync = q2.e_2.y(R.string.content_description_add_data_set, $composer);
+                z6.a_2 onAdd = (z6.a_2) it$iv7;
+                String addContentDescription = q2.e_2.y(R.string.content_description_add_data_set, $composer);
                 boolean invalid$iv6 = $composer.h(viewModel) | $composer.h(defaultLocale) | $composer.h(navigator);
                 Object it$iv8 = $composer.K();
                 if (invalid$iv6 || it$iv8 == a1.n_2.a) {
                     it$iv8 = new app.cache.ActionLambda(viewModel, defaultLocale, navigator, 1);
                     $composer.g0(it$iv8);
                 }
-                z6.c_2 itemAction = (z6.c_2) it$iv8;
+                z6.c_2 onItemSelected = (z6.c_2) it$iv8;
                 // The trailing integers are the changed and default bit masks passed to the
                 // scaffold and must match its parameter list.
-                NavigationComposables.NavigationBar(sendMessage, navigator,
-                        screenTitle, (z6.Function1) floatingActionButton, (z6.Function1) screenActions, (z6.Function0) observeRaw, obtainCheckResultOrSync,
-                        (z6.Function1) itemAction, false, $composer, 0x6C00, 0x100);
+                NavigationComposables.NavigationBar(stateHolder, navigator,
+                        screenTitle, (z6.Function1) getId, (z6.Function1) getName, (z6.Function0) onAdd, addContentDescription,
+                        (z6.Function1) onItemSelected, false, $composer, 0x6C00, 0x100);
                 $composer.p(false);
 
                 return reallyTmpEffectUnit;
@@ -258,7 +258,7 @@ public final class NavRouteContent implements z6.g_2 {
                 // The application context is captured instead of the composition context, so the
                 // callback does not hold the activity-bound context.
                 Context application = context.getApplicationContext();
-                n_2 sendMessage_2 = selectItemViewModel.state;
+                n_2 stateHolder = selectItemViewModel.state;
 
                 String title;
                 if (!isSelectMode) {
@@ -287,13 +287,13 @@ public final class NavRouteContent implements z6.g_2 {
                     it$iv6_2 = FieldGetter.HISTORY_FIELD_GETTER;
                     $composer2.g0(it$iv6_2);
                 }
-                z6.c_2 floatingActionButton = (z6.c_2) it$iv6_2;
+                z6.c_2 getId = (z6.c_2) it$iv6_2;
                 Object it$iv7_2 = $composer2.K();
                 if (it$iv7_2 == a1.n_2.a) {
                     it$iv7_2 = FieldGetter.HISTORY_UNIT_GETTER;
                     $composer2.g0(it$iv7_2);
                 }
-                z6.c_2 screenActions = (z6.c_2) it$iv7_2;
+                z6.c_2 getName = (z6.c_2) it$iv7_2;
 
                 boolean invalid$iv5_2 = $composer2.h(viewModel_2) | $composer2.h(selectItemViewModel);
                 u_2 navigator = this.navigator;
@@ -303,8 +303,8 @@ public final class NavRouteContent implements z6.g_2 {
                     it$iv8_2 = new ActionCallback(viewModel_2, selectItemViewModel, navigator, 2);
                     $composer2.g0(it$iv8_2);
                 }
-                z6.a_2 observeRaw = (z6.a_2) it$iv8_2;
-                String obtainCheckResultOrSync2 = q2.e_2.y(R.string.content_description_add_item, $composer2);
+                z6.a_2 onAdd = (z6.a_2) it$iv8_2;
+                String addContentDescription = q2.e_2.y(R.string.content_description_add_item, $composer2);
                 // isSelectMode is keyed too, so the item callback is rebuilt if the mode changes
                 // for the same entry.
                 boolean invalid$iv7_2 = $composer2.g(isSelectMode) | $composer2.h(viewModel_2)
@@ -321,13 +321,13 @@ public final class NavRouteContent implements z6.g_2 {
                     );
                     $composer2.g0(it$iv9_2);
                 }
-                z6.c_2 observeRaw2 = (z6.c_2) it$iv9_2;
+                z6.c_2 onItemSelected = (z6.c_2) it$iv9_2;
                 // Unlike the data set and source routes, this scaffold passes true as its flag and
                 // a different pair of bit masks.
-                NavigationComposables.NavigationBar(sendMessage_2, navigator, screenTitle,
-                        (z6.Function1) floatingActionButton, (z6.Function1) screenActions, (z6.Function0) observeRaw,
-                        obtainCheckResultOrSync2,
-                        (z6.Function1) observeRaw2, true, $composer2, 100690944, 0);
+                NavigationComposables.NavigationBar(stateHolder, navigator, screenTitle,
+                        (z6.Function1) getId, (z6.Function1) getName, (z6.Function0) onAdd,
+                        addContentDescription,
+                        (z6.Function1) onItemSelected, true, $composer2, 100690944, 0);
                 $composer2.p(false);
                 return reallyTmpEffectUnit_2;
             }
@@ -473,7 +473,7 @@ public final class NavRouteContent implements z6.g_2 {
                 $composer.W(-1872247206);
                 Locale default$iv = ((Configuration) $composer.j(n0_2.a))
                         .getLocales().get(0);
-                n_2 sendMessage_2 = priceEditHolder.state;
+                n_2 stateHolder = priceEditHolder.state;
                 i1.d_2 screenTitle_2 = ScreenTitleKt.ScreenTitle(
                         q2.e_2.y(R.string.title_edit_sources, $composer), it, $composer);
                 Object it$iv18 = $composer.K();
@@ -481,13 +481,13 @@ public final class NavRouteContent implements z6.g_2 {
                     it$iv18 = FieldGetter.STOCK_FIELD_GETTER;
                     $composer.g0(it$iv18);
                 }
-                z6.c_2 floatingActionButton_3 = (z6.c_2) it$iv18;
+                z6.c_2 getId = (z6.c_2) it$iv18;
                 Object it$iv19 = $composer.K();
                 if (it$iv19 == a1.n_2.a) {
                     it$iv19 = FieldGetter.STOCK_UNIT_GETTER;
                     $composer.g0(it$iv19);
                 }
-                z6.c_2 screenActions_3 = (z6.c_2) it$iv19;
+                z6.c_2 getName = (z6.c_2) it$iv19;
                 // The edit-source callback captures the locale as well, so a locale change
                 // rebuilds it and later actions use the new locale.
                 boolean invalid$iv18 = $composer.h(viewModel) | $composer.h(priceEditHolder) | $composer.h(default$iv);
@@ -498,18 +498,18 @@ public final class NavRouteContent implements z6.g_2 {
                     it$iv21 = new EditSourceAction(viewModel, priceEditHolder, default$iv, navigator2_2, 1);
                     $composer.g0(it$iv21);
                 }
-                z6.a_2 observeRaw_3 = (z6.a_2) it$iv21;
-                String obtainCheckResultOrSync_3 = q2.e_2.y(R.string.content_description_add_source, $composer);
+                z6.a_2 onAdd = (z6.a_2) it$iv21;
+                String addContentDescription = q2.e_2.y(R.string.content_description_add_source, $composer);
                 boolean invalid$iv23 = $composer.h(viewModel) | $composer.h(priceEditHolder) | $composer.h(default$iv) | $composer.h(navigator2_2);
                 Object it$iv24 = $composer.K();
                 if (invalid$iv23 || it$iv24 == a1.n_2.a) {
                     it$iv24 = new PriceEditHandler(viewModel, priceEditHolder, default$iv, navigator2_2, 0);
                     $composer.g0(it$iv24);
                 }
-                z6.c_2 observeRaw2_3 = (z6.c_2) it$iv24;
-                NavigationComposables.NavigationBar(sendMessage_2, navigator2_2,
-                                screenTitle_2, (z6.Function1) floatingActionButton_3, (z6.Function1) screenActions_3, (z6.Function0) observeRaw_3,
-                                obtainCheckResultOrSync_3, (z6.Function1) observeRaw2_3, false, $composer, 0x6c00, 0x100);
+                z6.c_2 onItemSelected = (z6.c_2) it$iv24;
+                NavigationComposables.NavigationBar(stateHolder, navigator2_2,
+                                screenTitle_2, (z6.Function1) getId, (z6.Function1) getName, (z6.Function0) onAdd,
+                                addContentDescription, (z6.Function1) onItemSelected, false, $composer, 0x6c00, 0x100);
                 $composer.p(false);
 
                 return reallyTmpEffectUnit_3;
