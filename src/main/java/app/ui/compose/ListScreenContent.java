@@ -172,15 +172,15 @@ public final class ListScreenContent implements Function3 {
             boolean changeListener = $composer.h(shownItems) | $composer.f(this.getId) | $composer.f(getName);
 
             boolean invalid = $composer.f(this.onItemSelected) | changeListener;
-            Object obj = $composer.K();
+            Object rememberedContent = $composer.K();
 
-            if (invalid || obj == empty) {
+            if (invalid || rememberedContent == empty) {
                 d0.v_2 listContent = new d0.v_2(shownItems, this.getId, getName, this.onItemSelected, 7);
                 $composer.g0(listContent);
-                obj = listContent;
+                rememberedContent = listContent;
             }
 
-            c7.a_2.b(0, 511, null, null, $composer, null, null, null, null, null, (Function1) obj, false);
+            c7.a_2.b(0, 511, null, null, $composer, null, null, null, null, null, (Function1) rememberedContent, false);
             // Closes the box node, then the column node, in reverse order of opening.
             $composer.p(true); // box
             $composer.p(true); // column

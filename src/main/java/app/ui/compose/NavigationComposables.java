@@ -116,12 +116,12 @@ public abstract class NavigationComposables {
             // Only a changed onClick (bits 0x70 equal to 32) or an empty slot rebuilds the cached
             // click action; otherwise the remembered one is reused.
             boolean invalid = ($dirty & 0x70) == 32;
-            Object obj = $composer.K();
-            if (invalid || obj == a1.n_2.a) {
-                obj = new c0_2(7, onClick);
-                $composer.g0(obj);
+            Object rememberedClick = $composer.K();
+            if (invalid || rememberedClick == a1.n_2.a) {
+                rememberedClick = new c0_2(7, onClick);
+                $composer.g0(rememberedClick);
             }
-            Function0 clickAction = (Function0) obj;
+            Function0 clickAction = (Function0) rememberedClick;
             b2_2.a(labelContent, androidx.compose.foundation.a_2.c(o_2.a, null, clickAction, 15), null, null, null, 0.0F, 0.0F, $composer, 6, 508);
         }
         d2_2 endRestartGroup = $composer.r();
