@@ -122,12 +122,12 @@ public final class SettingsContent implements Callback3 {
             final ModifierChain padding = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, paddingValues);
             // Insets already applied as padding are consumed so descendants do not pad for them a
             // second time. Scroll state is remembered so the position survives recomposition.
-            final ModifierChain padding2 = ModifierComposition.composed(Scrolling.verticalScroll(androidx.compose.foundation.layout.b_2.k(WindowInsetsModifiers.consumeWindowInsets(padding, paddingValues), 0.0F, Dimens.verticalPadding, 1), Scrolling.rememberScrollState(composer)), new InsetsPaddingFactory());
+            final ModifierChain columnModifier = ModifierComposition.composed(Scrolling.verticalScroll(androidx.compose.foundation.layout.b_2.k(WindowInsetsModifiers.consumeWindowInsets(padding, paddingValues), 0.0F, Dimens.verticalPadding, 1), Scrolling.rememberScrollState(composer)), new InsetsPaddingFactory());
             final VerticalArrangement verticalArrangement = Arrangements.top;
-            final ColumnMeasurePolicy rememberBoxMeasurePolicy = ColumnLayout.measurePolicy(Alignments.start, composer, 0);
+            final ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Alignments.start, composer, 0);
             final int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             final LocalValueMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            final ModifierChain materialized = ModifierComposition.materialize(composer, padding2);
+            final ModifierChain materialized = ModifierComposition.materialize(composer, columnModifier);
             final NodeFactory factory = UiNodeCompanion.constructor;
             // Starts the column's node. Its matching end is the endReplaceableGroup(true) after
             // the last row, so every row below must stay between the two calls.
@@ -138,7 +138,7 @@ public final class SettingsContent implements Callback3 {
             else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, rememberBoxMeasurePolicy, UiNodeCompanion.setMeasurePolicy);
+            NodeUpdater.set(composer, columnMeasurePolicy, UiNodeCompanion.setMeasurePolicy);
             NodeUpdater.set(composer, currentCompositionLocalScope, UiNodeCompanion.setResolvedCompositionLocals);
             final KeyHashSetter keyHashSetter = UiNodeCompanion.setCompositeKeyHash;
             // The key hash is only pushed to the node on first insert or when it differs from the
@@ -147,14 +147,14 @@ public final class SettingsContent implements Callback3 {
                 CompositeKeyHashes.update(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
             NodeUpdater.set(composer, materialized, UiNodeCompanion.setModifier);
-            final String stringResource = Strings.stringResource(R.string.title_stale_price_threshold, composer);
-            final Object[] array = new Object[1];
+            final String staleTitle = Strings.stringResource(R.string.title_stale_price_threshold, composer);
+            final Object[] staleFormatArgs = new Object[1];
             final ReadableState $staleThreshold = this.$staleThreshold;
-            array[0] = ((Number)$staleThreshold.getValue()).intValue();
+            staleFormatArgs[0] = ((Number)$staleThreshold.getValue()).intValue();
             // The plural form is chosen from the threshold count, and the same count is passed
             // again as the format argument. With 1 the singular text is used, and with 7 the
             // plural text is used.
-            final String quantityString = ((Resources)composer.consume(CompositionLocals.localResources)).getQuantityString(R.plurals.supporting_text_prices_considered_stale_after_x_days, ((Number)$staleThreshold.getValue()).intValue(), Arrays.copyOf(array, 1));
+            final String staleSummary = ((Resources)composer.consume(CompositionLocals.localResources)).getQuantityString(R.plurals.supporting_text_prices_considered_stale_after_x_days, ((Number)$staleThreshold.getValue()).intValue(), Arrays.copyOf(staleFormatArgs, 1));
             final WritableState $staleEnabled = this.$staleEnabled;
             int staleDialogChanged;
             if (composer.changed($staleEnabled)) {
@@ -174,23 +174,23 @@ public final class SettingsContent implements Callback3 {
             else {
                 recreateStaleAction = 0;
             }
-            Object rememberedValue2;
+            Object staleRowClick;
             if (recreateStaleAction != 0) {
                 // The integer selects the behaviour inside BooleanStateAction. Each use below has
                 // its own value, so the open and dismiss actions for the same state are not
                 // interchangeable.
-                rememberedValue2 = new BooleanStateAction($staleEnabled, 20);
-                composer.updateRememberedValue(rememberedValue2);
+                staleRowClick = new BooleanStateAction($staleEnabled, 20);
+                composer.updateRememberedValue(staleRowClick);
             }
             else {
-                rememberedValue2 = rememberedValue;
+                staleRowClick = rememberedValue;
             }
-            SettingsComposables.ActionItem(stringResource, quantityString, (Action)rememberedValue2, composer, 0);
-            final String stringResource2 = Strings.stringResource(R.string.title_ancient_price_threshold, composer);
-            final Object[] array2 = new Object[1];
+            SettingsComposables.ActionItem(staleTitle, staleSummary, (Action)staleRowClick, composer, 0);
+            final String ancientTitle = Strings.stringResource(R.string.title_ancient_price_threshold, composer);
+            final Object[] ancientFormatArgs = new Object[1];
             final ReadableState $ancientThreshold = this.$ancientThreshold;
-            array2[0] = ((Number)$ancientThreshold.getValue()).intValue();
-            final String quantityString2 = ((Resources)composer.consume(CompositionLocals.localResources)).getQuantityString(R.plurals.supporting_text_prices_considered_ancient_after_x_days, ((Number)$ancientThreshold.getValue()).intValue(), Arrays.copyOf(array2, 1));
+            ancientFormatArgs[0] = ((Number)$ancientThreshold.getValue()).intValue();
+            final String ancientSummary = ((Resources)composer.consume(CompositionLocals.localResources)).getQuantityString(R.plurals.supporting_text_prices_considered_ancient_after_x_days, ((Number)$ancientThreshold.getValue()).intValue(), Arrays.copyOf(ancientFormatArgs, 1));
             final WritableState $ancientEnabled = this.$ancientEnabled;
             int ancientDialogChanged;
             if (composer.changed($ancientEnabled)) {
@@ -210,20 +210,20 @@ public final class SettingsContent implements Callback3 {
             else {
                 recreateAncientAction = 0;
             }
-            Object rememberedValue4;
+            Object ancientRowClick;
             if (recreateAncientAction != 0) {
-                rememberedValue4 = new BooleanStateAction($ancientEnabled, 13);
-                composer.updateRememberedValue(rememberedValue4);
+                ancientRowClick = new BooleanStateAction($ancientEnabled, 13);
+                composer.updateRememberedValue(ancientRowClick);
             }
             else {
-                rememberedValue4 = rememberedValue3;
+                ancientRowClick = rememberedValue3;
             }
-            SettingsComposables.ActionItem(stringResource2, quantityString2, (Action)rememberedValue4, composer, 0);
-            final String stringResource3 = Strings.stringResource(R.string.title_annual_inflation, composer);
-            final Object[] array3 = new Object[1];
+            SettingsComposables.ActionItem(ancientTitle, ancientSummary, (Action)ancientRowClick, composer, 0);
+            final String inflationTitle = Strings.stringResource(R.string.title_annual_inflation, composer);
+            final Object[] inflationFormatArgs = new Object[1];
             final ReadableState $annualInflation = this.$annualInflation;
-            array3[0] = ((Number)$annualInflation.getValue()).intValue();
-            final String stringResource4 = Strings.formattedStringResource(R.string.supporting_text_stale_prices_increase_by_percent_per_year, array3, composer);
+            inflationFormatArgs[0] = ((Number)$annualInflation.getValue()).intValue();
+            final String inflationSummary = Strings.formattedStringResource(R.string.supporting_text_stale_prices_increase_by_percent_per_year, inflationFormatArgs, composer);
             final WritableState $inflationEnabled = this.$inflationEnabled;
             int inflationDialogChanged;
             if (composer.changed($inflationEnabled)) {
@@ -240,16 +240,16 @@ public final class SettingsContent implements Callback3 {
             else {
                 recreateInflationAction = 0;
             }
-            Object rememberedValue6;
+            Object inflationRowClick;
             if (recreateInflationAction != 0) {
-                rememberedValue6 = new BooleanStateAction($inflationEnabled, 16);
-                composer.updateRememberedValue(rememberedValue6);
+                inflationRowClick = new BooleanStateAction($inflationEnabled, 16);
+                composer.updateRememberedValue(inflationRowClick);
             }
             else {
-                rememberedValue6 = rememberedValue5;
+                inflationRowClick = rememberedValue5;
             }
-            SettingsComposables.ActionItem(stringResource3, stringResource4, (Action)rememberedValue6, composer, 0);
-            final String stringResource5 = Strings.stringResource(R.string.title_price_entry_using_minor_unit, composer);
+            SettingsComposables.ActionItem(inflationTitle, inflationSummary, (Action)inflationRowClick, composer, 0);
+            final String minorUnitTitle = Strings.stringResource(R.string.title_price_entry_using_minor_unit, composer);
             final ReadableState $minorUnitEnabled = this.$minorUnitEnabled;
             String minorUnitSupportingText;
             // Each branch is wrapped in its own replaceable group with a distinct key, so
@@ -266,29 +266,29 @@ public final class SettingsContent implements Callback3 {
             }
             // The switch shows the current value. Toggling goes through the view-model lambda,
             // which is rebuilt only when the view model instance changes.
-            final boolean booleanValue = (boolean)$minorUnitEnabled.getValue();
+            final boolean minorUnitChecked = (boolean)$minorUnitEnabled.getValue();
             final SettingsViewModel $viewModel = this.$viewModel;
-            final boolean changed = composer.changedInstance($viewModel);
+            final boolean viewModelChanged = composer.changedInstance($viewModel);
             final Object rememberedValue7 = composer.rememberedValue();
             int recreateToggle;
-            if (changed || rememberedValue7 == empty) {
+            if (viewModelChanged || rememberedValue7 == empty) {
                 recreateToggle = 1;
             }
             else {
                 recreateToggle = 0;
             }
-            Object rememberedValue8;
+            Object minorUnitToggle;
             if (recreateToggle != 0) {
-                rememberedValue8 = new DispatchingLambda(13, $viewModel);
-                composer.updateRememberedValue(rememberedValue8);
+                minorUnitToggle = new DispatchingLambda(13, $viewModel);
+                composer.updateRememberedValue(minorUnitToggle);
             }
             else {
-                rememberedValue8 = rememberedValue7;
+                minorUnitToggle = rememberedValue7;
             }
-            SettingsComposables.ToggleRow(stringResource5, minorUnitSupportingText, booleanValue, (Callback)rememberedValue8, composer, 0);
+            SettingsComposables.ToggleRow(minorUnitTitle, minorUnitSupportingText, minorUnitChecked, (Callback)minorUnitToggle, composer, 0);
             SettingsComposables.ActionItem(Strings.stringResource(R.string.title_backup, composer), Strings.stringResource(R.string.supporting_text_back_up_your_data_to_a_file, composer), this.$onBackup, composer, 0);
-            final String stringResource6 = Strings.stringResource(R.string.title_restore, composer);
-            final String stringResource7 = Strings.stringResource(R.string.supporting_text_replace_all_data_with_a_backup, composer);
+            final String restoreTitle = Strings.stringResource(R.string.title_restore, composer);
+            final String restoreSummary = Strings.stringResource(R.string.supporting_text_replace_all_data_with_a_backup, composer);
             final WritableState $showRestoreDialog = this.$showRestoreDialog;
             int restoreDialogChanged;
             if (composer.changed($showRestoreDialog)) {
@@ -305,15 +305,15 @@ public final class SettingsContent implements Callback3 {
             else {
                 recreateRestoreAction = 0;
             }
-            Object rememberedValue10;
+            Object restoreRowClick;
             if (recreateRestoreAction != 0) {
-                rememberedValue10 = new BooleanStateAction($showRestoreDialog, 17);
-                composer.updateRememberedValue(rememberedValue10);
+                restoreRowClick = new BooleanStateAction($showRestoreDialog, 17);
+                composer.updateRememberedValue(restoreRowClick);
             }
             else {
-                rememberedValue10 = rememberedValue9;
+                restoreRowClick = rememberedValue9;
             }
-            SettingsComposables.ActionItem(stringResource6, stringResource7, (Action)rememberedValue10, composer, 0);
+            SettingsComposables.ActionItem(restoreTitle, restoreSummary, (Action)restoreRowClick, composer, 0);
             // The About row has an empty supporting text. The flag value 48 passed here differs
             // from the other rows' 0.
             SettingsComposables.ActionItem(Strings.stringResource(R.string.title_about_app_name, composer), "", this.$onAbout, composer, 48);
@@ -324,10 +324,10 @@ public final class SettingsContent implements Callback3 {
             // endReplaceableGroup after it always has a matching start.
             if ((boolean)$staleEnabled.getValue()) {
                 composer.startReplaceableGroup(-661096243);
-                final String stringResource8 = Strings.stringResource(R.string.title_stale_price_threshold, composer);
-                final String stringResource9 = Strings.stringResource(R.string.supporting_text_stale_price_threshold, composer);
-                final String stringResource10 = Strings.stringResource(R.string.title_stale_price_threshold, composer);
-                final String value = String.valueOf(((Number)$staleThreshold.getValue()).intValue());
+                final String staleDialogTitle = Strings.stringResource(R.string.title_stale_price_threshold, composer);
+                final String staleDialogText = Strings.stringResource(R.string.supporting_text_stale_price_threshold, composer);
+                final String staleFieldLabel = Strings.stringResource(R.string.title_stale_price_threshold, composer);
+                final String staleValueText = String.valueOf(((Number)$staleThreshold.getValue()).intValue());
                 final Object rememberedValue11 = composer.rememberedValue();
                 Object requiredCheck;
                 if (rememberedValue11 == empty) {
@@ -342,8 +342,8 @@ public final class SettingsContent implements Callback3 {
                 // Rules run against the entered text in this order: required, positive, then below
                 // the ancient threshold. The message for the third rule carries the current
                 // ancient value as its argument.
-                final ValidationRule[] array4 = new ValidationRule[3];
-                array4[0] = new ValidationRule((Callback)requiredCheck, new ResourceRef(R.string.supporting_text_required));
+                final ValidationRule[] staleRuleArray = new ValidationRule[3];
+                staleRuleArray[0] = new ValidationRule((Callback)requiredCheck, new ResourceRef(R.string.supporting_text_required));
                 final Object rememberedValue12 = composer.rememberedValue();
                 Object positiveCheck;
                 if (rememberedValue12 == empty) {
@@ -353,7 +353,7 @@ public final class SettingsContent implements Callback3 {
                 else {
                     positiveCheck = rememberedValue12;
                 }
-                array4[1] = new ValidationRule((Callback)positiveCheck, new ResourceRef(R.string.supporting_text_must_be_positive));
+                staleRuleArray[1] = new ValidationRule((Callback)positiveCheck, new ResourceRef(R.string.supporting_text_must_be_positive));
                 // This rule captures the ancient threshold state, so it is rebuilt when that state
                 // object changes. This keeps the stale threshold limit tied to the other setting.
                 final boolean changed2 = composer.changed($ancientThreshold);
@@ -374,8 +374,8 @@ public final class SettingsContent implements Callback3 {
                     lessThanCheck = rememberedValue13;
                 }
                 final int lessThanMessageId = R.string.supporting_text_must_be_less_than_x_ancient_price_threshold;
-                array4[2] = new ValidationRule((Callback)lessThanCheck, new ResourceRef(lessThanMessageId, SingletonLists.singletonList(Integer.valueOf(((Number)$ancientThreshold.getValue()).intValue()))));
-                final List staleRules = ArrayLists.asList(array4);
+                staleRuleArray[2] = new ValidationRule((Callback)lessThanCheck, new ResourceRef(lessThanMessageId, SingletonLists.singletonList(Integer.valueOf(((Number)$ancientThreshold.getValue()).intValue()))));
+                final List staleRules = ArrayLists.asList(staleRuleArray);
                 final boolean changed3 = composer.changed($staleEnabled);
                 final boolean changed4 = composer.changedInstance($viewModel);
                 final Object rememberedValue14 = composer.rememberedValue();
@@ -405,17 +405,17 @@ public final class SettingsContent implements Callback3 {
                 else {
                     recreateStaleDismiss = 0;
                 }
-                Object rememberedValue16;
+                Object staleDismiss;
                 if (recreateStaleDismiss != 0) {
-                    rememberedValue16 = new BooleanStateAction($staleEnabled, 18);
-                    composer.updateRememberedValue(rememberedValue16);
+                    staleDismiss = new BooleanStateAction($staleEnabled, 18);
+                    composer.updateRememberedValue(staleDismiss);
                 }
                 else {
-                    rememberedValue16 = rememberedValue15;
+                    staleDismiss = rememberedValue15;
                 }
                 // Save and dismiss are separate actions. Dismiss only clears the flag, while save
                 // goes through the view model.
-                SettingsComposables.ThresholdEditor(stringResource8, stringResource9, stringResource10, value, staleRules, (Callback)staleSave, (Action)rememberedValue16, SettingsComposables.staticContent19, composer, 12582912);
+                SettingsComposables.ThresholdEditor(staleDialogTitle, staleDialogText, staleFieldLabel, staleValueText, staleRules, (Callback)staleSave, (Action)staleDismiss, SettingsComposables.staticContent19, composer, 12582912);
             }
             else {
                 // The same key is used for every empty branch, which is enough because each sits
@@ -425,10 +425,10 @@ public final class SettingsContent implements Callback3 {
             composer.endReplaceableGroup(false);
             if ((boolean)$ancientEnabled.getValue()) {
                 composer.startReplaceableGroup(-658813310);
-                final String stringResource11 = Strings.stringResource(R.string.title_ancient_price_threshold, composer);
-                final String stringResource12 = Strings.stringResource(R.string.supporting_text_ancient_price_threshold, composer);
-                final String stringResource13 = Strings.stringResource(R.string.title_ancient_price_threshold, composer);
-                final String value2 = String.valueOf(((Number)$ancientThreshold.getValue()).intValue());
+                final String ancientDialogTitle = Strings.stringResource(R.string.title_ancient_price_threshold, composer);
+                final String ancientDialogText = Strings.stringResource(R.string.supporting_text_ancient_price_threshold, composer);
+                final String ancientFieldLabel = Strings.stringResource(R.string.title_ancient_price_threshold, composer);
+                final String ancientValueText = String.valueOf(((Number)$ancientThreshold.getValue()).intValue());
                 final Object rememberedValue17 = composer.rememberedValue();
                 Object ancientRequiredCheck;
                 if (rememberedValue17 == empty) {
@@ -440,8 +440,8 @@ public final class SettingsContent implements Callback3 {
                 }
                 // The ancient threshold must be present, greater than the current stale threshold,
                 // and no greater than 365. The stale value is also shown in the error message.
-                final ValidationRule[] array6 = new ValidationRule[3];
-                array6[0] = new ValidationRule((Callback)ancientRequiredCheck, new ResourceRef(R.string.supporting_text_required));
+                final ValidationRule[] ancientRuleArray = new ValidationRule[3];
+                ancientRuleArray[0] = new ValidationRule((Callback)ancientRequiredCheck, new ResourceRef(R.string.supporting_text_required));
                 final boolean changed6 = composer.changed($staleThreshold);
                 final Object rememberedValue18 = composer.rememberedValue();
                 int recreateGreaterThanRule;
@@ -460,7 +460,7 @@ public final class SettingsContent implements Callback3 {
                     greaterThanCheck = rememberedValue18;
                 }
                 final int greaterThanMessageId = R.string.supporting_text_must_be_greater_than_x_stale_price_threshold;
-                array6[1] = new ValidationRule((Callback)greaterThanCheck, new ResourceRef(greaterThanMessageId, SingletonLists.singletonList(Integer.valueOf(((Number)$staleThreshold.getValue()).intValue()))));
+                ancientRuleArray[1] = new ValidationRule((Callback)greaterThanCheck, new ResourceRef(greaterThanMessageId, SingletonLists.singletonList(Integer.valueOf(((Number)$staleThreshold.getValue()).intValue()))));
                 final Object rememberedValue19 = composer.rememberedValue();
                 Object maxDaysCheck;
                 if (rememberedValue19 == empty) {
@@ -470,8 +470,8 @@ public final class SettingsContent implements Callback3 {
                 else {
                     maxDaysCheck = rememberedValue19;
                 }
-                array6[2] = new ValidationRule((Callback)maxDaysCheck, new ResourceRef(R.string.supporting_text_must_be_no_greater_than_365));
-                final List ancientRules = ArrayLists.asList(array6);
+                ancientRuleArray[2] = new ValidationRule((Callback)maxDaysCheck, new ResourceRef(R.string.supporting_text_must_be_no_greater_than_365));
+                final List ancientRules = ArrayLists.asList(ancientRuleArray);
                 final boolean changed7 = composer.changed($ancientEnabled);
                 final boolean changed8 = composer.changedInstance($viewModel);
                 final Object rememberedValue20 = composer.rememberedValue();
@@ -499,15 +499,15 @@ public final class SettingsContent implements Callback3 {
                 else {
                     recreateAncientDismiss = 0;
                 }
-                Object rememberedValue22;
+                Object ancientDismiss;
                 if (recreateAncientDismiss != 0) {
-                    rememberedValue22 = new BooleanStateAction($ancientEnabled, 12);
-                    composer.updateRememberedValue(rememberedValue22);
+                    ancientDismiss = new BooleanStateAction($ancientEnabled, 12);
+                    composer.updateRememberedValue(ancientDismiss);
                 }
                 else {
-                    rememberedValue22 = rememberedValue21;
+                    ancientDismiss = rememberedValue21;
                 }
-                SettingsComposables.ThresholdEditor(stringResource11, stringResource12, stringResource13, value2, ancientRules, (Callback)ancientSave, (Action)rememberedValue22, SettingsComposables.staticContent20, composer, 12582912);
+                SettingsComposables.ThresholdEditor(ancientDialogTitle, ancientDialogText, ancientFieldLabel, ancientValueText, ancientRules, (Callback)ancientSave, (Action)ancientDismiss, SettingsComposables.staticContent20, composer, 12582912);
             }
             else {
                 composer.startReplaceableGroup(-669839669);
@@ -515,10 +515,10 @@ public final class SettingsContent implements Callback3 {
             composer.endReplaceableGroup(false);
             if ((boolean)$inflationEnabled.getValue()) {
                 composer.startReplaceableGroup(-656761947);
-                final String stringResource14 = Strings.stringResource(R.string.title_annual_inflation, composer);
-                final String stringResource15 = Strings.stringResource(R.string.supporting_text_annual_inflation, composer);
-                final String stringResource16 = Strings.stringResource(R.string.title_annual_inflation, composer);
-                final String value3 = String.valueOf(((Number)$annualInflation.getValue()).intValue());
+                final String inflationDialogTitle = Strings.stringResource(R.string.title_annual_inflation, composer);
+                final String inflationDialogText = Strings.stringResource(R.string.supporting_text_annual_inflation, composer);
+                final String inflationFieldLabel = Strings.stringResource(R.string.title_annual_inflation, composer);
+                final String inflationValueText = String.valueOf(((Number)$annualInflation.getValue()).intValue());
                 final Object rememberedValue23 = composer.rememberedValue();
                 Object inflationRequiredCheck;
                 if (rememberedValue23 == empty) {
@@ -530,8 +530,8 @@ public final class SettingsContent implements Callback3 {
                 }
                 // Inflation is checked in order: present, a whole number, zero or more, and no
                 // greater than 1000.
-                final ValidationRule[] array8 = new ValidationRule[4];
-                array8[0] = new ValidationRule((Callback)inflationRequiredCheck, new ResourceRef(R.string.supporting_text_required));
+                final ValidationRule[] inflationRuleArray = new ValidationRule[4];
+                inflationRuleArray[0] = new ValidationRule((Callback)inflationRequiredCheck, new ResourceRef(R.string.supporting_text_required));
                 final Object rememberedValue24 = composer.rememberedValue();
                 Object wholeNumberCheck;
                 if (rememberedValue24 == empty) {
@@ -541,7 +541,7 @@ public final class SettingsContent implements Callback3 {
                 else {
                     wholeNumberCheck = rememberedValue24;
                 }
-                array8[1] = new ValidationRule((Callback)wholeNumberCheck, new ResourceRef(R.string.supporting_text_must_be_a_whole_number));
+                inflationRuleArray[1] = new ValidationRule((Callback)wholeNumberCheck, new ResourceRef(R.string.supporting_text_must_be_a_whole_number));
                 final Object rememberedValue25 = composer.rememberedValue();
                 Object nonNegativeCheck;
                 if (rememberedValue25 == empty) {
@@ -551,7 +551,7 @@ public final class SettingsContent implements Callback3 {
                 else {
                     nonNegativeCheck = rememberedValue25;
                 }
-                array8[2] = new ValidationRule((Callback)nonNegativeCheck, new ResourceRef(R.string.supporting_text_must_be_zero_or_greater));
+                inflationRuleArray[2] = new ValidationRule((Callback)nonNegativeCheck, new ResourceRef(R.string.supporting_text_must_be_zero_or_greater));
                 final Object rememberedValue26 = composer.rememberedValue();
                 Object maxPercentCheck;
                 if (rememberedValue26 == empty) {
@@ -561,8 +561,8 @@ public final class SettingsContent implements Callback3 {
                 else {
                     maxPercentCheck = rememberedValue26;
                 }
-                array8[3] = new ValidationRule((Callback)maxPercentCheck, new ResourceRef(R.string.supporting_text_must_be_no_greater_than_1000));
-                final List inflationRules = ArrayLists.asList(array8);
+                inflationRuleArray[3] = new ValidationRule((Callback)maxPercentCheck, new ResourceRef(R.string.supporting_text_must_be_no_greater_than_1000));
+                final List inflationRules = ArrayLists.asList(inflationRuleArray);
                 final boolean changed10 = composer.changed($inflationEnabled);
                 final boolean changed11 = composer.changedInstance($viewModel);
                 final Object rememberedValue27 = composer.rememberedValue();
@@ -590,15 +590,15 @@ public final class SettingsContent implements Callback3 {
                 else {
                     recreateInflationDismiss = 0;
                 }
-                Object rememberedValue29;
+                Object inflationDismiss;
                 if (recreateInflationDismiss != 0) {
-                    rememberedValue29 = new BooleanStateAction($inflationEnabled, 14);
-                    composer.updateRememberedValue(rememberedValue29);
+                    inflationDismiss = new BooleanStateAction($inflationEnabled, 14);
+                    composer.updateRememberedValue(inflationDismiss);
                 }
                 else {
-                    rememberedValue29 = rememberedValue28;
+                    inflationDismiss = rememberedValue28;
                 }
-                SettingsComposables.ThresholdEditor(stringResource14, stringResource15, stringResource16, value3, inflationRules, (Callback)inflationSave, (Action)rememberedValue29, SettingsComposables.staticContent21, composer, 12582912);
+                SettingsComposables.ThresholdEditor(inflationDialogTitle, inflationDialogText, inflationFieldLabel, inflationValueText, inflationRules, (Callback)inflationSave, (Action)inflationDismiss, SettingsComposables.staticContent21, composer, 12582912);
             }
             else {
                 composer.startReplaceableGroup(-669839669);
@@ -618,18 +618,18 @@ public final class SettingsContent implements Callback3 {
                 else {
                     recreateRestoreDismiss = 0;
                 }
-                Object rememberedValue31;
+                Object restoreDismiss;
                 if (recreateRestoreDismiss != 0) {
-                    rememberedValue31 = new BooleanStateAction($showRestoreDialog2, 15);
-                    composer.updateRememberedValue(rememberedValue31);
+                    restoreDismiss = new BooleanStateAction($showRestoreDialog2, 15);
+                    composer.updateRememberedValue(restoreDismiss);
                 }
                 else {
-                    rememberedValue31 = rememberedValue30;
+                    restoreDismiss = rememberedValue30;
                 }
                 // The confirm and text slots are wrapped as composable lambdas with fixed keys so
                 // they stay stable across recompositions. The trailing numbers are the default and
                 // changed masks for the many omitted parameters.
-                AlertDialogs.alertDialog((Action)rememberedValue31, ComposableLambdas.composableLambda(1038961411, new RestoreLambda(6, $showRestoreDialog2, this.$onDismiss), composer), null, ComposableLambdas.composableLambda(338895041, new RestoreButtonLambda($showRestoreDialog2, 0), composer), SettingsComposables.staticContent22, SettingsComposables.staticContent16, SettingsComposables.staticContent17, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797168, 16260);
+                AlertDialogs.alertDialog((Action)restoreDismiss, ComposableLambdas.composableLambda(1038961411, new RestoreLambda(6, $showRestoreDialog2, this.$onDismiss), composer), null, ComposableLambdas.composableLambda(338895041, new RestoreButtonLambda($showRestoreDialog2, 0), composer), SettingsComposables.staticContent22, SettingsComposables.staticContent16, SettingsComposables.staticContent17, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797168, 16260);
             }
             else {
                 composer.startReplaceableGroup(-669839669);
