@@ -88,16 +88,15 @@ public final class PageContentLambda implements e_2 {
                 int _changed4 = (Integer) changedObj;
                 if (composer4.N(_changed4 & 1, (_changed4 & 3) != 2)) {
                     a_2 action2 = onClick;
-                    u_2 composer5 = composer4;
-                    boolean invalid2 = composer5.f(action2);
-                    Object rememberedValue2 = composer5.K();
+                    boolean invalid2 = composer4.f(action2);
+                    Object rememberedValue2 = composer4.K();
                     if (invalid2 || rememberedValue2 == n_2.a) {
                         // Same remember-or-create pattern as the other kinds, with ActionInvoker
                         // kind 6.
                         rememberedValue2 = new ActionInvoker(6, action2);
-                        composer5.g0(rememberedValue2);
+                        composer4.g0(rememberedValue2);
                     }
-                    z3.m((a_2) rememberedValue2, null, false, null, null, null, ActionLabels.label, composer5, 805306368, 510);
+                    z3.m((a_2) rememberedValue2, null, false, null, null, null, ActionLabels.label, composer4, 805306368, 510);
                 } else {
                     composer4.Q();
                 }
