@@ -90,7 +90,7 @@ public final class CardVisibilityLambda implements Function3 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    MeasurePolicy measureResult = BoxKt.boxMeasurePolicy(Alignment.Center, false);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext compositionContext = composer.currentCompositionContext();
                     ModifierValue materialized = ModifierHelpers.materialize(composer, modifierCompanion);
@@ -102,7 +102,7 @@ public final class CardVisibilityLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    EffectsKt.set(composer, measureResult, ComposeUiNode.SetMeasurePolicy);
+                    EffectsKt.set(composer, boxMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
                     EffectsKt.set(composer, compositionContext, ComposeUiNode.SetCompositionContext);
                     SetBlock setBlock = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
@@ -112,9 +112,7 @@ public final class CardVisibilityLambda implements Function3 {
                     HomeScreenKt.showSourcePrice(this.viewModel, this.homeViewModel, this.uiState, this.dataSet, augmentedPrice, this.measurementUnit, this.onPrimary, composer, 0);
                     // Actions row is vertically centred, placed after the content in the same box.
                     m1.r_2 alignedModifier = androidx.compose.foundation.layout.a_2.a.a(Alignment.CenterVertically);
-                    UiState uiState = this.uiState;
-                    HomeViewModel homeViewModel = this.homeViewModel;
-                    HomeScreenKt.showHistoryCard(homeViewModel, uiState, this.dataSet, this.item, this.source, augmentedPrice, this.onSecondary, sourceAction, alignedModifier, composer, 0);
+                    HomeScreenKt.showHistoryCard(this.homeViewModel, this.uiState, this.dataSet, this.item, this.source, augmentedPrice, this.onSecondary, sourceAction, alignedModifier, composer, 0);
                     composer.endNode(true);
                     break;
                 }
@@ -126,7 +124,6 @@ public final class CardVisibilityLambda implements Function3 {
                 Composer composer2 = (Composer) composerObject;
                 ((Integer) flagsObject).intValue();
                 Intrinsics.checkNotNullParameter((AnimatedVisibilityScope) scope, "$this$AnimatedVisibility");
-                ColumnScope columnScope = Column.INSTANCE;
                 MeasurePolicy measurePolicy = MeasurePolicies.rememberBoxMeasurePolicy(Alignment.TopStart, composer2, 0);
                 int hashCode2 = Long.hashCode(composer2.compositeKeyHash);
                 CompositionContext compositionContext2 = composer2.currentCompositionContext();
@@ -175,7 +172,7 @@ public final class CardVisibilityLambda implements Function3 {
                     }
                     break;
                 }
-                AugmentedPrice augmentedPrice2 = (AugmentedPrice) single;
+                AugmentedPrice sourcePrice = (AugmentedPrice) single;
                 boolean stateChanged = composer2.changed(mutableState);
                 Object remembered = composer2.rememberedValue();
                 // The callback wrapping the state is kept across recompositions and recreated only
@@ -185,9 +182,9 @@ public final class CardVisibilityLambda implements Function3 {
                     composer2.updateRememberedValue(remembered);
                 }
                 z6.a_2 stateAction = (z6.a_2) remembered;
-                // augmentedPrice2 may be null when no unique price was found; priceDetails
+                // sourcePrice may be null when no unique price was found; priceDetails
                 // receives it as is.
-                HomeScreenKt.showLoadedContent(this.viewModel, this.homeViewModel, this.uiState, this.dataSet, this.item, source, augmentedPrice2, this.measurementUnit, this.onPrimary, this.onSecondary, stateAction, composer2, 0);
+                HomeScreenKt.showLoadedContent(this.viewModel, this.homeViewModel, this.uiState, this.dataSet, this.item, source, sourcePrice, this.measurementUnit, this.onPrimary, this.onSecondary, stateAction, composer2, 0);
                 // Trailing 16-unit spacer below the details inside the same box.
                 SpacerKt.spacer(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 16));
                 composer2.endNode(true);
