@@ -104,7 +104,6 @@ public final class MultiContentLambda implements Function2 {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                ColumnScope columnScope = Column.INSTANCE;
                 MeasurePolicy measurePolicy = MeasurePolicies.rememberBoxMeasurePolicy(Alignment.TopStart, composer2, 0);
                 int hashCode = Long.hashCode(composer2.compositeKeyHash);
                 CompositionContext compositionContext = composer2.currentCompositionContext();
@@ -133,7 +132,7 @@ public final class MultiContentLambda implements Function2 {
                 TextLabels.label((String) first, androidx.compose.foundation.layout.b_2.m(modifierCompanion, 0.0f, 0.0f, 0.0f, 16, 7), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer2, 48, 0, 262140);
                 ValueState valueState = (MutableState) seventh;
                 MutableState mutableState = (MutableState) sixth;
-                a3.a0_2 priceHistory = (a3.a0_2) valueState.getValue();
+                a3.a0_2 fieldValue = (a3.a0_2) valueState.getValue();
                 // Uses the first locale of the current configuration for formatting the price; the
                 // non-null check fails fast if the list yields null.
                 Locale locale = ((Configuration) composer2.consume(LocalConfiguration.INSTANCE)).getLocales().get(0);
@@ -143,7 +142,7 @@ public final class MultiContentLambda implements Function2 {
                 // A non-null message both supplies the supporting text and flags the field as
                 // showing an error or hint state.
                 boolean hasMessage = message != null;
-                Modifier options = new Modifier(0, 3, 123);
+                Modifier keyboardOptions = new Modifier(0, 3, 123);
                 ModifierValue focusModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.a, (FocusRequester) third);
                 ScrollState scrollState = (ScrollState) ((forms.ValidationResult) fourth).scrollState;
                 ComposableLambda label = ComposableLambdas.composableLambda(-320830939, new ScreenContentLambda(9, (String) eighth), composer2);
@@ -156,7 +155,7 @@ public final class MultiContentLambda implements Function2 {
                     onValueChange = new DataSetWriteAction(13, valueState, mutableState);
                     composer2.updateRememberedValue(onValueChange);
                 }
-                app.ui3.FieldsKt.LocalizedTextField(focusModifier, (kotlin.jvm.functions.Function2) label, priceHistory, locale, null, (kotlin.jvm.functions.Function2) fifth, null, (kotlin.jvm.functions.Function1) onValueChange, false, hasMessage, null, messageContent, options, scrollState, false, composer2, 48, 24960, 1360);
+                app.ui3.FieldsKt.LocalizedTextField(focusModifier, (kotlin.jvm.functions.Function2) label, fieldValue, locale, null, (kotlin.jvm.functions.Function2) fifth, null, (kotlin.jvm.functions.Function1) onValueChange, false, hasMessage, null, messageContent, keyboardOptions, scrollState, false, composer2, 48, 24960, 1360);
                 composer2.endNode(true);
                 return unit;
             case 2:
