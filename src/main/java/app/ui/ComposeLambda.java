@@ -151,7 +151,6 @@ public final class ComposeLambda implements Function2 {
                     LifecycleCallbacks cb = (LifecycleCallbacks) p2;
                     SlotSet pending = list.pending;
                     if (pending == null) {
-                        SlotSet empty = SlotSets.Empty;
                         pending = new SlotSet();
                         list.pending = pending;
                     }
@@ -236,8 +235,7 @@ public final class ComposeLambda implements Function2 {
                     }
                 }
                 if (continuation != null) {
-                    Unit unit = Unit.INSTANCE;
-                    ((Resumable) continuation).resume(unit);
+                    ((Resumable) continuation).resume(Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -280,11 +278,10 @@ public final class ComposeLambda implements Function2 {
                     }
                     return Unit.INSTANCE;
                 }
-                Iterable iterable = (Iterable) foundScopes2;
                 // An empty Collection returns without emitting; other Iterables are scanned until
                 // the first Tracked value matching 4, or any value that is not Tracked.
-                if (!(iterable instanceof Collection) || !(((Collection) iterable).isEmpty())) {
-                    Iterator it2 = iterable.iterator();
+                if (!(foundScopes2 instanceof Collection) || !(((Collection) foundScopes2).isEmpty())) {
+                    Iterator it2 = foundScopes2.iterator();
                     while (true) {
                         if ((it2.hasNext() ? 1 : 0) == 0) {
                             return Unit.INSTANCE;
@@ -323,19 +320,18 @@ public final class ComposeLambda implements Function2 {
                 int changed2 = ((Integer) p2).intValue();
                 if (composer4.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     String text = dataSet == null ? null : dataSet.name;
-                    String str = text;
                     // A null data set, or one with no name, falls back to the app name. Both paths
                     // open and close a group with different keys so the composer can tell them
                     // apart.
-                    if (str == null) {
+                    if (text == null) {
                         composer4.startGroup(1711608288);
-                        str = StringResources.stringResource(R.string.app_name, composer4);
+                        text = StringResources.stringResource(R.string.app_name, composer4);
                         composer4.endGroup(false);
                     } else {
                         composer4.startGroup(1711607761);
                         composer4.endGroup(false);
                     }
-                    String title = str;
+                    String title = text;
                     TextComposables.Text(title, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
                     composer4.skipToGroupEnd();
@@ -344,10 +340,10 @@ public final class ComposeLambda implements Function2 {
             case 10:
                 SampleState sampleState = (SampleState) captured;
                 InputChange change = (InputChange) p1;
-                Long p22 = (Long) p2;
+                Long uptime = (Long) p2;
                 // Returns null to drop a sample that SampleFilter rejects; otherwise the same Long
                 // goes on unchanged.
-                return (!SampleFilter.accept(sampleState, p22.longValue())) ? null : p22;
+                return (!SampleFilter.accept(sampleState, uptime.longValue())) ? null : uptime;
             case 11:
                 Panel panel = (Panel) captured;
                 UiComposer composer5 = (UiComposer) p1;
@@ -400,16 +396,16 @@ public final class ComposeLambda implements Function2 {
                 int countAccumulator = ((Integer) p1).intValue();
                 CoroutineElement element = (CoroutineElement) p2;
                 CoroutineKey key = element.getKey();
-                CoroutineElement minusKey = contextFold.base.find(key);
+                CoroutineElement baseElement = contextFold.base.find(key);
                 // For keys other than the job key, an element counts only if it is the same
                 // instance found in the base context; any mismatch returns Integer.MIN_VALUE.
                 if (key != JobKey.INSTANCE) {
-                    if (element == minusKey) {
+                    if (element == baseElement) {
                         return Integer.valueOf(countAccumulator + 1);
                     }
                     return Integer.MIN_VALUE;
                 }
-                ParentJob collectJob = (ParentJob) minusKey;
+                ParentJob collectJob = (ParentJob) baseElement;
                 ParentJob currentInstance = (ParentJob) element;
                 Object rootInstance = null;
                 // climbs from the emitting job through scoped coroutines to its real parent
@@ -492,11 +488,11 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             case 21:
                 Slider slider = (Slider) captured;
-                float floatValue = ((Float) p1).floatValue();
+                float velocity = ((Float) p1).floatValue();
                 float pos = ((Float) p2).floatValue();
                 // Starts the slider work in its own coroutine and reports the event as handled at
                 // once.
-                CoroutineBuilders.launch$default(slider.scope(), null, new SliderCoroutine(slider, floatValue, pos, null), 3);
+                CoroutineBuilders.launch$default(slider.scope(), null, new SliderCoroutine(slider, velocity, pos, null), 3);
                 return Boolean.TRUE;
             case 22:
                 SliderValueState sliderState = (SliderValueState) captured;
@@ -526,18 +522,18 @@ public final class ComposeLambda implements Function2 {
                 int changed5 = ((Integer) p2).intValue();
                 if (composer10.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
                     VectorIcon clearIcon = AppIcons.clearIcon();
-                    String stringResource = StringResources.stringResource(R.string.content_description_clear_search_text, composer10);
+                    String clearDescription = StringResources.stringResource(R.string.content_description_clear_search_text, composer10);
                     ModifierCompanion modifierCompanion = ModifierCompanion.Default;
                     boolean changedInstance = composer10.changed(clearButton);
-                    Object rememberedValue = composer10.rememberedValue();
+                    Object rememberedClick = composer10.rememberedValue();
                     // The click handler is rebuilt only when clearButton changed or nothing is
                     // remembered yet, so recompositions otherwise keep the same instance.
-                    if ((changedInstance || rememberedValue == ComposeDefaults.Empty)) {
+                    if ((changedInstance || rememberedClick == ComposeDefaults.Empty)) {
                         ClickHandler clickHandler = new ClickHandler(10, clearButton);
-                        rememberedValue = clickHandler;
+                        rememberedClick = clickHandler;
                         composer10.updateRememberedValue(clickHandler);
                     }
-                    IconButtonComposables.IconButton(clearIcon, stringResource, a_2.c(modifierCompanion, null, (ClickAction) rememberedValue, 15), 0L, composer10, 0, 8);
+                    IconButtonComposables.IconButton(clearIcon, clearDescription, a_2.c(modifierCompanion, null, (ClickAction) rememberedClick, 15), 0L, composer10, 0, 8);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -579,8 +575,8 @@ public final class ComposeLambda implements Function2 {
                 UiComposer composer12 = (UiComposer) p1;
                 int changed4 = ((Integer) p2).intValue();
                 if (composer12.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
-                    String stringResource2 = StringResources.stringResource(title3.titleRes, composer12);
-                    TextComposables.Text(stringResource2, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
+                    String titleText = StringResources.stringResource(title3.titleRes, composer12);
+                    TextComposables.Text(titleText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
                 } else {
                     composer12.skipToGroupEnd();
                 }
