@@ -233,11 +233,11 @@ public final class DispatchingLambda implements Callback {
                 PagerScrollState scrollState = (PagerScrollState) this.captured;
                 // The delta is negated on the way in and again on return, so callers and the pager
                 // state use opposite sign conventions.
-                float f = -((Float) obj).floatValue();
+                float delta = -((Float) obj).floatValue();
                 // A drag toward an edge the pager cannot scroll past consumes nothing and returns
                 // 0.
-                if ((f < 0.0f && !scrollState.canScrollForward()) || (f > 0.0f && !scrollState.canScrollBackward())) {
-                    f = 0.0f;
+                if ((delta < 0.0f && !scrollState.canScrollForward()) || (delta > 0.0f && !scrollState.canScrollBackward())) {
+                    delta = 0.0f;
                 } else {
                     // A leftover pending scroll above half a pixel at this point breaks the
                     // expectation that each drag starts from a settled state.
@@ -245,22 +245,22 @@ public final class DispatchingLambda implements Callback {
                         Checks.fail("entered drag with non-zero pending scroll");
                     }
                     scrollState.dragging = true;
-                    scrollState.pendingScroll += f;
+                    scrollState.pendingScroll += delta;
                     // Work only happens once the total passes half a pixel. Math.round turns it
                     // into whole pixels, for example 0.7 becomes 1.
                     if (Math.abs(scrollState.pendingScroll) > 0.5f) {
                         float pending = scrollState.pendingScroll;
-                        int round = Math.round(pending);
+                        int wholePixels = Math.round(pending);
                         // The fast path shifts the last measure result without a full remeasure;
                         // it returns null when shifting is not possible.
-                        MeasureOutcome shifted = ((MeasureOutcome) scrollState.resultState.getValue()).shifted(round, !scrollState.lookingAhead);
+                        MeasureOutcome shifted = ((MeasureOutcome) scrollState.resultState.getValue()).shifted(wholePixels, !scrollState.lookingAhead);
                         if (shifted != null) {
                             MeasureOutcome approach = scrollState.approachResult;
                             if (approach != null) {
                                 // When a look-ahead approach result exists it must shift too. If
                                 // it cannot, the main shift is dropped so the two results never
                                 // drift apart.
-                                MeasureOutcome approachShifted = approach.shifted(round, true);
+                                MeasureOutcome approachShifted = approach.shifted(wholePixels, true);
                                 if (approachShifted != null) {
                                     scrollState.approachResult = approachShifted;
                                 } else {
@@ -285,11 +285,11 @@ public final class DispatchingLambda implements Callback {
                     // Any pending scroll still above half a pixel is treated as unconsumed. It is
                     // taken out of the returned delta and cleared so the next drag starts at zero.
                     if (!(Math.abs(scrollState.pendingScroll) <= 0.5f)) {
-                        f -= scrollState.pendingScroll;
+                        delta -= scrollState.pendingScroll;
                         scrollState.pendingScroll = 0.0f;
                     }
                 }
-                return Float.valueOf(-f);
+                return Float.valueOf(-delta);
             }
             case 6:
                 return new ScopeLambda(1, (EffectSource) this.captured);
@@ -318,17 +318,17 @@ public final class DispatchingLambda implements Callback {
                 ((SemanticsConfig) obj).set(HandleKeys.POSITION, new HandleInfo(HandleType.Cursor, ((CursorHandleNode) this.captured).position(), HandleAnchor.Middle, true));
                 return Unit.INSTANCE;
             case 11: {
-                float floatValue = ((Float) obj).floatValue();
+                float delta = ((Float) obj).floatValue();
                 ScrollerPosition position = (ScrollerPosition) this.captured;
-                float target = position.offset.getFloat() + floatValue;
+                float target = position.offset.getFloat() + delta;
                 // clamp the delta so the offset stays within [0, maximum]
                 if (target > position.maximum.getFloat()) {
-                    floatValue = position.maximum.getFloat() - position.offset.getFloat();
+                    delta = position.maximum.getFloat() - position.offset.getFloat();
                 } else if (target < 0.0f) {
-                    floatValue = -position.offset.getFloat();
+                    delta = -position.offset.getFloat();
                 }
-                position.offset.setFloat(position.offset.getFloat() + floatValue);
-                return Float.valueOf(floatValue);
+                position.offset.setFloat(position.offset.getFloat() + delta);
+                return Float.valueOf(delta);
             }
             case 12:
                 return ((ValueSource) this.captured).get();
