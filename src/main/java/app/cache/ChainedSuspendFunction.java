@@ -36,17 +36,17 @@ public final class ChainedSuspendFunction extends SuspendLambda implements Funct
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        int i = this.variant;
-        if (i != 0) {
+        int variant = this.variant;
+        if (variant != 0) {
             // Arity 2 matches the Function2 shape; the variant is carried over so the copy runs
             // the same predicate.
-            ChainedSuspendFunction chainedSuspendFunction = new ChainedSuspendFunction(2, continuation, i);
-            chainedSuspendFunction.L$0 = obj;
-            return chainedSuspendFunction;
+            ChainedSuspendFunction copy = new ChainedSuspendFunction(2, continuation, variant);
+            copy.L$0 = obj;
+            return copy;
         }
-        ChainedSuspendFunction chainedSuspendFunction2 = new ChainedSuspendFunction(2, continuation, 0);
-        chainedSuspendFunction2.L$0 = obj;
-        return chainedSuspendFunction2;
+        ChainedSuspendFunction copy = new ChainedSuspendFunction(2, continuation, 0);
+        copy.L$0 = obj;
+        return copy;
     }
 
     @Override
