@@ -68,26 +68,26 @@ public final class EffectLambda implements z6.Function3 {
                     long selection = fieldValue.b;
                     v2.l0_2 range = new v2.l0_2(selection);
                     boolean alphaChanged = composer.h(cursorAlpha);
-                    Object rememberedValue = composer.K();
-                    if (alphaChanged || rememberedValue == empty) {
+                    Object rememberedBlink = composer.K();
+                    if (alphaChanged || rememberedBlink == empty) {
                         // The blink animation is remembered per alpha state; it restarts only when
                         // that state instance changes.
-                        rememberedValue = new a5.g0_2(4, cursorAlpha, null);
-                        composer.g0(rememberedValue);
+                        rememberedBlink = new a5.g0_2(4, cursorAlpha, null);
+                        composer.g0(rememberedBlink);
                     }
-                    a1.b_2.f(text, range, (z6.Function2) rememberedValue, composer);
+                    a1.b_2.f(text, range, (z6.Function2) rememberedBlink, composer);
                     // Any change to alpha, mapping, value, focus or brush invalidates the
                     // remembered draw lambda, so the cursor never draws at a stale offset.
                     boolean alphaOrMappingChanged = composer.h(cursorAlpha) | composer.h((a3.t_2) fourth);
                     boolean drawChanged = composer.f(fieldValue) | alphaOrMappingChanged | composer.h(focusState) | composer.f(cursorBrush);
                     a3.t_2 mapping = (a3.t_2) fourth;
                     a3.a0_2 value = (a3.a0_2) third;
-                    Object rememberedValue2 = composer.K();
-                    if (drawChanged || rememberedValue2 == empty) {
-                        rememberedValue2 = new c.b_2(cursorAlpha, mapping, value, focusState, cursorBrush, 2);
-                        composer.g0(rememberedValue2);
+                    Object rememberedDraw = composer.K();
+                    if (drawChanged || rememberedDraw == empty) {
+                        rememberedDraw = new c.b_2(cursorAlpha, mapping, value, focusState, cursorBrush, 2);
+                        composer.g0(rememberedDraw);
                     }
-                    result = androidx.compose.ui.draw.a_2.c(modifier, (z6.Function1) rememberedValue2);
+                    result = androidx.compose.ui.draw.a_2.c(modifier, (z6.Function1) rememberedDraw);
                     // Every W group opened in a branch must close before the outer group closes,
                     // or the composer group stack mismatches.
                     composer.p(false);
@@ -120,62 +120,62 @@ public final class EffectLambda implements z6.Function3 {
                     boolean selected = Intrinsics.areEqual(current, (x4_2) second);
                     s.d1_2 effectsSpec = z3.s(z0.t_2.FastEffects, composer);
                     boolean taskChanged = composer.f(current) | composer.h(actions);
-                    Object rememberedValue = composer.K();
+                    Object rememberedOnSettled = composer.K();
                     a1.c1_2 empty = a1.n_2.a;
-                    if (taskChanged || rememberedValue == empty) {
-                        rememberedValue = new g2_2(27, current, actions);
-                        composer.g0(rememberedValue);
+                    if (taskChanged || rememberedOnSettled == empty) {
+                        rememberedOnSettled = new g2_2(27, current, actions);
+                        composer.g0(rememberedOnSettled);
                     }
-                    z6.Function0 onSettled = (z6.Function0) rememberedValue;
-                    Object rememberedValue2 = composer.K();
+                    z6.Function0 onSettled = (z6.Function0) rememberedOnSettled;
+                    Object rememberedAlpha = composer.K();
                     float fullScale = 1.0F;
-                    if (rememberedValue2 == empty) {
+                    if (rememberedAlpha == empty) {
                         // Initial alpha is 0 for the selected option and 1 otherwise, so the
                         // selected one fades from hidden.
-                        rememberedValue2 = s.d_2.a(!selected ? 1.0F : 0.0F);
-                        composer.g0(rememberedValue2);
+                        rememberedAlpha = s.d_2.a(!selected ? 1.0F : 0.0F);
+                        composer.g0(rememberedAlpha);
                     }
-                    s.c_2 alphaAnimatable = (s.c_2) rememberedValue2;
+                    s.c_2 alphaAnimatable = (s.c_2) rememberedAlpha;
                     Boolean alphaKey = selected;
                     boolean alphaChanged = composer.h(alphaAnimatable) | composer.g(selected) | composer.h(effectsSpec) | composer.f(onSettled);
-                    Object rememberedValue3 = composer.K();
-                    if (alphaChanged || rememberedValue3 == empty) {
-                        rememberedValue3 = new FadeAnimationTask(alphaAnimatable, selected, effectsSpec, onSettled, null);
-                        composer.g0(rememberedValue3);
+                    Object rememberedFadeTask = composer.K();
+                    if (alphaChanged || rememberedFadeTask == empty) {
+                        rememberedFadeTask = new FadeAnimationTask(alphaAnimatable, selected, effectsSpec, onSettled, null);
+                        composer.g0(rememberedFadeTask);
                     }
                     // Keyed on selected, so a selection change cancels the running fade and starts
                     // a new one.
-                    a1.b_2.e(composer, alphaKey, (z6.Function2) rememberedValue3);
+                    a1.b_2.e(composer, alphaKey, (z6.Function2) rememberedFadeTask);
                     s.k_2 alphaState = alphaAnimatable.c;
                     s.d1_2 spatialSpec = z3.s(z0.t_2.FastSpatial, composer);
-                    Object rememberedValue4 = composer.K();
-                    if (rememberedValue4 == empty) {
+                    Object rememberedScale = composer.K();
+                    if (rememberedScale == empty) {
                         // The selected option starts at 0.8 scale and grows, for example 0.8 to
                         // 1.0 when it appears.
-                        rememberedValue4 = s.d_2.a(selected ? 0.8F : fullScale);
-                        composer.g0(rememberedValue4);
+                        rememberedScale = s.d_2.a(selected ? 0.8F : fullScale);
+                        composer.g0(rememberedScale);
                     }
-                    s.c_2 scaleAnimatable = (s.c_2) rememberedValue4;
+                    s.c_2 scaleAnimatable = (s.c_2) rememberedScale;
                     Boolean scaleKey = selected;
                     boolean scaleChanged = composer.h(scaleAnimatable) | composer.g(selected) | composer.h(spatialSpec);
-                    Object rememberedValue5 = composer.K();
-                    if (scaleChanged || rememberedValue5 == empty) {
-                        rememberedValue5 = new p5.d_2(scaleAnimatable, selected, spatialSpec, null);
-                        composer.g0(rememberedValue5);
+                    Object rememberedScaleTask = composer.K();
+                    if (scaleChanged || rememberedScaleTask == empty) {
+                        rememberedScaleTask = new p5.d_2(scaleAnimatable, selected, spatialSpec, null);
+                        composer.g0(rememberedScaleTask);
                     }
-                    a1.b_2.e(composer, scaleKey, (z6.Function2) rememberedValue5);
+                    a1.b_2.e(composer, scaleKey, (z6.Function2) rememberedScaleTask);
                     s.k_2 scaleState = scaleAnimatable.c;
                     // The same scale drives both axes so the option keeps its proportions.
                     m1.r_2 layerModifier = androidx.compose.ui.graphics.a_2.b(((Number) scaleState.e.getValue()).floatValue(),
                             ((Number) scaleState.e.getValue()).floatValue(), ((Number) alphaState.e.getValue()).floatValue(), 0.0F,
                             null, 131064);
                     boolean semanticsChanged = composer.g(selected) | composer.f(current) | composer.f(tag);
-                    Object rememberedValue6 = composer.K();
-                    if (semanticsChanged || rememberedValue6 == empty) {
-                        rememberedValue6 = new s4.k_2(selected, tag, current);
-                        composer.g0(rememberedValue6);
+                    Object rememberedSemantics = composer.K();
+                    if (semanticsChanged || rememberedSemantics == empty) {
+                        rememberedSemantics = new s4.k_2(selected, tag, current);
+                        composer.g0(rememberedSemantics);
                     }
-                    m1.r_2 semanticsModifier = s2.l_2.a(layerModifier, false, (z6.Function1) rememberedValue6);
+                    m1.r_2 semanticsModifier = s2.l_2.a(layerModifier, false, (z6.Function1) rememberedSemantics);
                     i2.o0_2 measurePolicy = a0.p_2.d(m1.c_2.d, false);
                     int hashCode = Long.hashCode(composer.T);
                     x1_2 locals = composer.l();
