@@ -25,8 +25,6 @@ import app.pricing2.AugmentedPrice;
 import app.pricing2.MeasurementUnit;
 import app.pricing2.PriceAnalysis;
 import app.ui.BoxKt;
-import app.ui.Column;
-import app.ui.ColumnScope;
 import app.ui.LayoutNodeKt;
 import app.ui.MeasurePolicies;
 import app.ui.MeasurePolicy;

@@ -38,8 +38,6 @@ import app.node.SetBlock;
 import app.platform.LocalConfiguration;
 import app.preferences.UiState;
 import app.scroll.ScrollState;
-import app.ui.Column;
-import app.ui.ColumnScope;
 import app.ui.DataSetWriteAction;
 import app.ui.LayoutNodeKt;
 import app.ui.MeasurePolicies;

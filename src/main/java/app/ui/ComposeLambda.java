@@ -25,7 +25,6 @@ import app.units.PackedSize;
 import app.units.SizeValue;
 import app.observer.ObserverList;
 import app.collect.SlotSet;
-import app.collect.SlotSets;
 import app.lists.ArrayCollections;
 import app.lists.CollectionJoins;
 import app.convert.ListConversions;

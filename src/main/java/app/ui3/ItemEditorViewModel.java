@@ -15,7 +15,6 @@ import app.model.EditableSource;
 import app.model.Item;
 import app.model.Source;
 import app.model.UnitPreferences;
-import app.preferences.CurrencySupport;
 import app.pricing2.MeasurementUnit;
 import app.pricing2.QuantityType;
 import app.pricing2.UnitFamily;

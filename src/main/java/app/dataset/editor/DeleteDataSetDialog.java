@@ -1,6 +1,5 @@
 package app.dataset.editor;
 
-import android.os.Parcelable;
 
 import app.zornslemma.briraro.R;
 
