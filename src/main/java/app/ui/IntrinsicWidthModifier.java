@@ -33,9 +33,9 @@ public final class IntrinsicWidthModifier extends ModifierNode {
     public final long measureConstraints(IntrinsicMeasurer measurable, long constraints) {
         int width;
         if (sizeType == IntrinsicMinMax.Min) {
-            width = measurable.minIntrinsic(PackedKt.unpackWidth(constraints));
+            width = measurable.minIntrinsic(PackedKt.unpackHeight(constraints));
         } else {
-            width = measurable.maxIntrinsic(PackedKt.unpackWidth(constraints));
+            width = measurable.maxIntrinsic(PackedKt.unpackHeight(constraints));
         }
         int measured = width;
         // Negative intrinsic results clamp to 0, so the precondition that follows can never fail.
