@@ -96,7 +96,7 @@ public final class PriceEditHandler implements Function1 {
                 long itemId = it2.itemId;
                 long sourceId = it2.sourceId;
                 double price = it2.price;
-                long date = it2.count;
+                long count = it2.count;
                 MeasurementUnit userUnit = it2.userUnit;
                 // History stores quantity in the family's base unit; it is converted back to the
                 // unit the user entered, e.g. a base amount shown again in the user's chosen unit.
@@ -129,7 +129,7 @@ public final class PriceEditHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(modifiedAt, "modifiedAt");
                 // The price is built with the current price id but every other field from history,
                 // so saving updates the existing price instead of adding a new one.
-                EditablePrice initialEditablePrice = EditablePriceFactory.create(new Price(existingPriceId, dataSetId, itemId, sourceId, date, price, quantityFromHistory, confirmedAt, notes, modifiedAt, baseUnitOfQuantity), locale, UnitPriceKt.currencyFormatInfo(dataSet, locale));
+                EditablePrice initialEditablePrice = EditablePriceFactory.create(new Price(existingPriceId, dataSetId, itemId, sourceId, count, price, quantityFromHistory, confirmedAt, notes, modifiedAt, baseUnitOfQuantity), locale, UnitPriceKt.currencyFormatInfo(dataSet, locale));
                 Intrinsics.checkNotNullParameter(dataSetParameter, "dataSet");
                 Intrinsics.checkNotNullParameter(itemParameter, "item");
                 Intrinsics.checkNotNullParameter(sourceParameter, "source");
