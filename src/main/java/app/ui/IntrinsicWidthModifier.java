@@ -3,8 +3,8 @@ package app.ui;
 import app.layout.IntrinsicMeasurer;
 import app.measure.NodeMeasureScope;
 import app.units.ConstraintsFactory;
-import app.units.PackedKt;
 import app.units.Preconditions;
+import unit.Constraints;
 
 /**
  * Measures a child at its min or max intrinsic size, chosen by sizeType.
@@ -33,9 +33,9 @@ public final class IntrinsicWidthModifier extends ModifierNode {
     public final long measureConstraints(IntrinsicMeasurer measurable, long constraints) {
         int width;
         if (sizeType == IntrinsicMinMax.Min) {
-            width = measurable.minIntrinsic(PackedKt.unpackHeight(constraints));
+            width = measurable.minIntrinsic(Constraints.maxHeight(constraints));
         } else {
-            width = measurable.maxIntrinsic(PackedKt.unpackHeight(constraints));
+            width = measurable.maxIntrinsic(Constraints.maxHeight(constraints));
         }
         int measured = width;
         // Negative intrinsic results clamp to 0, so the precondition that follows can never fail.
